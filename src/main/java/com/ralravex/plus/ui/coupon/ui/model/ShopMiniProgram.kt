@@ -1,0 +1,7 @@
+package com.ralravex.plus.ui.coupon.ui.model
+
+/**
+ * Singleton get-way subtype; adding siblings breaks exhaustive "when" checks over
+ * PlusCouponGetWayType.
+ */
+object ShopMiniProgram : PlusCouponGetWayType()

@@ -1,0 +1,94 @@
+package com.ralravex.plus.ui.diningServiceOpen
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
+import com.contrarywind.listener.OnItemSelectedListener
+import com.contrarywind.view.WheelView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.ralravex.plus.R
+
+class TakeoutTimeBottomDialog(context: Context, var callBack: (hour: String, minute: String) -> Unit): BottomSheetDialog(context) {
+    
+    companion object {
+        const val START_TIME = 1
+        const val END_TIME = 2
+    }
+    
+    private var hour = "8"
+    private var minute = "00"
+    
+    /**
+     * These values only seed the fields. The wheels are not positioned from them.
+     */
+    constructor(context: Context, hour_: String, minute_: String, callBack: (hour: String, minute: String) -> Unit) : this(context, callBack) {
+        this.hour = hour_
+        this.minute = minute_
+    }
+    
+    /**
+     * This builds and attaches the content, so it must run before show.
+     */
+    fun setContentView() {
+        val view = LayoutInflater.from(context).inflate(R.layout.plus_takeout_time_view, null)
+        val timeHour = view.findViewById<WheelView>(R.id.timeHour)
+        val timeMinute = view.findViewById<WheelView>(R.id.TimeMinute)
+        timeHour.isCyclic = false
+        timeMinute.isCyclic = false
+        //添加时间
+        val hours: MutableList<String> = ArrayList()
+        // Padding keeps labels two characters long, e.g. 5 becomes "05".
+        for (i in 0..23) {
+            if (i < 10) {
+                hours.add("0" + i)
+            } else {
+                hours.add(i.toString())
+            }
+        }
+        timeHour.adapter = ArrayWheelAdapter(hours)
+        val minutes: MutableList<String> = ArrayList()
+        // Index 7 is "07" in the zero-padded list. This only positions the wheel and leaves the
+        // hour field at its own value.
+        timeHour.currentItem = 7
+        for (i in 0..59) {
+            if (i < 10) {
+                minutes.add("0" + i)
+            } else {
+                minutes.add(i.toString())
+            }
+        }
+        timeMinute.adapter = ArrayWheelAdapter(minutes)
+        timeHour.setOnItemSelectedListener(object : OnItemSelectedListener {
+            override fun onItemSelected(index: Int) {
+                this@TakeoutTimeBottomDialog.hour = hours[index]
+            }
+        })
+        timeMinute.setOnItemSelectedListener(object : OnItemSelectedListener {
+            override fun onItemSelected(index: Int) {
+                this@TakeoutTimeBottomDialog.minute = minutes[index]
+            }
+        })
+        view.findViewById<TextView>(R.id.tv_ok).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                // The hour comes from the wheel's current position, while the minute comes from
+                // the field, which keeps "00" or the constructor value until the minute wheel is
+                // scrolled.
+                this@TakeoutTimeBottomDialog.callBack.invoke(hours[timeHour.currentItem], this@TakeoutTimeBottomDialog.minute)
+            }
+
+        })
+        view.findViewById<TextView>(R.id.cancel).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                this@TakeoutTimeBottomDialog.dismiss()
+            }
+
+        })
+        setContentView(view)
+        // Back presses and outside touches do not close the sheet. Only the cancel button
+        // dismisses it, and OK leaves closing to the callback.
+        setCancelable(false)
+    }
+    
+}

@@ -1,0 +1,6 @@
+package com.ralravex.plus.ui.diningServiceOpen.vo
+
+/**
+ * Plain class with no generated equals, so compare type and count directly.
+ */
+class PrinterVo(var type: Int, var count: Int)

@@ -1,0 +1,5 @@
+package com.ralravex.plus.ui.membercard.vo
+
+class StoreServiceStatus{
+
+}

@@ -1,0 +1,46 @@
+package com.ralravex.pt.bean;
+
+/**
+ * All four amounts are kept as Strings exactly as received, so callers must parse them before
+ * doing arithmetic.
+ */
+public class ValueCardRefundBean {
+    private String deductible_amount;
+    private String returnable_amount;
+
+
+    private String account_balance;
+    private String current_stored_value_amount;
+
+    public String getDeductible_amount() {
+        return deductible_amount;
+    }
+
+    public void setDeductible_amount(String deductible_amount) {
+        this.deductible_amount = deductible_amount;
+    }
+
+    public String getReturnable_amount() {
+        return returnable_amount;
+    }
+
+    public void setReturnable_amount(String returnable_amount) {
+        this.returnable_amount = returnable_amount;
+    }
+
+    public String getAccount_balance() {
+        return account_balance;
+    }
+
+    public void setAccount_balance(String account_balance) {
+        this.account_balance = account_balance;
+    }
+
+    public String getCurrent_stored_value_amount() {
+        return current_stored_value_amount;
+    }
+
+    public void setCurrent_stored_value_amount(String current_stored_value_amount) {
+        this.current_stored_value_amount = current_stored_value_amount;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralravex.pt.data.Target
+
+/**
+ * Common view over order items of different bean types, so money and payment display code can
+ * treat them alike.
+ */
+interface PtOrderActualMoneyTarget {
+    fun getActualMoney(): String
+    fun getPayTypeString(): String    //支付方式字样
+    fun getPayType1(): Int
+    fun getPayType2(): Int
+}

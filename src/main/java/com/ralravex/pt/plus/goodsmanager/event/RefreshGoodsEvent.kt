@@ -1,0 +1,7 @@
+package com.ralravex.pt.plus.goodsmanager.event
+
+/**
+ * Carries no fields; only the event's type signals that goods need reloading.
+ */
+class RefreshGoodsEvent {
+}

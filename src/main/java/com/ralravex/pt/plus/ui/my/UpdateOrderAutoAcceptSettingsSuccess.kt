@@ -1,0 +1,22 @@
+package com.ralravex.pt.plus.ui.my
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import zs.ralravex.com.bean.Resource
+
+/**
+ * data.element must hold a MutableLiveData before this runs, because the unchecked cast fails at
+ * runtime otherwise.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class UpdateOrderAutoAcceptSettingsSuccess(private val data: Ref.ObjectRef<*>) :
+    suspend CoroutineScope.(Any?) -> Unit {
+    /**
+     * The result is wrapped as success with no inspection, so a null result is still reported as
+     * success.
+     */
+    override suspend fun invoke(scope: CoroutineScope, it: Any?) {
+        (data.element as MutableLiveData<Resource<Any?>>).value = Resource.success(it)
+    }
+}

@@ -1,0 +1,208 @@
+package com.ralravex.pt.plus.ui.paysettings
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.ralravex.pt.PtBaseViewModel
+import com.ralravex.pt.plus.ui.paysettings.api.PtPlusPaySettingsService
+import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPayPassageConfigBean
+import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPayPassageInfoBean
+import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPaySettingsChannelBean
+import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPaySettingsPayConfigBean
+import com.ralravex.pt.plus.ui.paysettings.model.PtPlusUpdatePaySettingsConfigBean
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import zs.ralravex.com.bean.Resource
+
+/**
+ * 门店支付设置
+ */
+class PtPlusPaySettingsModel : PtBaseViewModel() {
+
+    /**
+     * The Retrofit service is built on first use against UrlApi.BASE_URL and reused for every
+     * later request.
+     */
+    private val netWork: PtPlusPaySettingsService by lazy {
+        RetrofitApi.getService<PtPlusPaySettingsService>(
+            UrlApi.BASE_URL,
+            PtPlusPaySettingsService::class.java
+        )
+    }
+
+    /**
+     * Created on first access; getStoreOrShopPayConfig publishes the raw config response here
+     * after the channel fields are filled.
+     */
+    val mPaySettingsPayConfigBeanLiveData by lazy {
+        MutableLiveData<PtPlusPaySettingsPayConfigBean?>()
+    }
+
+    /**
+     * Holds the channel list from getStorePayChannels. getStoreOrShopPayConfig fills the field
+     * values of these same channel objects and then re-posts the list.
+     */
+    val mPtPlusPaySettingsChannelBeanLiveData by lazy {
+        MutableLiveData<PtPlusPaySettingsChannelBean?>()
+    }
+
+    /**
+     * 获取门店/大店支付配置，并将配置值填入已加载的支付通道字段
+     */
+    fun getStoreOrShopPayConfig(shop_id: String? = null): MutableLiveData<Resource<Any>> {
+        // A new LiveData is made for each call, so each caller observes only its own request's
+        // loading, success or error state.
+        val data = MutableLiveData<Resource<Any>>()
+
+        // ptLaunch runs the block in a coroutine, so the loading state is posted before the
+        // request starts and this method returns at once.
+        ptLaunch(
+            block = {
+                data.value = Resource.loading()
+                netWork.getStoreOrShopPayConfig()
+            },
+            success = { response ->
+                val tempValue = mPtPlusPaySettingsChannelBeanLiveData.value
+                tempValue?.channels?.forEach { channel ->
+                    val valueChannel: PtPlusPaySettingsPayConfigBean.InfosBean? =
+                        response?.infos?.find { channel.name == it.channel_name }
+                    // Only channels whose name matches an infos channel_name are filled; the
+                    // others keep their field values. Inside a matched channel, every field is
+                    // overwritten, and a field with no matching pay_config name becomes null.
+                    valueChannel?.let { channelValue ->
+                        channel.fields.forEach { ptPlusPaySettingsChannelFieldBean ->
+                            ptPlusPaySettingsChannelFieldBean.value =
+                                channelValue.pay_config?.find { it.name == ptPlusPaySettingsChannelFieldBean.name }?.value
+                        }
+                    }
+                }
+                mPtPlusPaySettingsChannelBeanLiveData.value = tempValue
+                data.value = Resource.success(response)
+                mPaySettingsPayConfigBeanLiveData.value = response
+            },
+            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+        // This returns before the request completes; the result arrives later through the returned
+        // LiveData.
+        return data
+    }
+
+    /**
+     * 获取门店支付通道
+     */
+    fun getStorePayChannels(source: String = "app"): MutableLiveData<Resource<PtPlusPaySettingsChannelBean?>> {
+        val data = MutableLiveData<Resource<PtPlusPaySettingsChannelBean?>>()
+
+        // This must finish before getStoreOrShopPayConfig; if the channel LiveData is still null
+        // there, no field values get filled.
+        ptLaunch(
+            block = {
+                data.value = Resource.loading()
+                netWork.getStorePayChannels()
+            },
+            success = { response ->
+                data.value = Resource.success(response)
+                mPtPlusPaySettingsChannelBeanLiveData.value = response
+            },
+            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+        return data
+    }
+
+    /**
+     * 获取AppId参数
+     */
+    fun getAppIds() {
+        viewModelScope.launch {
+            netWork.getAppIds()
+        }
+    }
+
+    /**
+     * 获取门店支付配置
+     */
+    fun getStorePayInfo(
+        source: String = "app",
+        shop_id: String
+    ): MutableLiveData<Resource<Any>> {
+        val data: Ref.ObjectRef<MutableLiveData<Resource<Any>>> =
+            Ref.ObjectRef()
+        data.element = MutableLiveData<Resource<Any>>()
+
+        val datas: Ref.ObjectRef<PtPlusPaySettingsChannelBean> =
+            Ref.ObjectRef()
+        datas.element = PtPlusPaySettingsChannelBean()
+
+        viewModelScope.launch {
+            netWork.getStorePayInfo(shop_id)
+        }
+        return data.element
+    }
+
+    /**
+     * 更新通道支付设置
+     */
+    fun updatePaySettings(info: PtPlusUpdatePaySettingsConfigBean): MutableLiveData<Resource<Any>> {
+        val data = MutableLiveData<Resource<Any>>()
+
+        // The request body is passed to the service unchanged, and the service response is posted
+        // as the success value.
+        ptLaunch(
+            block = {
+                data.value = Resource.loading()
+                netWork.updatePaySettings(info)
+            },
+            success = { data.set(Resource.success(it)) },
+            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+        return data
+    }
+
+    /**
+     * 门店参数同步
+     */
+    fun storeParameterSynchronization(
+        shop_id: String,
+        channel_name: String
+    ): MutableLiveData<Resource<Any>> {
+        val data = MutableLiveData<Resource<Any>>()
+
+        // shop_id and channel_name are sent as given; nothing here checks them for empty values.
+        ptLaunch(
+            block = {
+                data.value = Resource.loading()
+                netWork.storeParameterSynchronization(shop_id, channel_name)
+            },
+            success = { data.set(Resource.success(it)) },
+            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+        return data
+    }
+
+    /**
+     * 修改门店支付通道
+     */
+    fun updatePayPassageConfig(info: PtPlusPayPassageConfigBean): MutableLiveData<Resource<Any>> {
+        val data = MutableLiveData<Resource<Any>>()
+
+        ptLaunch(
+            block = {
+                data.value = Resource.loading()
+                netWork.updatePayPassageConfig(info)
+            },
+            success = { data.set(Resource.success(it)) },
+            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+        return data
+    }
+
+    /**
+     * 获取门店支付通道配置详情
+     */
+    fun getPayPassageConfig(shop_id: String): MutableLiveData<Resource<PtPlusPayPassageInfoBean?>> {
+        val data = MutableLiveData<Resource<PtPlusPayPassageInfoBean?>>()
+
+        ptLaunch(
+            block = {
+                data.value = Resource.loading()
+                netWork.getPayPassageConfig(shop_id)
+            },
+            success = { data.set(Resource.success(it)) },
+            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+        return data
+    }
+}

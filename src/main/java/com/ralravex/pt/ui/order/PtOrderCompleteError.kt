@@ -1,0 +1,14 @@
+package com.ralravex.pt.ui.order
+
+import com.wang.net.exception.ResponseThrowable
+import kotlinx.coroutines.CoroutineScope
+import zs.ralravex.com.utils.ToastUtils
+
+/**
+ * Error callback that toasts the response message; the coroutine scope is not used.
+ */
+class PtOrderCompleteError : Function2<CoroutineScope, ResponseThrowable, Unit> {
+    override fun invoke(coroutineScope: CoroutineScope, it: ResponseThrowable) {
+        ToastUtils.showShortToast(it.message)
+    }
+}

@@ -1,0 +1,9 @@
+package zs.ralravex.com.app
+
+/**
+ * Hook that receives the BaseApplication in onCreate.
+ */
+interface IApplicationDelegate{
+
+    fun onCreate(application:BaseApplication)
+}

@@ -1,0 +1,7 @@
+package zs.ralravex.com.bean;
+
+/**
+ * Declares no fields or methods, so every instance carries no data.
+ */
+public class ArrayToObjectBean {
+}

@@ -1,0 +1,7 @@
+package zs.ralravex.com.bean;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class Table  {
+}

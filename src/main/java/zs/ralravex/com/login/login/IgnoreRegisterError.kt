@@ -1,0 +1,7 @@
+package zs.ralravex.com.login.login
+
+/**
+ * Swallows the error on purpose; the body stays empty.
+ */
+internal fun ignoreRegisterError(e: Throwable?) {
+}

@@ -1,0 +1,18 @@
+package zs.ralravex.com.login.login
+
+import androidx.lifecycle.MutableLiveData
+import com.wang.net.exception.ResponseThrowable
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import zs.ralravex.com.bean.Resource
+
+/**
+ * Unlike the other failure callbacks, this one also forwards the throwable's errorCode to
+ * observers.
+ */
+internal class LoginViewModelAutoLoginAuthenticate3(private val data: Ref.ObjectRef<*>) {
+    suspend operator fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
+        (data.element as MutableLiveData<Resource<Any>>).value =
+            Resource.error(it.message, it.errorCode)
+    }
+}

@@ -1,0 +1,11 @@
+package zs.ralravex.com.login.login
+
+import androidx.lifecycle.MutableLiveData
+import zs.ralravex.com.bean.Resource
+
+/**
+ * Must run on the main thread, since it sets the value directly instead of posting it.
+ */
+internal fun showRegisterLoading(data: MutableLiveData<Resource<Any/*? extends ResultBean<BaseLoginResultBean>*/>>) {
+    data.value = Resource.loading()
+}

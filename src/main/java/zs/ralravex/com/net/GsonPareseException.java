@@ -1,0 +1,9 @@
+package zs.ralravex.com.net;
+
+import java.io.IOException;
+
+public class GsonPareseException extends IOException {
+    public GsonPareseException(String message) {
+        super(message);
+    }
+}

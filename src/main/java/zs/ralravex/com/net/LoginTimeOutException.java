@@ -1,0 +1,9 @@
+package zs.ralravex.com.net;
+
+import java.io.IOException;
+
+public class LoginTimeOutException extends IOException {
+    public LoginTimeOutException(String message) {
+        super(message);
+    }
+}

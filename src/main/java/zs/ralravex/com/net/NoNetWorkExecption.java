@@ -1,0 +1,10 @@
+package zs.ralravex.com.net;
+
+import java.io.IOException;
+
+public class NoNetWorkExecption extends IOException {
+
+    public NoNetWorkExecption(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package zs.ralravex.com.net;
+
+public class UnBindDevcie {
+
+}

@@ -1,0 +1,7 @@
+package zs.ralravex.com.printer;
+
+/**
+ * Empty class; it declares no fields or methods.
+ */
+public class manualControlPrint {
+}

@@ -1,0 +1,7 @@
+package zs.ralravex.com.printer.printerutil;
+
+/**
+ * This class declares no members and holds no printing logic.
+ */
+public class OtherPayPrinter {
+}

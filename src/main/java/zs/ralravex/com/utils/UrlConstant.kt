@@ -1,0 +1,7 @@
+package zs.ralravex.com.utils
+
+/**
+ * Holds no constants; URL values live elsewhere.
+ */
+object UrlConstant {
+}

@@ -1,0 +1,42 @@
+package zs.ralravex.com.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ImageSpan
+import android.util.AttributeSet
+import android.widget.EditText
+import androidx.core.content.ContextCompat
+import kotlin.jvm.JvmOverloads
+import zs.ralravex.com.base.R
+
+@SuppressLint("AppCompatCustomView")
+class CommonPayCertificaitonEt @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = R.attr.editTextStyle
+) : EditText(context, attrs, defStyleAttr) {
+    var drawRight: Drawable? =
+        ContextCompat.getDrawable(context, R.drawable.common_pay_certification_edit_icon)
+
+
+    /**
+     * Null or empty text skips the span step and is set as is.
+     */
+    override fun setText(text: CharSequence?, type: BufferType?) {
+        if (!text.isNullOrEmpty()) {
+            // Appends one placeholder character so the icon has a slot; for "12" the text becomes
+            // "12." and the span covers index 2 to 3.
+            val text1 = "${text}."
+            val spannableStringBuilder = SpannableString(text1)
+            val imageSpan = ImageSpan(drawRight)
+            spannableStringBuilder.setSpan(imageSpan, text1.length - 1, text1.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            super.setText(spannableStringBuilder, type)
+        }
+        // Runs on every call, so a non-empty text set with the span is immediately replaced by the
+        // plain text.
+        super.setText(text, type)
+    }
+}

@@ -1,0 +1,12 @@
+package zs.ralravex.com.viewModel
+
+import androidx.lifecycle.MutableLiveData
+
+import zs.ralravex.com.bean.CommonSingleAddressInfoBean
+
+private object CommonViewModelMCityMutableLiveData2 : Function0<MutableLiveData<ArrayList<CommonSingleAddressInfoBean>>> {
+    override fun invoke(): MutableLiveData<ArrayList<CommonSingleAddressInfoBean>> {
+        // Lazy initializer producing a new, valueless LiveData for the city list.
+        return MutableLiveData<ArrayList<CommonSingleAddressInfoBean>>()
+    }
+}

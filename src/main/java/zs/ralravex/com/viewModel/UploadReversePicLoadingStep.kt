@@ -1,0 +1,12 @@
+package zs.ralravex.com.viewModel
+
+import zs.ralravex.com.bean.Resource
+
+class UploadReversePicLoadingStep(val owner: UploadReversePicLambda) {
+
+    fun run() {
+        // Set before the upload starts, so observers see loading first.
+        owner.data.value = Resource.loading()
+    }
+
+}
