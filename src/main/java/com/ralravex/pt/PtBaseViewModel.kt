@@ -26,7 +26,7 @@ open class PtBaseViewModel :CommonViewModel(){
         failed: suspend CoroutineScope.(ResponseThrowable) -> Unit,
         isShowLoading: Boolean = true
     ) {
-        launch2(execute,{ ResultBeanJudge(this@PtBaseViewModel,it) }, success, failed, { throwable ->
+        launch2(execute,{ ResultBeanJudge(it) }, success, failed, { throwable ->
             val responseThrowable: ResponseThrowable = when{
                 throwable is ApiException ->ResponseThrowable(throwable.message,throwable.getmCode())
                 // Login timeout clears saved data except username and password and opens login as

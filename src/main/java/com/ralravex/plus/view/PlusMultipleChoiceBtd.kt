@@ -36,22 +36,22 @@ class PlusMultipleChoiceBtd<T>(context: Context, var conf: Config<T>): BottomShe
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         val dividerDrawable = ContextCompat.getDrawable(context, R.drawable.plus_e5e5e5_divider_bg)
         dividerDrawable?.let { dividerItemDecoration.setDrawable(it) }
-        findViewById<RecyclerView>(R.id.rv_list).addItemDecoration(dividerItemDecoration)
+        findViewById<RecyclerView>(R.id.rv_list)!!.addItemDecoration(dividerItemDecoration)
         // The list is fetched once and shared with the adapter, so clicks that change items are
         // seen by the result callback.
         mData = conf.getData()
         val adapter = Adapter(context,mData,conf.getLayoutId())
-        findViewById<RecyclerView>(R.id.rv_list).layoutManager = LinearLayoutManager(context)
-        findViewById<RecyclerView>(R.id.rv_list).adapter = adapter
+        findViewById<RecyclerView>(R.id.rv_list)!!.layoutManager = LinearLayoutManager(context)
+        findViewById<RecyclerView>(R.id.rv_list)!!.adapter = adapter
 
-        findViewById<TextView>(R.id.tv_cancel).setOnClickListener(object : View.OnClickListener{
+        findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 dismiss()
             }
         })
 
         // The result is delivered before dismissing; cancel dismisses without any callback.
-        findViewById<TextView>(R.id.tv_ok).setOnClickListener(object : View.OnClickListener{
+        findViewById<TextView>(R.id.tv_ok)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 handleResult()
                 dismiss()

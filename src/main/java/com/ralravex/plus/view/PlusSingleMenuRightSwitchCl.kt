@@ -34,9 +34,10 @@ class PlusSingleMenuRightSwitchCl @JvmOverloads constructor(
         tv_left_title.text = text
     }
 
-    fun getRightSwitchState()=sw_right_setting.isChecked
-    fun setRightSwitchState(state:Boolean){
-        sw_right_setting.isChecked=state
-    }
+    var rightSwitchState: Boolean
+        get() = sw_right_setting.isChecked
+        set(state) {
+            sw_right_setting.isChecked = state
+        }
 
 }

@@ -384,7 +384,7 @@ public class PtMainActivity extends QmBaseActivity implements ViewPager.OnPageCh
         req.path = "pages/chooseStore/index?store_id=" + store_id + "&token=" + token;
 
         Log.d(TAG, "openMiniProgram: store_id= " + store_id);
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         iwxapi.sendReq(req);
 
     }

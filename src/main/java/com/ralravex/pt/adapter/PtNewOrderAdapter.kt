@@ -270,7 +270,7 @@ class PtNewOrderAdapter(
             Log.d(TAG, "bindData: position= $position")
             commonviewHolder?.let { it1 ->
                 if (position == 0 && adapterInterface?.firstItemOpenOrClose(position) == true) {
-                    it1.getView(R.id.cl_top_order_status)?.apply {
+                    it1.getView<View>(R.id.cl_top_order_status)?.apply {
                         //先取消再选中，刷新选中状态
                         isSelected = false
                         // Setting the flag false and then true forces a selector refresh even if
@@ -282,7 +282,7 @@ class PtNewOrderAdapter(
                 } else {
                     // In the collapsed branch a different view is deselected:
                     // iv_first_secondly_switch, not cl_top_order_status.
-                    it1.getView(R.id.iv_first_secondly_switch)?.apply {
+                    it1.getView<View>(R.id.iv_first_secondly_switch)?.apply {
                         isSelected = false
                     }
                     it1.setViewVisibility(R.id.group_first_level_views, View.VISIBLE)
@@ -434,7 +434,7 @@ class PtNewOrderAdapter(
                     .setViewVisibility(R.id.iv_pay_icon2, View.GONE)
                 // When pay_status is not 0, pay_platform_info must be non-null or the !! throws.
                 if (t.pay_status != 0) {
-                    PtOrderHelper.getInstance()
+                    PtOrderHelper.instance
                         .getPayIcon(t.pay_platform_info!!.pay_method)?.let { payIcons ->
                             if (payIcons.size == 1)
                                 it1.setResource(R.id.iv_pay_icon, payIcons[0], true)
@@ -454,7 +454,7 @@ class PtNewOrderAdapter(
                     it1.setViewVisibility(R.id.iv_pay_refund_icon, View.GONE)
                         .setViewVisibility(R.id.iv_pay_refund_icon2, View.GONE)
                     if (t.pay_status != 0) {
-                        PtOrderHelper.getInstance()
+                        PtOrderHelper.instance
                             .getPayIcon(t.pay_platform_info!!.pay_method)?.let { payIcons ->
                                 if (payIcons.size == 1)
                                     it1.setResource(R.id.iv_pay_refund_icon, payIcons[0], true)
@@ -468,7 +468,7 @@ class PtNewOrderAdapter(
                     // addMoney as the two addends.
                     it1.setText(
                         R.id.tv_refund_amount,
-                        PtOrderHelper.getInstance()
+                        PtOrderHelper.instance
                             .addMoney(
                                 t.refund_info!!.wallet_amount ?: "0",
                                 t.refund_info!!.amount ?: "0"
@@ -542,7 +542,7 @@ class PtNewOrderAdapter(
                         .setViewVisibility(R.id.group_delivery_status, View.VISIBLE)
                         .setText(R.id.tv_deliveryMethod, third_delivery.delivery_cn_name)
                     it1.setText(
-                        R.id.tv_delivery_status, PtOrderHelper.getInstance()
+                        R.id.tv_delivery_status, PtOrderHelper.instance
                             .convertThirdDeliveryStatus(third_delivery.delivery_status)
                     )
                 } ?: run {
@@ -1305,23 +1305,23 @@ class PtNewOrderAdapter(
             otherFees?.let { t1 ->
                 if (!isStringNull(t1.package_fee)) {
                     val view = PtOrderFeeConstraintLayout(
-                        context, false, maxRightViewLines = 1, textContent1 = "打包费",
-                        hasTextContent2 = true, textContent2 = "￥${t1.package_fee}"
+                        context, false, 1, "打包费",
+                        true, "￥${t1.package_fee}"
                     )
                     it.addView(view)
                 }
 
                 if (!isStringNull(t1.tableware_fee)) {
                     val view = PtOrderFeeConstraintLayout(
-                        context, false, maxRightViewLines = 1, textContent1 = "餐具费",
-                        hasTextContent2 = true, textContent2 = "￥${t1.tableware_fee}"
+                        context, false, 1, "餐具费",
+                        true, "￥${t1.tableware_fee}"
                     )
                     it.addView(view)
                 }
                 if (!isStringNull(t1.freight_fee)) {
                     val view = PtOrderFeeConstraintLayout(
-                        context, false, maxRightViewLines = 1, textContent1 = "运费",
-                        hasTextContent2 = true, textContent2 = "￥${t1.freight_fee}"
+                        context, false, 1, "运费",
+                        true, "￥${t1.freight_fee}"
                     )
                     it.addView(view)
                 }
@@ -1330,30 +1330,30 @@ class PtNewOrderAdapter(
                 discounts?.let { t2 ->
                     if (!isStringNull(t2.cards)) {
                         val view = PtOrderFeeConstraintLayout(
-                            context, true, maxRightViewLines = 2, textContent1 = "会员卡",
-                            textContent2 = "-￥${t2.cards}"
+                            context, true, 2, "会员卡",
+                            "-￥${t2.cards}"
                         )
                         it.addView(view)
                     }
 
                     if (!isStringNull(t2.full_reduce_discount)) {
                         val view = PtOrderFeeConstraintLayout(
-                            context, true, maxRightViewLines = 3, textContent1 = "满减优惠",
-                            textContent2 = "-￥${t2.full_reduce_discount}"
+                            context, true, 3, "满减优惠",
+                            "-￥${t2.full_reduce_discount}"
                         )
                         it.addView(view)
                     }
                     if (!isStringNull(t2.coupons)) {
                         val view = PtOrderFeeConstraintLayout(
-                            context, true, maxRightViewLines = 1,
-                            textContent1 = "优惠券", textContent2 = "-￥${t2.coupons}"
+                            context, true, 1,
+                            "优惠券", "-￥${t2.coupons}"
                         )
                         it.addView(view)
                     }
                     if (!isStringNull(t2.new_price)) {
                         val view = PtOrderFeeConstraintLayout(
-                            context, true, maxRightViewLines = 4,
-                            textContent1 = "新客专享", textContent2 = "-￥${t2.new_price}"
+                            context, true, 4,
+                            "新客专享", "-￥${t2.new_price}"
                         )
                         it.addView(view)
                     }
@@ -1375,10 +1375,10 @@ class PtNewOrderAdapter(
         tags: PtOrderViewTagBean?
     ) {
         buttonGroup.addFunctionButton(
-            text = content,
+            function = content,
             id = ids,
             type = type,
-            listener = listener,
+            onClickListener = listener,
             tag = tags
         )
     }

@@ -12,7 +12,7 @@ class PtCustomNestedScrollView @JvmOverloads constructor(
     /**
      * Only defers to NestedScrollView, so touch interception is unchanged.
      */
-    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         return super.onInterceptTouchEvent(ev)
     }
 }

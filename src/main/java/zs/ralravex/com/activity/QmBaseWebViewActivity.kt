@@ -424,7 +424,7 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
                                 val filePath = file.absolutePath
                                 model.uploadPic(filePath).observe(
                                     this@QmBaseWebViewActivity,
-                                    Observer { pic: Resource<CommonUploadPicResponseBean> ->
+                                    Observer { pic: Resource<CommonUploadPicResponseBean?> ->
                                         if (pic.status == 0) {
                                             pic.data?.url?.let {
                                                 uploadImageBridgrJs(it)
@@ -439,7 +439,7 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
                             Log.d(TAG, "onError: e= ${e?.message}")
                             model.uploadPic(it).observe(
                                 this@QmBaseWebViewActivity,
-                                Observer { pic: Resource<CommonUploadPicResponseBean> ->
+                                Observer { pic: Resource<CommonUploadPicResponseBean?> ->
                                     if (pic.status == 0) {
                                         pic.data?.url?.let {
                                             uploadImageBridgrJs(it)

@@ -24,7 +24,6 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jaeger.library.StatusBarUtil
 import com.zhihu.matisse.Matisse
@@ -48,7 +47,6 @@ import zs.ralravex.com.utils.appInterface.AppInterfaceUtils
 import zs.ralravex.com.view.CommonToolBar
 import zs.ralravex.com.viewModel.CommonViewModel
 
-@Route(path = "/base/WebView")
 open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_activity_web_view) : QmBaseActivity() {
 
     companion object {
@@ -81,7 +79,7 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
         val url = intent?.getStringExtra(PARAMS_URL)
         filterUrlAddress(url)
         payOkHandleMode = intent?.getIntExtra(KEY_PAY_OK_HANDLE, 0)?: 0
-        toolbar.setOnBackClickListener(object :CommonToolBar.OnBackClickListener{
+        toolbar.onBackClickListener = object :CommonToolBar.OnBackClickListener{
             override fun onBackClick(v: View) {
                 if (webView.canGoBack()) {
                     webView.goBack()
@@ -89,7 +87,7 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
                     finish()
                 }
             }
-        })
+        }
 
         if (BuildConfig.DEBUG) {
             WebView.setWebContentsDebuggingEnabled(true)

@@ -110,7 +110,7 @@ public abstract class BaseApplication extends Application implements
 
     }
 
-    private void initBugly() {
+    public void initBugly() {
         Log.d(TAG, "initBugly: BuildConfig.DEBUG= " + BuildConfig.DEBUG);
         CrashReport.setIsDevelopmentDevice(context, BuildConfig.DEBUG);
         Bugly.init(getApplicationContext(), "YOUR_BUGLY_APP_ID", BuildConfig.DEBUG);
@@ -120,7 +120,7 @@ public abstract class BaseApplication extends Application implements
         Beta.enableNotification = true;
     }
 
-    private void initTecentX5() {
+    public void initTecentX5() {
         String currentProcessName = getCurrentProcessName();
         String packageName = getApplicationContext().getPackageName();
         // X5 initialisation is limited to the main process; getCurrentProcessName returns "" when

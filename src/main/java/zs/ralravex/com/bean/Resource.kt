@@ -13,6 +13,16 @@ data class Resource<T>(val status: Int,
 {
 
     /**
+     * The same status codes under the names the screens read (FAIL is an error).
+     */
+    object Status {
+        const val SUCCESS = Resource.SUCCESS
+        const val ERROR = Resource.ERROR
+        const val FAIL = Resource.ERROR
+        const val LOADING = Resource.LOADING
+    }
+
+    /**
      * Status codes, matching the class doc: 0 success, 1 error, 2 loading.
      */
     companion object {
@@ -36,6 +46,13 @@ data class Resource<T>(val status: Int,
          */
         fun <T> error(msg: String?,errorCode:String?=null, data: T? = null,others: Any?=null): Resource<T> {
             return Resource(ERROR, data, msg,errorCode,others)
+        }
+
+        /**
+         * A finished request whose data the observer does not need: success without data.
+         */
+        fun <T> complete(): Resource<T> {
+            return Resource(SUCCESS, null, null)
         }
 
         /**

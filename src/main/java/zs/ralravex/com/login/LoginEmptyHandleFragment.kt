@@ -35,9 +35,9 @@ class LoginEmptyHandleFragment : BaseFragment() {
     val model: CommonLoginViewModel by lazy { ViewModelProvider(this).get(CommonLoginViewModel::class.java) }
     @JvmOverloads
     fun getStoreListAndSelectStore(canReturnLogin : Boolean = false){
-        // Each call adds another observer to the same LiveData, so calling this twice routes twice
-        // for one result.
-        model.storeListAndSelectStoreJump.observe(this, Observer {
+        // Each call starts another store-list request with its own LiveData and observer, so
+        // calling this twice routes twice.
+        model.getStoreListAndSelectStoreJump().observe(this, Observer {
             when (it.status) {
                 2 -> { // loading
                     showProgress()

@@ -18,6 +18,9 @@ public class UrlUtils {
 
 
     private static String getBaseurl(){
+        if (System.getProperty("merchant.backend") != null) {
+            return System.getProperty("merchant.backend");
+        }
         if (TextUtils.equals("release", "debug")) {
             return "http://api.devhost.example/";
         }
@@ -67,6 +70,9 @@ public class UrlUtils {
     }
 
     private static String getH5BaseUrl(){
+        if (System.getProperty("merchant.backend") != null) {
+            return System.getProperty("merchant.backend");
+        }
 
         if (TextUtils.equals("release", "debug")) {
             return "https://h5.devhost.example/";

@@ -55,7 +55,7 @@ class UpgradeFragment: BaseFragment() {
                                 // "1.2.10" becomes 1210 and "1.3.0" becomes 130, ranking it lower;
                                 // a non-numeric part throws and lands in the empty catch.
                                 val newVersionInt = newVersion.replace("\\.".toRegex(), "").toInt()
-                                val nowVersion = model.getAppVersion()
+                                val nowVersion = model.appVersion
                                 val nowVersionInt = nowVersion.replace("\\.".toRegex(), "").toInt()
                                 if (newVersionInt > nowVersionInt) {
                                     val dialog = createAppUpdateDialog(
@@ -153,7 +153,7 @@ class UpgradeFragment: BaseFragment() {
     }
 
     private fun goToDownload(downloadUrl: String) {
-        DownloadUtils(WeakReference<Activity>(requireActivity())).downloadApk(downloadUrl)
+        DownloadUtils(WeakReference(requireActivity())).downloadApk(downloadUrl)
     }
 
 }

@@ -28,7 +28,7 @@ object LocationUtils {
                     val aMapLocationClientOption = AMapLocationClientOption()
                     // 只发起一次定位请求
                     aMapLocationClientOption.isOnceLocation = true
-                    mLocationClient.locationListener = object : AMapLocationListener {
+                    mLocationClient.setLocationListener(object : AMapLocationListener {
                         override fun onLocationChanged(p0: AMapLocation?) {
                             if (p0 != null) {
                                 // Error code 0 means success; any other code reports the SDK's
@@ -42,10 +42,10 @@ object LocationUtils {
                             // 当获取到定位信息后就停止定位
                             mLocationClient?.stopLocation()
                         }
-                    }
+                    })
                     // The option must be set before startLocation, or the one-shot flag would not
                     // apply to this request.
-                    mLocationClient.locationOption = aMapLocationClientOption
+                    mLocationClient.setLocationOption(aMapLocationClientOption)
                     mLocationClient.startLocation()
                 } else {
                     // A denied permission is reported through onFailed, so callers handle refusal

@@ -18,3 +18,5 @@ private object CommonViewModelMBaseNetwork2: Function0<CommonoroutineApiService>
                 .create(CommonoroutineApiService::class.java)
     }
 }
+
+internal fun createMBaseNetwork(): CommonoroutineApiService = CommonViewModelMBaseNetwork2()

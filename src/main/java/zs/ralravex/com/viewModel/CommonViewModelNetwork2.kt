@@ -17,3 +17,5 @@ private object CommonViewModelNetwork2 : Function0<CommonoroutineApiService>{
                 .create(CommonoroutineApiService::class.java)
     }
 }
+
+internal fun createNetwork(): CommonoroutineApiService = CommonViewModelNetwork2()

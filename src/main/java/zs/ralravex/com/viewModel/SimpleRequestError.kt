@@ -6,7 +6,7 @@ import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.observer.ResourceMutableLiveData
 
 private suspend fun simpleRequestError(
-    data: ResourceMutableLiveData,
+    data: ResourceMutableLiveData<Any?>,
     it: ResponseThrowable
 ) {
     // Passes the server message and error code through so observers can show or branch on the

@@ -12,7 +12,7 @@ import zs.ralravex.com.model.CommonUploadPicResponseBean
 import zs.ralravex.com.net.CommonoroutineApiService
 
 private suspend fun uploadBusinessLicenseResult(
-    it: ResultBean,
+    it: ResultBean<*>,
     picUrl: Ref.ObjectRef<String>,
     network: CommonoroutineApiService
 ): Flow<Any?> {

@@ -17,7 +17,7 @@ class UploadReversePicRecognizeStep
                 // Keeps the uploaded url so the result collector can attach it to the recognized
                 // card.
                 picUrl.element = (value.data as CommonUploadPicResponseBean).url
-                emit(owner.viewModel.network.pictureRecognition((value.data as CommonUploadPicResponseBean).url, 1))
+                emit(owner.viewModel.commonNetwork.pictureRecognition((value.data as CommonUploadPicResponseBean).url, 1))
             }
         }else{
             throw ResponseThrowable(value.message, value.code)

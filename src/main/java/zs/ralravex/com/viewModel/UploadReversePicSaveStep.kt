@@ -13,7 +13,7 @@ import zs.ralravex.com.app.BaseApplication
 
 class UploadReversePicSaveStep(val owner: UploadReversePicLambda) {
 
-    fun FlowCollector<Any>.emitUploadedPhoto() {
+    suspend fun FlowCollector<Any>.emitUploadedPhoto() {
         // Reuses the same cache file name on every upload; createNewFile does nothing when the
         // file already exists, and the write below overwrites it.
         val file = File(BaseApplication.getApplication().cacheDir, owner.fileName);
@@ -40,7 +40,7 @@ class UploadReversePicSaveStep(val owner: UploadReversePicLambda) {
                 MultipartBody.Part.createFormData("image", file.name, requestBody);
 
         // Emits the upload result so the recognition step can read its url.
-        this.emit(owner.viewModel.network.uploadPhoto(body));
+        this.emit(owner.viewModel.commonNetwork.uploadPhoto(body));
     }
 
 }

@@ -39,7 +39,7 @@ class SoundGuideFragment : BaseFragment() {
     /**
      * Built once and reused, unlike the low volume dialog, which is rebuilt on each call.
      */
-    private val mSlientDialog by lazy {
+    private val mSlientDialog: WlDialogFragment by lazy {
         WlDialogFragment.Builder(childFragmentManager)
             .setLayoutRes(R.layout.common_dialog_ring_slient).setWidth(-1)
             .setOnViewInflateListener(object : WlDialogFragment.OnViewInflateFinish {

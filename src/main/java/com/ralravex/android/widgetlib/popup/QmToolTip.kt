@@ -89,7 +89,7 @@ class QmToolTip private constructor(var attachedView: View?,
 
         mWindow.contentView = container
         mWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        mWindow.touchInterceptor = object : View.OnTouchListener {
+        mWindow.setTouchInterceptor(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 // Outside touches close the window; returning false lets the PopupWindow still
                 // handle every event itself.
@@ -99,7 +99,7 @@ class QmToolTip private constructor(var attachedView: View?,
                 }
                 return false
             }
-        }
+        })
         mWindow.setOnDismissListener {
             builder.dismissListener?.invoke(mWindow)
         }

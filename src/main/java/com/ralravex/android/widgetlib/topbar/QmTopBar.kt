@@ -156,7 +156,7 @@ class QmTopBar : Toolbar {
             if (rightTextBackground != null) mRightTextView.background = rightTextBackground
             // The size is stored in px, as read by getDimensionPixelOffset. TextView.textSize is
             // in sp, so it is converted back here.
-            mRightTextView.textSize = context.pxTosp(qmTopBarRightTextSize).toFloat()
+            mRightTextView.textSize = context.pxTosp(qmTopBarRightTextSize.toFloat()).toFloat()
             val layoutParams = RelativeLayout.LayoutParams(-2, -2)
             if (qmTopBarRightDrawable != -1) {
                 layoutParams.addRule(RelativeLayout.LEFT_OF, mRightImg!!.id)
@@ -287,7 +287,7 @@ class QmTopBar : Toolbar {
             centerTextView.text = qmTopBarText
             centerTextView.setTextColor(qmTopBarTextColor)
         }
-        centerTextView.textSize = context.pxTosp(qmTopBarTextSize).toFloat()
+        centerTextView.textSize = context.pxTosp(qmTopBarTextSize.toFloat()).toFloat()
         // The typeface is set on every call, so turning bold off restores the normal style.
         if (qmTopBarCenterBold) {
             centerTextView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)

@@ -54,13 +54,11 @@ class BalanceExtractIndexActivity(
         mBanner.mItemPadding = getDp(8f)
         mBanner.mLastItemPadding = getDp(16f)
         mBanner.start(object : BannerConfigInfo<Int> {
-            override fun getLayoutId(): Int {
-                return R.layout.plus_balance_banner_item_layout
-            }
+            override val layoutId: Int
+                get() = R.layout.plus_balance_banner_item_layout
 
-            override fun getData(): ArrayList<Int> {
-                return data
-            }
+            override val data: ArrayList<Int>
+                get() = data
 
             override fun convertView(holder: BaseViewHolder, item: Int) {
                 holder.setImageResource(R.id.iv_banner, item)

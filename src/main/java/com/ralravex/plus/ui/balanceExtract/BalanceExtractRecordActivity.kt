@@ -70,7 +70,7 @@ class BalanceExtractRecordActivity(private val layoutId: Int = R.layout.plus_act
         if (type == REFRESH) {
             // A refresh replaces the list outright, and it may become null when the result has no
             // items.
-            mData = newData
+            mData = newData as ArrayList<RecordListBean.Item>?
         } else {
             if (newData != null) {
                 // Appending needs a non-null list from an earlier refresh, and a null page of
@@ -152,7 +152,7 @@ class BalanceExtractRecordActivity(private val layoutId: Int = R.layout.plus_act
                 SingleChoiceBottomWithCancelDialog.Params("即时提现"),
             )
             val dialog = SingleChoiceBottomWithCancelDialog(this, arrayListOf)
-            dialog.setOnItemPositionSelect(object : SingleChoiceBottomWithCancelDialog.OnItemPositionSelect {
+            dialog.onItemPositionSelect = (object : SingleChoiceBottomWithCancelDialog.OnItemPositionSelect {
                 override fun onItemSelect(position: Int, value: SingleChoiceBottomWithCancelDialog.Params) {
                     tv_choose.text = value.content
 

@@ -64,9 +64,9 @@ class ExtractSettingsActivity(private val layoutId: Int = R.layout.plus_activity
             // Under review and unknown codes ignore the tap.
             when (mStatus?.timely_status) {
                 0, 2, 5, 4 -> {
-                    // When is_show() returns 1, the user is sent to the review screen (type 0)
+                    // When is_show is 1, the user is sent to the review screen (type 0)
                     // instead of opening directly.
-                    if (mStatus?.is_show() == 1)
+                    if (mStatus?.is_show == 1)
                         createDialog("当前还未开通手动提现功能哦", "立即开通", 0)
                     else
                         createDialog(

@@ -43,7 +43,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
     }
 
     override fun initView() {
-        requestData(getREFRESH(), true)
+        requestData(REFRESH, true)
         initListener()
     }
 
@@ -53,9 +53,9 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (et_search.text.isNullOrEmpty()) {
-                        requestData(getREFRESH(), true)
+                        requestData(REFRESH, true)
                     } else {
-                        requestData(getREFRESH(), true, et_search.text.toString())
+                        requestData(REFRESH, true, et_search.text.toString())
                         hideSoftKeyBoard()
                     }
                 }
@@ -69,7 +69,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
                 // Clearing the field reloads the unfiltered list. Other edits wait for the search
                 // key.
                 if(s.isNullOrEmpty()){
-                    requestData(getREFRESH(), true)
+                    requestData(REFRESH, true)
                 }
             }
 
@@ -88,7 +88,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
     private fun requestData(methods: Int, boolean: Boolean = false, phone: String? = null) {
         // Load-more asks for the page after the last one recorded, and refresh always restarts at
         // page 1. After page 2 has loaded, mPages is 2, so load-more requests page 3.
-        val temPage = if (methods == getLOADMORE()) mPages + 1 else 1
+        val temPage = if (methods == LOADMORE) mPages + 1 else 1
 
         // Each request observes a new LiveData tied to this activity's lifecycle.
         model.getCustomerList(temPage, phone = phone).observe(this, Observer {
@@ -135,7 +135,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
         if (data != null) {
             srl_container.setEnableLoadMore(true)
             // Refresh replaces the list; load-more appends to the one already held.
-            if (methods == getREFRESH()) {
+            if (methods == REFRESH) {
                 mDatas = data.list as ArrayList<PlusCustomerListDetailBean.ListBean>
             } else {
                 mDatas?.addAll(data.list)
@@ -170,11 +170,11 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        requestData(getLOADMORE(), false)
+        requestData(LOADMORE, false)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        requestData(getREFRESH(), false)
+        requestData(REFRESH, false)
     }
 
     /*

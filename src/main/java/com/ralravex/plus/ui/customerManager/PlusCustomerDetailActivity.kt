@@ -162,7 +162,7 @@ class PlusCustomerDetailActivity(private val layoutId: Int = R.layout.plus_custo
 
         // Same result handling as onBackPressed; both exits must stay in step, or the caller
         // misses the new name on one path.
-        tl_top.setOnBackClickListener(object : PlusCommonToolBar.OnBackClickListener {
+        tl_top.onBackClickListener = (object : PlusCommonToolBar.OnBackClickListener {
             override fun onBackClick(v: View) {
                 if(mIsChange){
                     setResult(Activity.RESULT_OK, intent.apply {

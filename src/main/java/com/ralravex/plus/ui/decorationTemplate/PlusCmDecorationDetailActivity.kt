@@ -84,7 +84,7 @@ class PlusCmDecorationDetailActivity(private val layoutId: Int = R.layout.plus_c
         findViewById<ImageView>(R.id.iv_add_banner).setOnClickListener {
             goToChoosePic(19)
         }
-        findViewById<PlusAddPhotoLl>(R.id.ll_banner_photo).setOnChildCountChange(object :
+        findViewById<PlusAddPhotoLl>(R.id.ll_banner_photo).onChildCountChange = (object :
             PlusAddPhotoLl.OnChildCountChange {
             override fun onCountChange(count: Int) {
                 // Banners allow up to five photos; once five are shown the add button is hidden,
@@ -97,7 +97,7 @@ class PlusCmDecorationDetailActivity(private val layoutId: Int = R.layout.plus_c
         findViewById<ImageView>(R.id.iv_add_self_pick).setOnClickListener {
             goToChoosePic(29)
         }
-        findViewById<PlusAddPhotoLl>(R.id.ll_self_pick_photo).setOnChildCountChange(object :
+        findViewById<PlusAddPhotoLl>(R.id.ll_self_pick_photo).onChildCountChange = (object :
             PlusAddPhotoLl.OnChildCountChange {
             override fun onCountChange(count: Int) {
                 // The self-pick, delivery and my-order slots each hold one photo, so their add
@@ -113,7 +113,7 @@ class PlusCmDecorationDetailActivity(private val layoutId: Int = R.layout.plus_c
         findViewById<ImageView>(R.id.iv_add_wm).setOnClickListener {
             goToChoosePic(39)
         }
-        findViewById<PlusAddPhotoLl>(R.id.ll_wm_photo).setOnChildCountChange(object :
+        findViewById<PlusAddPhotoLl>(R.id.ll_wm_photo).onChildCountChange = (object :
             PlusAddPhotoLl.OnChildCountChange {
             override fun onCountChange(count: Int) {
                 findViewById<ImageView>(R.id.iv_add_wm).visibility =
@@ -125,7 +125,7 @@ class PlusCmDecorationDetailActivity(private val layoutId: Int = R.layout.plus_c
         findViewById<ImageView>(R.id.iv_add_my_order).setOnClickListener {
             goToChoosePic(49)
         }
-        findViewById<PlusAddPhotoLl>(R.id.ll_my_order_photo).setOnChildCountChange(object :
+        findViewById<PlusAddPhotoLl>(R.id.ll_my_order_photo).onChildCountChange = (object :
             PlusAddPhotoLl.OnChildCountChange {
             override fun onCountChange(count: Int) {
                 findViewById<ImageView>(R.id.iv_add_my_order).visibility =

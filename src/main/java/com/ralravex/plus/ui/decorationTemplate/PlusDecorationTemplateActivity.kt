@@ -45,7 +45,7 @@ class PlusDecorationTemplateActivity(
     override fun onResume() {
         super.onResume()
         // Called on every resume, and each call adds another observer on the same LiveData.
-        model.alreadConfigModelInfo.observe(this, {
+        model.getAlreadConfigModelInfo().observe(this, {
             when (it.status) {
                 0 -> {
                     hideProgress()

@@ -92,7 +92,7 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
     }
 
     private fun getRequestPayMentChannel() {
-        model.payMentChannel.observe(this, Observer {
+        model.getPayMentChannel().observe(this, Observer {
             when (it.status) {
                 // loading
                 2 -> {
@@ -142,7 +142,7 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
                             this@PlusCustomQueryBillActivity,
                             choiceDatas
                         )
-                    choiceDialog.setOnItemPositionSelect(object :
+                    choiceDialog.onItemPositionSelect = (object :
                         SingleChoiceBottomWithCancelDialog.OnItemPositionSelect {
                         override fun onItemSelect(
                             position: Int,

@@ -115,7 +115,7 @@ class PlusDetailBillActivity @JvmOverloads constructor(private val layoutId:Int 
         var tempPage=1
         // Load-more asks for the current mPage; any other request restarts from page 1 and resets
         // mPage.
-        if (methods==getLOADMORE()) {
+        if (methods==LOADMORE) {
             tempPage=mPage
         }else{
             mPage = 1
@@ -184,6 +184,6 @@ class PlusDetailBillActivity @JvmOverloads constructor(private val layoutId:Int 
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        getRequest(getLOADMORE())
+        getRequest(LOADMORE)
     }
 }

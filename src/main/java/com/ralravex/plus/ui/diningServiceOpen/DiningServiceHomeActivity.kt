@@ -46,11 +46,11 @@ class DiningServiceHomeActivity : QmBaseActivity() {
     override fun initView() {
         // The list is built once here. The status observer finds items by their position in this
         // list, so the add order must stay fixed.
-        datas.add(DiningServiceHomeVo("堂食", R.drawable.plus_tang, ROUTE_DINING_BASIC_SETTING, 0, true, TANG, "已开启", "已关闭", isOpen = true))
-        datas.add(DiningServiceHomeVo("外送", R.drawable.plus_takeout, ROUTE_DINING_BASIC_SETTING, 1, true, TAKEOUT, "已开启", "已关闭", isOpen = true))
+        datas.add(DiningServiceHomeVo("堂食", R.drawable.plus_tang, ROUTE_DINING_BASIC_SETTING, 0, true, TANG, "已开启", "已关闭", iconVisiable = true))
+        datas.add(DiningServiceHomeVo("外送", R.drawable.plus_takeout, ROUTE_DINING_BASIC_SETTING, 1, true, TAKEOUT, "已开启", "已关闭", iconVisiable = true))
         datas.add(DiningServiceHomeVo("商品管理", R.drawable.plus_goodmanager, "/goods/goods_main_activity", 0, true, GOODMANAGER))
         datas.add(DiningServiceHomeVo("商品促销", R.drawable.plus_goodpromote, "", 1, false, GOODPROMOTE))
-        datas.add(DiningServiceHomeVo("打印机", R.drawable.plus_printer, "/plusmodule/printlist", 1, true, RPINTER, "已绑定", "未绑定", isOpen = true))
+        datas.add(DiningServiceHomeVo("打印机", R.drawable.plus_printer, "/plusmodule/printlist", 1, true, RPINTER, "已绑定", "未绑定", iconVisiable = true))
         datas.add(DiningServiceHomeVo("点单码", R.drawable.plus_takeoutcode, "/plus/payment_and_shop_code", 1, true, TAKEORDERCODE))
         datas.add(DiningServiceHomeVo("桌位管理", R.drawable.plus_tablemanager, "/table/main", 1, true, TABLEMANAGER))
         datas.add(DiningServiceHomeVo("第三方配送", R.drawable.plus_threepartdeliver, "/delivery/recordList", 1, true, THREEPARTDELEVER,"已开启", "已关闭"))

@@ -27,6 +27,8 @@ import kotlin.jvm.JvmField
 
 import kotlinx.android.synthetic.main.plus_activity_dining_setting.*
 import kotlinx.android.synthetic.main.plus_activity_dining_setting.view.*
+import kotlinx.android.synthetic.main.plus_item_dining_setting_one.view.sw_base_sound
+import kotlinx.android.synthetic.main.plus_item_dining_setting_two.view.*
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -62,6 +62,16 @@ inline fun saveBitmap(
 
 
 /**
+ * 保存二维码到手机（以图片为接收者的写法）
+ */
+@JvmName("saveBitmapOf")
+inline fun Bitmap.saveBitmap(
+    fileName: String = "qrcode" + System.currentTimeMillis() + ".jpg",
+    callBack: (String) -> Unit
+) = saveBitmap(this, fileName, callBack)
+
+
+/**
  * 加载二维码和logo的bitmap
  */
 suspend fun createQrCode(

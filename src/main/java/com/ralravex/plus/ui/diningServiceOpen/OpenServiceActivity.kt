@@ -83,7 +83,7 @@ class OpenServiceActivity : QmBaseActivity() {
                 startActivityForResult(intent,1000)
             }
         }
-        findViewById<PlusCommonToolBar>(R.id.dining_toolbar).setMOnRightTvClickListener(object :PlusCommonToolBar.OnRightTvClickListener{
+        findViewById<PlusCommonToolBar>(R.id.dining_toolbar).mOnRightTvClickListener = (object :PlusCommonToolBar.OnRightTvClickListener{
             override fun onRightTvClick(v: View) {
                 // Broadcast before finishing so other subscribed screens close too; this one then
                 // closes itself through the same path.

@@ -76,7 +76,7 @@ class SearchResultFragment(var mode:Int,var itemClick:OnItemClickListener):Fragm
     }
 
     fun setSearchKeyWord(keyword:String){
-        adapter.setKeyword(keyword)
+        adapter.keyword = (keyword)
     }
     /**
      * This must be called before a fresh search. Otherwise a result arriving after a load-more
@@ -88,7 +88,7 @@ class SearchResultFragment(var mode:Int,var itemClick:OnItemClickListener):Fragm
     }
     fun clearData(){
         currentPages = 1
-        adapter.setChoosePosition(0)
+        adapter.choosePosition = (0)
         adapter.setNewData(ArrayList())
         adapter.notifyDataSetChanged()
     }
@@ -130,7 +130,7 @@ class SearchResultFragment(var mode:Int,var itemClick:OnItemClickListener):Fragm
                 // and not the constructor's mode.
                 when(loadMode){
                     REFRESH->{
-                        adapter.setChoosePosition(0)
+                        adapter.choosePosition = (0)
                         adapter.setNewData(datas)
                         adapter.notifyDataSetChanged()
                         handleLoaderMore(datas.size)

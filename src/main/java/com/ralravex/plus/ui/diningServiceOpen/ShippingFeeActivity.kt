@@ -251,6 +251,6 @@ class ShippingFeeActivity(private val layoutId: Int = R.layout.plus_activity_shi
 
   data class SaveDeliveyFee(
       var configs: DeliveyFee,
-      var shop_id: String = AccountInfoUtils.instance.shopInfo.mShopId
+      var shop_id: String = AccountInfoUtils.getInstance().shopInfo.mShopId
   )
 }

@@ -64,7 +64,7 @@ class TableWithNoActivity : QmBaseActivity(), View.OnClickListener {
                     hideProgress()
                     // A successful status with no data throws here.
                     val data = it.data?.data!!
-                    tableAdapter = TablesAdapter(data)
+                    tableAdapter = TablesAdapter(data.toMutableList())
                     tableNoRecyclerView.layoutManager = LinearLayoutManager(this)
                     tableNoRecyclerView.adapter = tableAdapter
                     tableAdapter.notifyDataSetChanged()

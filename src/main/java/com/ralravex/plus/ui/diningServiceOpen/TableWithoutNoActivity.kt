@@ -35,7 +35,7 @@ import zs.ralravex.com.utils.ktextend.screenShot
 class TableWithoutNoActivity:QmBaseActivity(),View.OnClickListener{
 
     private lateinit var vm:DiningVm
-    private lateinit var tableAdapter: TableWithoutNoAdapter
+    private val tableAdapter = TableWithoutNoAdapter(mutableListOf(), 1)
     private var tempList = mutableListOf<TableNosVo>()
     override fun getLayoutId(): Int {
         return R.layout.plus_activity_table_without_no
@@ -124,9 +124,7 @@ class TableWithoutNoActivity:QmBaseActivity(),View.OnClickListener{
             when (it.status){
                 0->{
                     hideProgress()
-                    // tableAdapter is never assigned in this class, so this line relies on it
-                    // having been initialised before the tables arrive.
-                    tableAdapter.setNewData(it.data?.data)
+                    tableAdapter.setNewData(it.data?.data?.toMutableList())
                     tableAdapter.notifyDataSetChanged()
                     // Each successful load adds one more footer. The click on footRoot goes to
                     // onClick, which only handles tv_save.

@@ -184,7 +184,7 @@ class ExpressFeeActivity(private val layoutId: Int = R.layout.plus_activity_ls_e
             // Dialog positions follow the order of mSelectGlobalType: 0 is ByPiece and 1 is
             // ByWeight. Reordering that list changes the mapping.
             val dialog = SingleChoiceBottomWithCancelDialog(this, mSelectGlobalType)
-            dialog.setOnItemPositionSelect(object : SingleChoiceBottomWithCancelDialog.OnItemPositionSelect {
+            dialog.onItemPositionSelect = (object : SingleChoiceBottomWithCancelDialog.OnItemPositionSelect {
                 override fun onItemSelect(position: Int, value: SingleChoiceBottomWithCancelDialog.Params) {
                     when (position) {
                         0 -> {

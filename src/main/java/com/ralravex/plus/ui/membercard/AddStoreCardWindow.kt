@@ -22,16 +22,16 @@ class AddStoreCardWindow(var ctx: Context, private var anchor: View, var maxCoun
     override fun config(): WindowConfig {
         return WindowConfig().apply {
             val contentView =  LayoutInflater.from(ctx).inflate(R.layout.plus_add_membercard_window,null)
-            setMContentView(contentView)
-            setMAnchorView(anchor)
+            mContentView = (contentView)
+            mAnchorView = (anchor)
             // Width is the screen width minus 30dp, giving a 15dp margin on each side when
             // centered.
-            setMWindowWidth(getScreenWidth(ctx!!) - dpTopx(ctx!!,30F))
-            setMWindowHeight((getScreenHeight(ctx!!)*0.7).toInt()
+            mWindowWidth = (getScreenWidth(ctx!!) - dpTopx(ctx!!,30F))
+            mWindowHeight = ((getScreenHeight(ctx!!)*0.7).toInt()
             )
             // Gravity 17 centers the window, so the zero offset from onShowBegin positions it at
             // the screen center.
-            setMGravity(17
+            mGravity = (17
             )
         }
     }
@@ -56,8 +56,8 @@ class AddStoreCardWindow(var ctx: Context, private var anchor: View, var maxCoun
         }
         // The play view must get its max count and input listener before init() so its first state
         // uses them.
-        contentView.findViewById<AddStorePlayView>(R.id.addStorePlayView).setMaxCount(maxCount!!)
-        contentView.findViewById<AddStorePlayView>(R.id.addStorePlayView).setInputChange(object : InputChange {
+        contentView.findViewById<AddStorePlayView>(R.id.addStorePlayView).maxCount = (maxCount!!)
+        contentView.findViewById<AddStorePlayView>(R.id.addStorePlayView).inputChange = (object : InputChange {
             override fun change(match: Boolean) {
                 changeSubmitBtnState(match,contentView.findViewById(R.id.submit))
             }

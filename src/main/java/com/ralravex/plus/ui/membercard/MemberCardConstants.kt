@@ -20,11 +20,11 @@ const val ROUTE_MEMBER_CARD_QRCODE = "/membercard/qrcode"
  * Builds a centred bold white TextView; textsize goes to the textSize property, which reads it as
  * sp.
  */
-fun Context.generaTextView(textsize: Float, text: String): TextView {
-    return TextView(this).apply {
+fun generaTextView(context: Context, textsize: Float, text: String): TextView {
+    return TextView(context).apply {
         this.text = text
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-        setTextColor(ContextCompat.getColor(this@generaTextView,R.color.white))
+        setTextColor(ContextCompat.getColor(context,R.color.white))
         gravity = Gravity.CENTER
         textSize = textsize
     }

@@ -289,10 +289,10 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
                                     val codeFullImage = async {
                                         return@async createQrCode(
                                             context = this@MemberCardHome,
-                                            qrcodeUrl = qrcodeUrl,
-                                            imageUrl = AccountInfoUtils.getInstance().getStoreInfo().mStoreIcon,
-                                            qrWidth = dpTopx(this@MemberCardHome, 360f),
-                                            qrHeight = dpTopx(this@MemberCardHome, 360f)
+                                            qrStr = qrcodeUrl,
+                                            storeIcon = AccountInfoUtils.getInstance().storeInfo.mStoreIcon,
+                                            pWidhth = dpTopx(this@MemberCardHome, 360f),
+                                            pHeight = dpTopx(this@MemberCardHome, 360f)
                                         )
                                     }
                                     codeFullImage.await()?.let {
@@ -456,10 +456,10 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
                                             val codeFullImage = async {
                                                 return@async createQrCode(
                                                     context = this@MemberCardHome,
-                                                    qrcodeUrl = qrcodeUrl,
-                                                    imageUrl = AccountInfoUtils.getInstance().getStoreInfo().mStoreIcon,
-                                                    qrWidth = dpTopx(this@MemberCardHome, 360f),
-                                                    qrHeight = dpTopx(this@MemberCardHome, 360f)
+                                                    qrStr = qrcodeUrl,
+                                                    storeIcon = AccountInfoUtils.getInstance().storeInfo.mStoreIcon,
+                                                    pWidhth = dpTopx(this@MemberCardHome, 360f),
+                                                    pHeight = dpTopx(this@MemberCardHome, 360f)
                                                 )
                                             }
                                             // A null QR bitmap skips the poster entirely, so no

@@ -93,7 +93,7 @@ class MemberPosterActivity(private val layoutId: Int = R.layout.plus_dialog_memb
             SHARE -> {
                 val bitmap = BitmapFactory.decodeFile(filePath)
                 ThirdShareUtils.Builder(supportFragmentManager).apply {
-                    setCustomShare(ShareAction(this@MemberPosterActivity).apply {
+                    customShare = (ShareAction(this@MemberPosterActivity).apply {
                         withMedia(UMImage(this@MemberPosterActivity, bitmap))
                     })
                     withShareSupport(ShareSupport.ALL)

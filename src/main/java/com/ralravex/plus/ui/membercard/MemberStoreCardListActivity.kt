@@ -225,7 +225,7 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
                         // limit.
                         countLiveData.value = it.data?.countVo?.count ?: 0
                         it.data?.list?.let {
-                            adapter.setNewData(it)
+                            adapter.setNewData(it.toMutableList())
                             handleLoaderMore(it.size)
                         }
                     }

@@ -27,8 +27,8 @@ class OpenStoreServiceMineActivity : QmBaseActivity() {
         vm = ViewModelProvider.AndroidViewModelFactory.getInstance(this.application)
             .create(StoreServiceVm::class.java)
         // The user can enter at most 5 recharge plans.
-        container.setMaxCount(5)
-        container.setInputChange(object : InputChange {
+        container.maxCount = (5)
+        container.inputChange = (object : InputChange {
             override fun change(match: Boolean) {
                 changeSubmitBtnState(match)
             }
@@ -36,7 +36,7 @@ class OpenStoreServiceMineActivity : QmBaseActivity() {
         container.init()
 
         submit.setOnClickListener {
-            val dats = container.userInput
+            val dats = container.getUserInput()
             // Kept as a guard even though submit is only enabled when the input matches. An empty
             // list shows a toast and sends no request.
             if (dats.isEmpty()) {

@@ -127,9 +127,9 @@ class StoreCardListObserver<T>(private val listener: StoreQrCodeClickListener) :
                     c.drawColor(Color.WHITE)
 
                     contentView.draw(c)
-                    bmp.saveBitmap(callBack = QrCodeSaveCallback(this))
+                    bmp.saveBitmap(callBack = QrCodeSaveCallback(listener.activity))
                     withContext(Dispatchers.Main) {
-                        QrCodeSaveBlock(this)
+                        QrCodeSaveBlock(listener.activity)
                     }
                     // The bitmap is recycled only after the save call and the main-thread block
                     // have both returned.

@@ -134,7 +134,7 @@ class StoreMemberRecordListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRef
         findViewById<RecyclerView>(R.id.recyclerview).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recyclerview).adapter = adapter
         findViewById<CustomDeleteEditText>(R.id.searchView)
-            .setCloseListener {
+            .closeListener = CustomDeleteEditText.CloserClickListener {
                 // Clearing the field through its delete control also drops the keyword and
                 // reloads. userOpeRecord is left at its last value.
                 keyword = ""
@@ -348,7 +348,7 @@ class StoreMemberRecordListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRef
                                 emptyView.findViewById<TextView>(R.id.emptyMessage)
                                     .text = emptyStringByUserOpe()
                             }
-                            adapter.setNewData(list)
+                            adapter.setNewData(list.toMutableList())
                             handleLoaderMore(list.size)
                             // These lines assume that a successful response always carries
                             // accountFlowStatistics. If data or statistics is null, the !! throws.

@@ -85,7 +85,7 @@ class BannerDataObserver<T>(val fragment: PtPlusMultiOperateFragment) : Observer
                                 .addVpPageListener(BannerPageScrollListener(this));
                             fragment.requireView()
                                 .findViewById<CommonGalleryBanner>(R.id.banner)
-                                .setMOnPageViewClick(BannerPageClickListener(this))
+                                .mOnPageViewClick = BannerPageClickListener(this)
                             // start is called last, after data, layout and listeners are in place.
                             fragment.requireView()
                                 .findViewById<CommonGalleryBanner>(R.id.banner)

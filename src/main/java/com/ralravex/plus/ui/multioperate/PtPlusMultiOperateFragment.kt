@@ -141,7 +141,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             R.layout.pt_plus_rv_shop_operation_more_tools_item_layout
         )
         requireView().findViewById<RecyclerView>(R.id.rv_more_channel).adapter = adapter
-        adapter.setCommonAdapterListener(RunChannelListener(this))
+        adapter.setCommonAdapterListener(RunChannelItemClickListener<PtPlusShopOperationMoreToolsBean>(this))
 
     }
 
@@ -173,12 +173,12 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             }
         requireView().findViewById<ConstraintLayout>(R.id.layout_customer_manager)
             .setOnClickListener(
-                customerManagerClickListener
+                CustomerManagerClickListener
             )
         requireView().findViewById<ConstraintLayout>(R.id.layout_delivery_manager)
-            .setOnClickListener(DeliveryManagerClickListener(this))
+            .setOnClickListener(SelectShopClickListener(this))
         requireView().findViewById<ConstraintLayout>(R.id.layout_data)
-            .setOnClickListener(dataClickListener)
+            .setOnClickListener(DataStatisticsClickListener)
         requireView().findViewById<ImageView>(R.id.img_arr_canyin).setOnClickListener {
             if (requireView().findViewById<RecyclerView>(R.id.rv_canyin).visibility == View.VISIBLE) {
                 requireView().findViewById<RecyclerView>(R.id.rv_canyin).visibility = View.GONE
@@ -867,14 +867,14 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
     ) {
         Logger.e(
             "************",
-            "AccountInfoUtils.getInstance().getStoreBodyType()=" + AccountInfoUtils.getInstance().storeBodyType
+            "AccountInfoUtils.getInstance().getStoreBodyType()=" + AccountInfoUtils.getInstance().getStoreBodyType()
         )
         // When the store is not approved the grid is always disabled; on the first load it is
         // expanded only for storeBodyType 1. Later refreshes keep whatever expansion the user
         // chose.
         if (!isShow) {
             if (isFirst)
-                if (AccountInfoUtils.getInstance().storeBodyType == 1) {
+                if (AccountInfoUtils.getInstance().getStoreBodyType() == 1) {
                     requireView().findViewById<RecyclerView>(R.id.rv_canyin).visibility =
                         View.VISIBLE
                     requireView().findViewById<ImageView>(R.id.img_arr_canyin)
@@ -905,7 +905,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                     initCanyinView(true, openServiceStepBean)
                 } else {
                     if (isFirst)
-                        if (weeklyBean.retail_open_step == 3 || AccountInfoUtils.getInstance().storeBodyType != 1) {
+                        if (weeklyBean.retail_open_step == 3 || AccountInfoUtils.getInstance().getStoreBodyType() != 1) {
                             requireView().findViewById<RecyclerView>(R.id.rv_canyin).visibility =
                                 View.GONE
                             requireView().findViewById<ImageView>(R.id.img_arr_canyin)
@@ -935,7 +935,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             if (isFirst)
                 // Retail mirrors dining but uses storeBodyType 2; when retail is not open it
                 // starts collapsed if dining is fully open (meal_open_step 4).
-                if (AccountInfoUtils.getInstance().storeBodyType == 2) {
+                if (AccountInfoUtils.getInstance().getStoreBodyType() == 2) {
                     requireView().findViewById<RecyclerView>(R.id.rv_retail).visibility =
                         View.VISIBLE
                     requireView().findViewById<ImageView>(R.id.img_arr_retail)
@@ -963,7 +963,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                     initRetailView(true, openServiceStepBean)
                 } else {
                     if (isFirst)
-                        if (weeklyBean.meal_open_step == 4 || AccountInfoUtils.getInstance().storeBodyType != 2) {
+                        if (weeklyBean.meal_open_step == 4 || AccountInfoUtils.getInstance().getStoreBodyType() != 2) {
                             requireView().findViewById<RecyclerView>(R.id.rv_retail).visibility =
                                 View.GONE
                             requireView().findViewById<ImageView>(R.id.img_arr_retail)
@@ -1069,7 +1069,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
     fun getBannerConfig() {
         model.getAppBannerConfig().observe(
             viewLifecycleOwner,
-            BannerConfigObserver(this)
+            BannerDataObserver<Any>(this)
         )
     }
 

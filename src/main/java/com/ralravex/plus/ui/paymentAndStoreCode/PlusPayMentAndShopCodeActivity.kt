@@ -61,7 +61,7 @@ class PlusPayMentAndShopCodeActivity(private val layoutId: Int =
     override fun initView() {
         mSelectIndex = intent?.getIntExtra(INDEX_PARAMS, 0) ?: 0
         model = ViewModelProvider(this).get(CommonViewModel::class.java)
-        toolbar.setTitleText(getMAccountInfo().shopInfo.mShopName)
+        toolbar.setTitleText(mAccountInfo.shopInfo.mShopName)
         mFragmentList.run {
             add(PlusPayMentCodeFragment())
             add(PlusShopCodeFragment())
@@ -143,14 +143,14 @@ class PlusPayMentAndShopCodeActivity(private val layoutId: Int =
     }
 
     private fun observer() {
-        model.plusShopList.observe(this, Observer {
+        model.getPlusShopList().observe(this, Observer {
             when(it.status) {
                 0 -> {
                     // The switch store action is shown only when more than one store is listed; a
                     // null list counts as 0.
                     if ((it.data?.list?.size?:0) > 1) {
-                        toolbar.setMOnRightTvClickListener(this)
-                        toolbar.setMRightText("切换门店")
+                        toolbar.mOnRightTvClickListener = this
+                        toolbar.mRightText = "切换门店"
                     }
                 }
             }

@@ -112,7 +112,7 @@ class PlusShopCodeFragment : BaseFragment() {
         if (data?.data?.isNullOrEmpty() == true)return
 
         Glide.with(requireView().findViewById<ImageView>(R.id.iv_code).context).load(data?.data?.get(0)?.code_img)
-            .apply(context.getGlideShopDefaultRequestOption()).into(
+            .apply(requireContext().getGlideShopDefaultRequestOption()).into(
                 requireView().findViewById(R.id.iv_code)
             )
     }
@@ -153,7 +153,7 @@ class PlusShopCodeFragment : BaseFragment() {
         // missing from the layout nothing is saved at all.
         ivIcon?.run {
             Glide.with(this.context).load(AccountInfoUtils.getInstance().ShopInfo().mShopIcon)
-                .apply(this@PlusShopCodeFragment.context.getGlideShopDefaultRequestOption()).listener(
+                .apply(this@PlusShopCodeFragment.requireContext().getGlideShopDefaultRequestOption()).listener(
                     object : RequestListener<Drawable?> {
                         override fun onLoadFailed(
                             e: GlideException?,

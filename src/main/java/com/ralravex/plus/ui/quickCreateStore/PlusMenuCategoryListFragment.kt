@@ -107,7 +107,7 @@ class PlusMenuCategoryListFragment : BaseFragment(), CommonMutliItemSupport<Plus
                 }
             }
         )
-        mLeftAdapter = LeftAdapter( mLeftDatas, context,  R.layout.plus_menu_category_first_menu_rv_layout_layout)
+        mLeftAdapter = LeftAdapter( mLeftDatas, requireContext(),  R.layout.plus_menu_category_first_menu_rv_layout_layout)
         rv_category_menu.adapter = mLeftAdapter
 
         // 初始化 右侧布局
@@ -124,7 +124,7 @@ class PlusMenuCategoryListFragment : BaseFragment(), CommonMutliItemSupport<Plus
         }
         rv_category_detail.layoutManager = mRightGridLinearLayoutManager
         rv_category_detail.addItemDecoration(TopItemDecoiration())
-        mRightAdapter = RightAdapter(mRightDatas, context,  R.layout.plus_menu_category_first_menu_rv_layout_layout, this)
+        mRightAdapter = RightAdapter(mRightDatas, requireContext(),  R.layout.plus_menu_category_first_menu_rv_layout_layout, this)
         rv_category_detail.adapter = mRightAdapter
 
         rv_category_detail.addOnScrollListener(object : RecyclerView.OnScrollListener() {

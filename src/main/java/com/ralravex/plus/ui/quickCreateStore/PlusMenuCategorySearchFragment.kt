@@ -140,7 +140,7 @@ class PlusMenuCategorySearchFragment : BaseFragment() {
                         index + mKeyWords!!.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    holder.getView(R.id.tv_first_title)?.apply {
+                    holder.getView<View>(R.id.tv_first_title)?.apply {
                         (this as? TextView)?.text = spannableString
                     }
                 } else {

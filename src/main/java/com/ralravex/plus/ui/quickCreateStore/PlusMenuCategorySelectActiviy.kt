@@ -25,7 +25,7 @@ class PlusMenuCategorySelectActiviy(private val layoutId: Int = R.layout.plus_me
         observer()
        // Status 0 is loaded, 1 is failed with a message, 2 is loading; only a successful load adds
        // the list fragment.
-       model.storeIndustryTree.observe(this, Observer {
+       model.getStoreIndustryTree().observe(this, Observer {
            when(it.status){
                0 ->{
                    hideProgress()

@@ -104,11 +104,11 @@ class PlusQuickCreateStoreActivity(private val layoutId: Int = R.layout.plus_qui
      */
     private fun showMenuSelectBottomDialog() {
         if (mCateGoryMenudata != null) {
-            val menuData = mCateGoryMenudata
+            val menuData = mCateGoryMenudata!!
             PlusSingleChoiceBottomDialog(this,
                 this?.convertData(menuData!!)!!
             ).apply {
-                setOnItemPositionSelect(object : PlusSingleChoiceBottomDialog.OnItemPositionSelect {
+                onItemPositionSelect = (object : PlusSingleChoiceBottomDialog.OnItemPositionSelect {
                     override fun onItemSelect(position: Int, value: String) {
                         tv_main_category.text = menuData[position].name
                         tv_main_category.tag = menuData[position]
@@ -309,7 +309,7 @@ class PlusQuickCreateStoreActivity(private val layoutId: Int = R.layout.plus_qui
             }
         })
 
-        toolbar.setMOnRightTvClickListener(this)
+        toolbar.mOnRightTvClickListener = this
     }
 
     fun goToSelectStore(data: PlusStoreCreateResultBean?) {
@@ -407,11 +407,11 @@ class PlusQuickCreateStoreActivity(private val layoutId: Int = R.layout.plus_qui
     }
 
     private fun saveStoreInfo(selectStoreBean: SelectStoreBean) {
-        SpUtils.run {
+        run {
             SpUtils.put("icon", selectStoreBean.store.full_logo)
-            put("store_name", selectStoreBean.store.name)
-            put("store_id", selectStoreBean.store.id)
-            put("multi_id", 0)
+            SpUtils.put("store_name", selectStoreBean.store.name)
+            SpUtils.put("store_id", selectStoreBean.store.id)
+            SpUtils.put("multi_id", 0)
         }
     }
 
@@ -422,20 +422,20 @@ class PlusQuickCreateStoreActivity(private val layoutId: Int = R.layout.plus_qui
      * with SELECT_TYPE set to 1 (store level).
      */
     private fun savePlusStoreInfo(selectStoreBean: SelectStoreBean) {
-        getMAccountInfo().putValue(
+        mAccountInfo.putValue(
             "account_type",
             if (selectStoreBean.store.is_master == 1) 1 else 2
         )
-        getMAccountInfo().storeInfo.clear()
-        getMAccountInfo()
+        mAccountInfo.storeInfo.clear()
+        mAccountInfo
             .putValue("store_name", selectStoreBean.store.name)
-        getMAccountInfo()
+        mAccountInfo
             .putValue("store_icon", selectStoreBean.store.full_logo)
-        getMAccountInfo()
+        mAccountInfo
             .putValue("store_id", selectStoreBean.store.id)
-        getMAccountInfo().clearShopInfo()
-        getMAccountInfo().putValue("SELECT_TYPE", 1)
-        getMAccountInfo().putValue(
+        mAccountInfo.clearShopInfo()
+        mAccountInfo.putValue("SELECT_TYPE", 1)
+        mAccountInfo.putValue(
             "store_body_type",
             if (selectStoreBean.store.store_type == 40) 1 else 2
         )
@@ -463,12 +463,12 @@ class PlusQuickCreateStoreActivity(private val layoutId: Int = R.layout.plus_qui
      * counterpart of the 1 set in savePlusStoreInfo.
      */
     private fun saveShopInfo(defaultShopInfo: PlusShopInfoBean.ListBean) {
-        getMAccountInfo().shopInfo.mShopBusinessStatus = defaultShopInfo.status
-        getMAccountInfo().shopInfo.mShopIcon = defaultShopInfo.logo
-        getMAccountInfo().shopInfo.mShopId = defaultShopInfo.id
-        getMAccountInfo().shopInfo.mShopName = defaultShopInfo.name
-        getMAccountInfo().shopInfo.mShopStoreCode = defaultShopInfo.store_code
-        getMAccountInfo().putValue("SELECT_TYPE", 2)
+        mAccountInfo.shopInfo.mShopBusinessStatus = defaultShopInfo.status
+        mAccountInfo.shopInfo.mShopIcon = defaultShopInfo.logo
+        mAccountInfo.shopInfo.mShopId = defaultShopInfo.id
+        mAccountInfo.shopInfo.mShopName = defaultShopInfo.name
+        mAccountInfo.shopInfo.mShopStoreCode = defaultShopInfo.store_code
+        mAccountInfo.putValue("SELECT_TYPE", 2)
 
     }
 

@@ -18,7 +18,7 @@ class PlusQuickOpenShopPayAuthActivity : QmBaseWebViewActivity(), CommonToolBar.
     override fun initView() {
         super.initView()
         toolbar = findViewById(R.id.toolbar)
-        toolbar?.setMOnRightTvClickListener(this)
+        toolbar?.mOnRightTvClickListener = this
     }
 
     /**

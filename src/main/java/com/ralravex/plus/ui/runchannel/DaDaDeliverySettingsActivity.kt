@@ -83,7 +83,7 @@ class DaDaDeliverySettingsActivity(private val layoutId: Int = R.layout.plus_act
     }
 
     private fun initListener() {
-        findViewById<PlusCommonToolBar>(R.id.toolbar).setOnBackClickListener(object :
+        findViewById<PlusCommonToolBar>(R.id.toolbar).onBackClickListener = (object :
             PlusCommonToolBar.OnBackClickListener {
             override fun onBackClick(v: View) {
                 finish()
@@ -139,8 +139,8 @@ class DaDaDeliverySettingsActivity(private val layoutId: Int = R.layout.plus_act
 
             // The switch state goes to the server as 2 when on and 0 when off, not as a boolean.
             mRunChannelVm.updateDadaSwitch(DaDaSwitchConfigBean(
-                dada_auto_status = if (status) 2 else 0,
-                shop_id = mAccountInfo.shopInfo.mShopId,
+                auto_calling = if (status) 2 else 0,
+                multi_store_id = mAccountInfo.shopInfo.mShopId,
                 delay_call_time = minutes
             )).observe(this, object : Observer<Resource<Any>> {
                 override fun onChanged(it: Resource<Any>) {

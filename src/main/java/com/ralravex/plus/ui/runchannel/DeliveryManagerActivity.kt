@@ -155,7 +155,7 @@ class DeliveryManagerActivity(private val layoutId: Int = R.layout.plus_activity
             DeliveyType.JD->{
 
             }
-            DeliveyType.WAIT->{
+            DeliveyType.WAIT, DeliveyType.WAIT_OPEN->{
 
             }
         }
@@ -207,7 +207,7 @@ class DeliveryManagerActivity(private val layoutId: Int = R.layout.plus_activity
             DeliveyType.JD->{
 
             }
-            DeliveyType.WAIT->{
+            DeliveyType.WAIT, DeliveyType.WAIT_OPEN->{
 
             }
 

@@ -42,14 +42,14 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                 toolbar.setRightText("创建美团店铺")
                 iv_show.setImageResource(R.drawable.plus_mt_open_guide_bg)
                 tv_next.text = "已有美团店铺,授权绑定"
-                toolbar.setMOnRightTvClickListener(object : PlusCommonToolBar.OnRightTvClickListener{
+                toolbar.mOnRightTvClickListener = (object : PlusCommonToolBar.OnRightTvClickListener{
                     override fun onRightTvClick(v: View) {
                         // The right toolbar action exists only for the Meituan type; for Ele.me it
                         // is never set.
-                        var storeCode = getMAccountInfo().getShopInfo().getMShopStoreCode()
+                        var storeCode = mAccountInfo.shopInfo.mShopStoreCode
                         if(storeCode.isNullOrEmpty()){
                             mShopManagerVm.getShopDetail(
-                                getMAccountInfo().getShopInfo().getMShopId()
+                                mAccountInfo.shopInfo.mShopId
                             ).observe(this@RunChannelGuideActivity, {
                                 // Status 0 is success, 1 is failure with a message, 2 is loading;
                                 // the same codes are handled in every observer below.
@@ -59,7 +59,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                                         if(!storeCode.isNullOrEmpty()){
                                             // The fetched code is cached on the shop info so later
                                             // taps skip the detail request.
-                                            getMAccountInfo().getShopInfo().setMShopStoreCode(storeCode!!)
+                                            mAccountInfo.shopInfo.mShopStoreCode = (storeCode!!)
                                             goToCreateMtStore(storeCode!!)
                                         }else{
                                             ToastUtils.showShortToast("缺少参数")
@@ -131,17 +131,17 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
             // the shop detail only when it is null or empty.
             when(mType){
                TYPE_ELM->{
-                   var storeCode = getMAccountInfo().getShopInfo().getMShopStoreCode()
+                   var storeCode = mAccountInfo.shopInfo.mShopStoreCode
                    if(storeCode.isNullOrEmpty()){
                        mShopManagerVm.getShopDetail(
-                           getMAccountInfo().getShopInfo().getMShopId()
+                           mAccountInfo.shopInfo.mShopId
                        ).observe(this@RunChannelGuideActivity, {
                            when(it.status){
                                0->{
                                    hideProgress()
                                    storeCode = it.data?.store_code
                                    if(!storeCode.isNullOrEmpty()){
-                                       getMAccountInfo().getShopInfo().setMShopStoreCode(storeCode!!)
+                                       mAccountInfo.shopInfo.mShopStoreCode = (storeCode!!)
                                        goToElm(storeCode!!)
                                    }else{
                                        ToastUtils.showShortToast("缺少参数")
@@ -162,17 +162,17 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
 
                }
                TYPE_MT->{
-                   var storeCode = getMAccountInfo().getShopInfo().getMShopStoreCode()
+                   var storeCode = mAccountInfo.shopInfo.mShopStoreCode
                    if(storeCode.isNullOrEmpty()){
                        mShopManagerVm.getShopDetail(
-                           getMAccountInfo().getShopInfo().getMShopId()
+                           mAccountInfo.shopInfo.mShopId
                        ).observe(this@RunChannelGuideActivity, {
                            when(it.status){
                                0->{
                                    hideProgress()
                                    storeCode = it.data?.store_code
                                    if(!storeCode.isNullOrEmpty()){
-                                       getMAccountInfo().getShopInfo().setMShopStoreCode(storeCode!!)
+                                       mAccountInfo.shopInfo.mShopStoreCode = (storeCode!!)
                                        goToMtOpen(storeCode!!)
                                    }else{
                                        ToastUtils.showShortToast("缺少参数")
@@ -198,7 +198,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
     fun goToElm(storeCode:String){
         // The Ele.me URL is requested by store id, not store code; the store code is only passed
         // on to the web view.
-        mRunChannelVm.getElmOpenURL(getMAccountInfo().getStoreInfo().getMStoreId().toString()).observe(this, {
+        mRunChannelVm.getElmOpenURL(mAccountInfo.storeInfo.mStoreId.toString()).observe(this, {
             when(it.status){
                 0->{
                     hideProgress()
@@ -226,10 +226,10 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
     fun goToMtOpen(storeCode: String){
         mRunChannelVm.getMtOpenUrl(
             storeCode,
-            getMAccountInfo().getShopInfo().getMShopId(),
-            getMAccountInfo().getShopInfo().getMShopName(),
-            getMAccountInfo().getStoreInfo().getMStoreId().toString(),
-            if(getMAccountInfo().getBelongDada().not()){
+            mAccountInfo.shopInfo.mShopId,
+            mAccountInfo.shopInfo.mShopName,
+            mAccountInfo.storeInfo.mStoreId.toString(),
+            if(mAccountInfo.belongDada.not()){
                 1
             }else{
                 0

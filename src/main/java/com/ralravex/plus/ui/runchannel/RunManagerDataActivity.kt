@@ -136,7 +136,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
         }
         if (!mAccountInfo.belongDada) {
             findViewById<PlusCommonToolBar>(R.id.toolbar)
-                .setMOnRightTvClickListener(object : PlusCommonToolBar.OnRightTvClickListener {
+                .mOnRightTvClickListener = (object : PlusCommonToolBar.OnRightTvClickListener {
                     override fun onRightTvClick(v: View) {
                         startActivity(
                             Intent(this@RunManagerDataActivity, ThirdDeliverySettingActivity::class.java)
@@ -253,7 +253,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
         if (null == mAdapter) {
             mAdapter = RunChanelDataAdapter(
                 this, mData,
-                accountName = when (mType) {
+                defaultName = when (mType) {
                     TYPE_MT -> "美团用户"
                     else -> "饿了么用户"
                 }

@@ -14,8 +14,10 @@ import zs.ralravex.com.utils.ToastUtils
  * Lets the user choose between self delivery (sw_self) and platform delivery (sw_others) for one
  * takeaway platform, selected by the PARAM_TYPE extra.
  */
-class ThirdDeliverySettingActivity(override val layoutId: Int = R.layout.plus_activity_third_delivery_setting) :
+class ThirdDeliverySettingActivity(private val layoutId: Int = R.layout.plus_activity_third_delivery_setting) :
     QmBaseActivity() {
+
+    override fun getLayoutId() = layoutId
     companion object {
         private const val TAG = "ThirdDeliverySettingActivity"
         const val PARAM_TYPE = "type"
@@ -36,15 +38,15 @@ class ThirdDeliverySettingActivity(override val layoutId: Int = R.layout.plus_ac
         when (mType) {
             TYPE_MT -> {
                 findViewById<TextView>(R.id.tv_main_title).text = "选择美团外卖订单的配送方式"
-                findViewById<PlusLeftTextRightSwitchView>(R.id.sw_others).setMMainTitle("美团外卖平台配送")
-                findViewById<PlusLeftTextRightSwitchView>(R.id.sw_others).setMSubTitle("由美团外卖平台提供配送服务")
+                findViewById<PlusLeftTextRightSwitchView>(R.id.sw_others).mMainTitle = ("美团外卖平台配送")
+                findViewById<PlusLeftTextRightSwitchView>(R.id.sw_others).mSubTitle = ("由美团外卖平台提供配送服务")
                 findViewById<TextView>(R.id.tv_detail).text =
                     "若您已在美团外卖平台中接入配送服务，则此处只能选择美团外卖平台配送，否则会出现骑手抢单情况"
             }
             TYPE_ELM -> {
                 findViewById<TextView>(R.id.tv_main_title).text = "选择饿了么订单的配送方式"
-                findViewById<PlusLeftTextRightSwitchView>(R.id.sw_others).setMMainTitle("饿了么平台配送")
-                findViewById<PlusLeftTextRightSwitchView>(R.id.sw_others).setMSubTitle("由饿了么平台提供配送服务")
+                findViewById<PlusLeftTextRightSwitchView>(R.id.sw_others).mMainTitle = ("饿了么平台配送")
+                findViewById<PlusLeftTextRightSwitchView>(R.id.sw_others).mSubTitle = ("由饿了么平台提供配送服务")
                 findViewById<TextView>(R.id.tv_detail).text =
                     "若您已在饿了么中接入配送服务，则此处只能选择饿了么平台配送，否则会出现骑手抢单情况"
             }

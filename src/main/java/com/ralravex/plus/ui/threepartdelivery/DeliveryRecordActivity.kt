@@ -114,7 +114,7 @@ class DeliveryRecordActivity : QmBaseActivity() {
                     findViewById<TextView>(R.id.consume_balance).text ="累计消费金额 ¥ "+record!!.balance_dec
                 }
 
-                adapter.setBizType(bizType)
+                adapter.bizType = (bizType)
                 // Changing tab starts from page 1, otherwise the new bizType would be requested at
                 // the old page offset.
                 currentPage = 1
@@ -186,7 +186,7 @@ class DeliveryRecordActivity : QmBaseActivity() {
 
     private fun initListener(){
 
-        findViewById<PlusCommonToolBar>(R.id.toolsBar).setMOnRightTvClickListener(object : PlusCommonToolBar.OnRightTvClickListener{
+        findViewById<PlusCommonToolBar>(R.id.toolsBar).mOnRightTvClickListener = (object : PlusCommonToolBar.OnRightTvClickListener{
             override fun onRightTvClick(v: View) {
 
                 var intent = Intent(this@DeliveryRecordActivity, DeliverySettingsActivity::class.java)
@@ -238,7 +238,7 @@ class DeliveryRecordActivity : QmBaseActivity() {
                         // load-more.
                         adapter.addData(it.data?.items ?: arrayListOf())
                     } else {
-                        adapter.setNewData(it.data?.items ?: arrayListOf())
+                        adapter.setNewData((it.data?.items ?: arrayListOf()).toMutableList())
                     }
                     handleLoaderMore(it.data?.items?.size ?: 0)
                 }

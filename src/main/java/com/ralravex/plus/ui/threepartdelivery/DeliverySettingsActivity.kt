@@ -25,7 +25,7 @@ class DeliverySettingsActivity(@LayoutRes private val layoutId: Int = R.layout.p
      * the screen.
      */
     private val mVm by viewModels<ThreePartDeliveryVm>()
-    private val mViewBind by viewBinding<PlusActivityDeleiverySetingsBinding>(containId = R.id.ll_contaier)
+    private val mViewBind by viewBinding<PlusActivityDeleiverySetingsBinding>(resourceId = R.id.ll_contaier)
     override fun getLayoutId(): Int = layoutId
     override fun initData() {
 
@@ -60,11 +60,11 @@ class DeliverySettingsActivity(@LayoutRes private val layoutId: Int = R.layout.p
     private fun updateUI(t: ThirdDeliveryConfigBean?) {
         //设置开总开关状态位
         t?.configs?.let { config ->
-            mViewBind.swThirdSwitch.setMStatus(config.third_delivery_open == 1)
+            mViewBind.swThirdSwitch.mStatus = (config.third_delivery_open == 1)
             mViewBind.llOthersSettings.isVisible = config.third_delivery_open == 1
             // Any non-zero auto value counts as on, while saving writes back 5, so a stored 3 is
             // shown as on and saved as 5.
-            mViewBind.swRidderAuto.setMStatus(config.third_delivery_auto != 0)
+            mViewBind.swRidderAuto.mStatus = (config.third_delivery_auto != 0)
             mViewBind.etInput.setText(config.mt_last_choice)
         }
     }
@@ -83,11 +83,11 @@ class DeliverySettingsActivity(@LayoutRes private val layoutId: Int = R.layout.p
         mViewBind.swThirdSwitch.setOnClickListener {
             // The switch does not toggle itself on click; its status is flipped here and the
             // settings panel follows it.
-            mViewBind.swThirdSwitch.setMStatus(mViewBind.swThirdSwitch.mStatus.not())
+            mViewBind.swThirdSwitch.mStatus = (mViewBind.swThirdSwitch.mStatus.not())
             mViewBind.llOthersSettings.isVisible = mViewBind.swThirdSwitch.mStatus
         }
         mViewBind.swRidderAuto.setOnClickListener {
-            mViewBind.swRidderAuto.setMStatus(mViewBind.swRidderAuto.mStatus.not())
+            mViewBind.swRidderAuto.mStatus = (mViewBind.swRidderAuto.mStatus.not())
         }
         mViewBind.tvFinish.setOnClickListener {
             // Argument order must match Config's constructor: open flag, auto value, then the raw
@@ -97,7 +97,7 @@ class DeliverySettingsActivity(@LayoutRes private val layoutId: Int = R.layout.p
                 if (mViewBind.swRidderAuto.mStatus) 5 else 0,
                 mViewBind.etInput.text.toString()
             )
-            val thirdDeliveryConfigBean = ThirdDeliveryConfigBean(config = config)
+            val thirdDeliveryConfigBean = ThirdDeliveryConfigBean(configs = config)
             mVm.updateStoreConfig(thirdDeliveryConfigBean)
                 .observe(this, object : ResourceObserver<Void>() {
                     override fun success(t: Void?) {

@@ -50,11 +50,11 @@ class GroupChooseWindow(
         return WindowConfig().apply {
             mContentView =
                 LayoutInflater.from(ctx).inflate(R.layout.plus_window_group_choose, null, false)
-            setMAnchorView(anchor)
-            setMWindowWidth(ctx.getScreenWidth())
+            mAnchorView = (anchor)
+            mWindowWidth = (ctx.getScreenWidth())
             // The window fills the screen width and a third of the screen height, at the bottom.
-            setMWindowHeight(ctx.getScreenHeight() / 3)
-            setMGravity(Gravity.BOTTOM)
+            mWindowHeight = (ctx.getScreenHeight() / 3)
+            mGravity = (Gravity.BOTTOM)
         }
     }
 

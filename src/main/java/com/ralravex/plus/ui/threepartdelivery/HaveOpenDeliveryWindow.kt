@@ -35,11 +35,11 @@ class HaveOpenDeliveryWindow(
             mContentView =
                 LayoutInflater.from(ctx).inflate(R.layout.plus_window_has_open_delivery, null, false)
 
-            setMAnchorView(anchor)
+            mAnchorView = (anchor)
            // Leaves 30dp of width in total, 15dp on each side when centred.
-           setMWindowWidth(ctx.getScreenWidth() - DisplayUtil.dp2px(ctx, 30f))
-            setMGravity(Gravity.CENTER)
-            setOutsideTouchable(false)
+           mWindowWidth = (ctx.getScreenWidth() - DisplayUtil.dp2px(ctx, 30f))
+            mGravity = (Gravity.CENTER)
+            isOutsideTouchable = (false)
         }
     }
 

@@ -264,7 +264,7 @@ class PtCreateStoreActivity(private val layoutId: Int = R.layout.pt_create_store
         // With no categories loaded yet, tapping the category row does nothing.
         if (menuData != null) {
             val builder = SingleChoiceBottomDialog(this, convertData(menuData))
-            builder.setOnItemPositionSelect(object :
+            builder.onItemPositionSelect = (object :
                 SingleChoiceBottomDialog.OnItemPositionSelect {
                 override fun onItemSelect(position: Int, value: String) {
                     // The dialog position indexes the same list that convertData turned into

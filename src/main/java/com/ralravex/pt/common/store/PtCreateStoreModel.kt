@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import zs.ralravex.com.bean.Resource
+import zs.ralravex.com.bean.ResultBean
 import zs.ralravex.com.net.ApiException
 import zs.ralravex.com.net.LoginTimeOutException
 import zs.ralravex.com.utils.SpUtils
@@ -40,12 +41,12 @@ class PtCreateStoreModel : PtBaseViewModel() {
         // Each call returns a new LiveData, so callers must observe the returned instance and not
         // expect one shared across calls.
         val data = MutableLiveData<Resource<ArrayList<PtCreateStoreMenuBean>>>()
-        ptLaunch(requestFunc = {
+        ptLaunch(execute = {
             data.value = Resource.loading()
             netWork.getMenuCategory(type_id)
-        }, onSuccess = {
+        }, success = {
             data.value = Resource.success(it)
-        }, onError = {
+        }, failed = {
             data.value = Resource.error(it.message)
         })
         return data
@@ -56,12 +57,12 @@ class PtCreateStoreModel : PtBaseViewModel() {
      */
     fun getPlusMenuCategory(): MutableLiveData<Resource<ArrayList<PtCreateStoreMenuBean>>> {
         val data = MutableLiveData<Resource<ArrayList<PtCreateStoreMenuBean>>>()
-        ptLaunch(requestFunc = {
+        ptLaunch(execute = {
             data.value = Resource.loading()
             netWork.getPlusMenuCategory()
-        }, onSuccess = {
+        }, success = {
             data.value = Resource.success(it)
-        }, onError = {
+        }, failed = {
             data.value = Resource.error(it.message)
         })
         return data
@@ -77,12 +78,12 @@ class PtCreateStoreModel : PtBaseViewModel() {
      */
     fun createStore(info: PtCreateStoreInfoBean): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>()
-        ptLaunch(requestFunc = {
+        ptLaunch(execute = {
             data.value = Resource.loading()
             netWork.createStore(info)
-        }, onSuccess = {
+        }, success = {
             data.value = Resource.success(it)
-        }, onError = {
+        }, failed = {
             data.value = Resource.error(it.message, it.errorCode)
         })
         return data
@@ -99,7 +100,7 @@ class PtCreateStoreModel : PtBaseViewModel() {
         viewModelScope.launch {
             flow {
                 emit(netWork.getPlusMenuCategory())
-            }.flatMapConcat {
+            }.flatMapConcat<ResultBean<ArrayList<PtCreateStoreMenuBean>>, ResultBean<PtStoreInfoBean>> {
                 if (it.isStatus) {
                     menuCategory = it.data as ArrayList<PtCreateStoreMenuBean>?
                     flow {
@@ -160,12 +161,12 @@ class PtCreateStoreModel : PtBaseViewModel() {
      */
     fun saveStoreInfo(body: PtPlusUpdateStoreConfigBean): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>()
-        ptLaunch(requestFunc = {
+        ptLaunch(execute = {
             data.value = Resource.loading()
             netWork.updateStore(body)
-        }, onSuccess = {
+        }, success = {
             data.value = Resource.success(it)
-        }, onError = {
+        }, failed = {
             data.value = Resource.error(it.message)
         })
         return data

@@ -153,6 +153,18 @@ public class PtOrderItemBean  {
         private int seller_receive_status;
 
         private UserInfoBean user_info;
+        /**
+         * Whether the order card is expanded in the list (kept by the app, not sent).
+         */
+        private transient boolean openOrClosed;
+
+        public boolean getOpenOrClosed() {
+            return openOrClosed;
+        }
+
+        public void setOpenOrClosed(boolean openOrClosed) {
+            this.openOrClosed = openOrClosed;
+        }
 
         public int getPay_status() {
             return pay_status;

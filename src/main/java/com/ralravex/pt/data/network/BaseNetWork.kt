@@ -31,19 +31,25 @@ import zs.ralravex.com.callback.ResponseCallBack
 import zs.ralravex.com.dialog.MyProgressDialog
 import zs.ralravex.com.net.RequestObserver
 
-class BaseNetWork(val weakOwner: WeakReference<LifecycleOwner>? = null) {
+open class BaseNetWork(val weakOwner: WeakReference<LifecycleOwner>? = null) {
 
     val TAG = "BaseNetWork"
 
-    val ptOrderManagerService: PtOrderManagerService = ServiceCreator.create<PtOrderManagerService>()
+    private val ptOrderManagerService: PtOrderManagerService = ServiceCreator.create<PtOrderManagerService>()
     //支付相关
-    val payService: PtPayService = ServiceCreator.create<PtPayService>()
-    val vipInfoService: PtVipInfoService = ServiceCreator.create<PtVipInfoService>()
-    val datasService: PtDatasService = ServiceCreator.create<PtDatasService>()
-    val assetsService: PtAssetsService = ServiceCreator.create<PtAssetsService>()
+    private val payService: PtPayService = ServiceCreator.create<PtPayService>()
+    private val vipInfoService: PtVipInfoService = ServiceCreator.create<PtVipInfoService>()
+    private val datasService: PtDatasService = ServiceCreator.create<PtDatasService>()
+    private val assetsService: PtAssetsService = ServiceCreator.create<PtAssetsService>()
     val hareWareBindStoreService: PtHareWareBindStoreService = ServiceCreator.create<PtHareWareBindStoreService>()
 
-    fun <T> request(observable: Observable<ResultBean<T>>, callBack: ResponseCallBack<T>) {
+    fun getPtOrderManagerService() = ptOrderManagerService
+    fun getPayService() = payService
+    fun getVipInfoService() = vipInfoService
+    fun getDatasService() = datasService
+    fun getAssetsService() = assetsService
+
+    fun <T> request(observable: Observable<out ResultBean<out T?>?>, callBack: ResponseCallBack<T>) {
         val elements: Array<StackTraceElement> = Throwable().stackTrace
         for (element in elements) {
             Log.d(
@@ -56,9 +62,13 @@ class BaseNetWork(val weakOwner: WeakReference<LifecycleOwner>? = null) {
     }
 
     fun <T> request(
-        observable: Observable<ResultBean<T>>, callBack: ResponseCallBack<T>, tag: String,
+        observable: Observable<out ResultBean<out T?>?>, callBack: ResponseCallBack<T>, tag: String,
         isShowProgress: Boolean = false
     ) {
+        // The services declare their answers with and without nullable types; the envelope is the
+        // same either way.
+        @Suppress("UNCHECKED_CAST")
+        val observable = observable as Observable<ResultBean<T>>
 
         // Index 1 is the frame that called this method; it is read only for logging.
         val list = Throwable().stackTrace

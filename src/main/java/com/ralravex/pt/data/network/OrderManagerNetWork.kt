@@ -104,7 +104,7 @@ class OrderManagerNetWork(val weakOwner1: WeakReference<LifecycleOwner>? = null)
         request(
             getPtOrderManagerService().getOrderManagement(
                 keywords, start_at, end_at, tab,
-                page, order_id = order_id
+                page, orderId = order_id
             )
             , responseCallBack
         )

@@ -86,7 +86,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     /**
      * 添加新终端
      */
-    fun addTerminal(name: String, sub_store_id: String, responseCallBack: ResponseCallBack<Any?>) {
+    fun addTerminal(name: String, sub_store_id: String, responseCallBack: ResponseCallBack<Any>) {
         request(hareWareBindStoreService.addNewTerminal(name, sub_store_id), responseCallBack)
     }
 
@@ -99,7 +99,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
         mobile: String,
         email: String,
         lat_lng: String,
-        responseCallBack: ResponseCallBack<Any?>
+        responseCallBack: ResponseCallBack<Any>
     ) {
         // The map is sent as the form body. A HashMap keeps no key order, so the server must read
         // fields by name.
@@ -136,7 +136,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
         code: String,
         sub_store_id: String,
         sub_store_terminal_id: String,
-        responseCallBack: ResponseCallBack<Any?>
+        responseCallBack: ResponseCallBack<Any>
     ) {
         request(
             hareWareBindStoreService.bindReceptCode(code, sub_store_id, sub_store_terminal_id),
@@ -147,7 +147,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     /**
      * 收款码解绑
      */
-    fun unbindQrCode(id: String, responseCallBack: ResponseCallBack<Any?>) {
+    fun unbindQrCode(id: String, responseCallBack: ResponseCallBack<Any>) {
         request(
             hareWareBindStoreService.unbindReceptCode(id),
             responseCallBack
@@ -203,7 +203,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     fun sendToCloudVoiceTest(
         yun_sn: String,
         yun_type: Int, content: String, store: String,
-        responseCallBack: ResponseCallBack<Any?>
+        responseCallBack: ResponseCallBack<Any>
     ) {
         request(
             hareWareBindStoreService.sendToCloudVoiceTest(yun_sn, yun_type, content, store),
@@ -216,7 +216,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun unBindCloudVoiceBox(
         yun_sn: String, store: String,
-        terminal_id: String, responseCallBack: ResponseCallBack<Any?>
+        terminal_id: String, responseCallBack: ResponseCallBack<Any>
     ) {
         request(
             hareWareBindStoreService.unBindCloudVoiceBox(yun_sn, store, terminal_id),
@@ -242,7 +242,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun saveCloudVoiceBoxSettingsInfo(
         yun_sn: String, store: String,
-        app: Int, terminal_id: String, setting_info: String, responseCallBack: ResponseCallBack<Any?>
+        app: Int, terminal_id: String, setting_info: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // Every value must be a String, so app is converted, for example 2 becomes "2".
         val params = HashMap<String, String>()
@@ -262,7 +262,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun sendCloudVoicePush(
         yun_sn: String, store: String, app: Int,
-        yun_type: Int, content: String, responseCallBack: ResponseCallBack<Any?>
+        yun_type: Int, content: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // yun_type and app are turned into their decimal text, for example yun_type 1 becomes "1".
         val params = HashMap<String, String>()
@@ -280,7 +280,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     /**
      *  修改二维码名称
      */
-    fun renameReceptCodeName(id: String, name: String, responseCallBack: ResponseCallBack<Any?>) {
+    fun renameReceptCodeName(id: String, name: String, responseCallBack: ResponseCallBack<Any>) {
         request(
             hareWareBindStoreService.updateQrCodeName(id, name),
             responseCallBack
@@ -294,7 +294,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
         machine_code: String, secret_key: String,
         merchant_id: String, print_name: String,
         terminal_id: String, is_cook: Int, client_id: String,
-        responseCallBack: ResponseCallBack<Any?>
+        responseCallBack: ResponseCallBack<Any>
     ) {
         // is_cook is sent as text, for example 1 becomes "1"; the other fields go unchanged.
         val paramsMap = HashMap<String, String>()
@@ -390,7 +390,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     fun bindNoonOrFlyePrinter(
         shop_id: String, machine_code: String, secret_key: String,
         print_name: String, type: Int, is_cook: Int,
-        terminal_id: String, from: String, responseCallBack: ResponseCallBack<Any?>
+        terminal_id: String, from: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // Same keys as the detail, test and settings requests below, except for the key name
         // "type" here, which this method sends as well.
@@ -440,7 +440,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
         response_type: String,
         voice: String,
         terminal_id: String,
-        responseCallBack: ResponseCallBack<Any?>
+        responseCallBack: ResponseCallBack<Any>
     ) {
         // response_type and voice are sent exactly as given, with no checks on their values.
         val params = HashMap<String, String>()
@@ -464,7 +464,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
         terminal_id: String,
         merchant_id: String,
         machine_code: String,
-        client_id: String, responseCallBack: ResponseCallBack<Any?>
+        client_id: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // The arguments follow the service's order, which starts with terminal_id rather than
         // machine_code.
@@ -503,7 +503,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
         machine_code: String, terminal: String,
         is_cook: Int, setting: String,
         printType: List<String>,
-        groupList: List<String>, responseCallBack: ResponseCallBack<Any?>
+        groupList: List<String>, responseCallBack: ResponseCallBack<Any>
     ) {
         // printType and groupList are passed as lists, so an empty list sends no selected types or
         // groups.
@@ -566,7 +566,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     fun sendThirdDevicesPrintTest(
         shop_id: String, machine_code: String, secret_key: String, type: Int,
         is_cook: Int, terminal_id: String, from: String,
-        responseCallBack: ResponseCallBack<Any?>
+        responseCallBack: ResponseCallBack<Any>
     ) {
         // The ints type and is_cook become text, for example type 2 becomes "2".
         val params = HashMap<String, String>()
@@ -616,7 +616,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
         terminal: String, is_cook: Int, setting: String,
         printType: List<String>, groupList: List<String>,
         from: String, type: String,
-        responseCallBack: ResponseCallBack<Any?>
+        responseCallBack: ResponseCallBack<Any>
     ) {
         // The service takes type before from, the reverse of this method's parameter order, and
         // type is a String here but an Int in the other third-party calls.
@@ -636,7 +636,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun deleteYlyPrinter(
         is_cook: Int, machine_code: String, merchant_id: String,
-        terminal_id: String, client_id: String, responseCallBack: ResponseCallBack<Any?>
+        terminal_id: String, client_id: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // A printer is identified by is_cook as well as machine_code, so kitchen and receipt
         // bindings of one machine are deleted separately.
@@ -657,7 +657,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     fun deleteThirdPrinter(
         shop_id: String, machine_code: String, secret_key: String,
         terminal: String, is_cook: Int, type: Int,
-        from: String, responseCallBack: ResponseCallBack<Any?>
+        from: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // Here terminal goes in the slot that other third-party calls name terminal_id.
         request(
@@ -678,7 +678,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun bindScanWing(
         scan_code: String, sub_store_terminal_id: String,
-        sub_store_id: String, responseCallBack: ResponseCallBack<Any?>
+        sub_store_id: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // Ids are Strings here, while test and delete below address the device by an Int id.
         request(
@@ -694,7 +694,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      * 获取已绑定的扫码翼信息
      */
     fun getScanWingInfo(
-        sub_store_terminal_id: String, sub_store_id: String, responseCallBack: ResponseCallBack<PtScanWingInfoBean?>
+        sub_store_terminal_id: String, sub_store_id: String, responseCallBack: ResponseCallBack<PtScanWingInfoBean>
     ) {
         // The callback type is nullable, so callers must expect no data when no scan device is
         // bound.
@@ -709,7 +709,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun bindZfbBox(
         shop_id: String, device_sn: String, name: String, type: String,
-        terminal_id: String, from: String, responseCallBack: ResponseCallBack<Any?>
+        terminal_id: String, from: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // Here type is a String; the later test, unbind and settings calls take it as an Int.
         request(
@@ -724,7 +724,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     /**
      * 测试扫码翼
      */
-    fun sendScanWingTest(id: Int, responseCallBack: ResponseCallBack<Any?>) {
+    fun sendScanWingTest(id: Int, responseCallBack: ResponseCallBack<Any>) {
         // id is the bound record's id, not the scan_code that was used to bind it.
         request(
             hareWareBindStoreService.sendScanWingTest(id),
@@ -735,7 +735,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     /**
      * 删除扫码翼
      */
-    fun deleteScanWing(id: Int, responseCallBack: ResponseCallBack<Any?>) {
+    fun deleteScanWing(id: Int, responseCallBack: ResponseCallBack<Any>) {
         request(
             hareWareBindStoreService.deleteScanWing(id),
             responseCallBack
@@ -763,7 +763,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun getAlreadBindZfbBoxInfo(
         shop_id: String, terminal_id: String, from: String,
-        responseCallBack: ResponseCallBack<ArrayList<PtZfbBoxDetailInfo>?>
+        responseCallBack: ResponseCallBack<ArrayList<PtZfbBoxDetailInfo>>
     ) {
         // The callback's list is nullable, so an empty or missing result may arrive as null.
         request(
@@ -778,7 +778,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun sendZfbBoxTest(
         shop_id: String, device_sn: String, terminal_id: String,
-        type: Int, from: String, responseCallBack: ResponseCallBack<Any?>
+        type: Int, from: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // shop_id, device_sn, terminal_id, type and from together pick the device, matching the
         // unbind call.
@@ -798,7 +798,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun unBindZfbBox(
         shop_id: String, device_sn: String, terminal_id: String,
-        type: Int, from: String, responseCallBack: ResponseCallBack<Any?>
+        type: Int, from: String, responseCallBack: ResponseCallBack<Any>
     ) {
         // The fields and their order match sendZfbBoxTest.
         request(
@@ -836,7 +836,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     fun saveZfbBoxSetings(
         shop_id: String, device_sn: String, terminal_id: String,
         type: Int, from: String, setting_info: String,
-        responseCallBack: ResponseCallBack<Any?>
+        responseCallBack: ResponseCallBack<Any>
     ) {
         // setting_info is one pre-serialised string, the same as with the cloud speaker settings.
         request(hareWareBindStoreService.saveZfbBoxSettingsInfo(shop_id,device_sn,terminal_id,type,from,setting_info),
@@ -848,7 +848,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun getbindGragonFlyList(
         multi_store_id: String, terminal_id: String?= null, type: Int,
-        responseCallBack: ResponseCallBack<ArrayList<PtBindDragonFlyInfoBean>?>
+        responseCallBack: ResponseCallBack<ArrayList<PtBindDragonFlyInfoBean>>
     ) {
         // terminal_id defaults to null, so a list for the whole store can be asked for without a
         // terminal.
@@ -862,7 +862,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     fun bindGragonFly(
         multi_store_id: String, terminal_id: String?=null, name: String,
         device_sn: String, type: Int,
-        responseCallBack: ResponseCallBack<Any?>
+        responseCallBack: ResponseCallBack<Any>
     ) {
         // A null terminal_id is passed to the service unchanged, binding the device without a
         // terminal.
@@ -873,7 +873,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
     /**
      * 解绑 DragonFly 设备
      */
-    fun unBindGragonFly(id: Int, type: Int, responseCallBack: ResponseCallBack<Any?>) {
+    fun unBindGragonFly(id: Int, type: Int, responseCallBack: ResponseCallBack<Any>) {
         // Unbinding needs only the record id and type, not the store or the device_sn.
         request(hareWareBindStoreService.unBindGragonFlyDevice(id,type),
             responseCallBack)
@@ -885,7 +885,7 @@ class PtHardWareStoreBindNetWork(referent: WeakReference<LifecycleOwner>) :
      */
     fun getCommonHareWareNums(
         multi_store_id: String, terminal_id: String, type: Array<Int>,
-        responseCallBack: ResponseCallBack<ArrayList<PtHareWareInfoBean>?>
+        responseCallBack: ResponseCallBack<ArrayList<PtHareWareInfoBean>>
     ) {
         // type is an Array, so counts for several device types come back in one request; an empty
         // array asks for none.

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ralravex.pt.R;
 import com.ralravex.pt.model.GoodsModel;
 import com.ralravex.pt.plus.goodsmanager.adapter.EditGoodsInfo_PAdaoter;
-import com.ralravex.pt.plus.goodsmanager.util.GifSizeFilter;
+import com.ralravex.plus.utils.GifSizeFilter;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;

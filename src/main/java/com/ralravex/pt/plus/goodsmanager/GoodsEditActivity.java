@@ -36,7 +36,7 @@ import com.ralravex.pt.dialog.PromptDialog;
 import com.ralravex.pt.model.GoodsModel;
 import com.ralravex.pt.plus.goodsmanager.adapter.EditGoodsPhotoAdapter;
 import com.ralravex.pt.plus.goodsmanager.adapter.GoodsSpec_PAdapter;
-import com.ralravex.pt.plus.goodsmanager.util.GifSizeFilter;
+import com.ralravex.plus.utils.GifSizeFilter;
 import com.ralravex.pt.utils.MyInputFilter;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;

@@ -18,7 +18,7 @@ import com.ralravex.pt.model.GoodsModel;
 import com.ralravex.pt.plus.goodsmanager.adapter.SearchGoods_PAdapter;
 import com.ralravex.pt.plus.goodsmanager.event.RefreshGoodsEvent;
 import com.ralravex.pt.plus.goodsmanager.newactivity.GoodsEdit2_PActivity;
-import com.ralravex.pt.view.CustomDeleteEditText;
+import com.ralravex.plus.ui.customerManager.view.CustomDeleteEditText;
 
 import java.util.ArrayList;
 

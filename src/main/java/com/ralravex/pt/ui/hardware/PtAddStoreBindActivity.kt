@@ -46,7 +46,7 @@ class PtAddStoreBindActivity(private val layoutId: Int = R.layout.pt_add_store_b
         super.onResume()
         // Runs on every resume, so each return to this screen adds one more observer to the same
         // LiveData; each of them gets the latest value and redraws the list.
-        observerData(viewModel.subStoreList)
+        observerData(viewModel.getSubStoreList())
     }
 
     private fun observerData(subPtStoreList: MutableLiveData<Resource<List<PtStoreBindBean>>>) {

@@ -18,6 +18,7 @@ import com.ralravex.pt.data.model.PtReceptCodeBean
 import com.ralravex.pt.data.model.PtScanWingInfoBean
 import com.ralravex.pt.data.model.PtStoreBindBean
 import com.ralravex.pt.data.model.PtTerminalBean
+import com.ralravex.pt.data.model.PtTotalTerminalBean
 import com.ralravex.pt.data.model.PtYlyDetailSettingsBean
 import com.ralravex.pt.data.model.PtYlysoundSettingsInfoBean
 import com.ralravex.pt.data.model.PtZfbBoxDetailInfo
@@ -80,9 +81,9 @@ class PtHardWareStoreBindModel(private val netWork: PtHardWareStoreBindNetWork) 
     fun getTerminalList(id:String):MutableLiveData<Resource<List<PtTerminalBean>>>{
         val liveData = MutableLiveData<Resource<List<PtTerminalBean>>>()
 
-        netWork.getTerminalList(id, object : ResponseCallBack<List<PtTerminalBean>> {
-            override fun onSuccess(data: List<PtTerminalBean>?) {
-                liveData.value = Resource.success(data)
+        netWork.getTerminalList(id, object : ResponseCallBack<PtTotalTerminalBean> {
+            override fun onSuccess(data: PtTotalTerminalBean?) {
+                liveData.value = Resource.success(data?.items)
             }
 
             override fun onFailed(code: Int, msg: String?) {
@@ -517,7 +518,7 @@ class PtHardWareStoreBindModel(private val netWork: PtHardWareStoreBindNetWork) 
      * printType and groupList are forwarded as the caller's mutable lists. If the caller changes
      * them after this call, what gets sent depends on when the network layer reads them.
      */
-    fun saveYlyPrintSettings(machine_code: String,terminal: String,is_cook: Int,setting: String,printType:MutableList<String>,groupList: MutableList<String>):MutableLiveData<Resource<Any>>{
+    fun saveYlyPrintSettings(machine_code: String,terminal: String,is_cook: Int,setting: String,printType:List<String>,groupList: List<String>):MutableLiveData<Resource<Any>>{
         val liveData = MutableLiveData<Resource<Any>>()
 
         netWork.setYlyPrintSettings(machine_code, terminal, is_cook, setting,printType,groupList, object : ResponseCallBack<Any> {
@@ -605,7 +606,7 @@ class PtHardWareStoreBindModel(private val netWork: PtHardWareStoreBindNetWork) 
      * type is a String here, while the other third-printer calls take it as an Int. The network
      * call also receives from before type, the reverse of this signature.
      */
-    fun saveThirdPrinterSettingsInfo(shop_id: String,machine_code: String,secret_key: String,terminal: String,is_cook: Int,setting: String,printType: MutableList<String>,groupList: MutableList<String>,type:String,from:String = "pt"):MutableLiveData<Resource<Any>>{
+    fun saveThirdPrinterSettingsInfo(shop_id: String,machine_code: String,secret_key: String,terminal: String,is_cook: Int,setting: String,printType: List<String>,groupList: List<String>,type:String,from:String = "pt"):MutableLiveData<Resource<Any>>{
         val liveData = MutableLiveData<Resource<Any>>()
 
         // Note the order from, type, which is swapped relative to the parameters.

@@ -102,7 +102,7 @@ class PtHomeModel : PtBaseViewModel() {
           // No loading state is posted here, unlike getAssetsDaysTrades, so the LiveData stays
           // empty until the call ends.
           ptLaunch({
-            netWork.bindDevice(store_id, shop_id, type, deviceId, device_model, device_version, settingInfo, is_first, terminal_no)
+            netWork.bindDevice(store_id, shop_id, type, deviceId, device_model, device_version, settingInfo, is_first, terminal_no)!!
         },{
             // The response body is dropped; observers only learn that binding succeeded, always
             // with null data.

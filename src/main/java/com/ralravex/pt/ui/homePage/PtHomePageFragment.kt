@@ -47,6 +47,7 @@ import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonMutliItemSupport
 import zs.ralravex.com.adapter.CommonviewHolder
 import zs.ralravex.com.adapter.MultiItemAdapter
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.SpUtils
 import zs.ralravex.com.view.TipsPopupWindow
 
@@ -211,7 +212,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
                     view!!.findViewById<TextView>(R.id.tv_today_client).text =
                         (today.getToday_buyer_new() + today.getToday_buyer_old()).toString()
                     // A fresh data load redraws whichever chart tab is currently selected.
-                    when (view!!.findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_today_real_data).selectedIndex) {
+                    when (view!!.findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_today_real_data).getSelectedIndex()) {
                         0 -> showTradeChart()
                         1 -> showOrderChart()
                         2 -> showClientChart()
@@ -270,7 +271,8 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
             page,
             params,
             sources
-        ).observe(this, Observer<PtAssetsDaysTradeBean?> { trades ->
+        ).observe(this, Observer<Resource<PtAssetsDaysTradeBean>?> { resource ->
+            val trades = resource?.data
             view!!.findViewById<SmartRefreshLayout>(R.id.sl_container).finishLoadMore()
             // A null response or null item list stops here, so the list and the page counter stay
             // as they were; load-more is still finished above so the footer does not spin forever.
@@ -534,7 +536,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
 
             // Yesterday's count points start at x = 0 while today's start at x = 1, so in the
             // order chart the two lines are offset by one step; the trade chart starts both at 1.
-            today.getYesterday_trend_count()?.forEachIndexed { index, value ->
+            it.getYesterday_trend_count()?.forEachIndexed { index, value ->
                 // 为了4个点存在一个点
                 values1.add(
                     Entry(
@@ -626,7 +628,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
         var today = model.mTodayAssetsMutableList.value
         today?.let {
 
-            today.getYesterday_trend_amount()?.forEachIndexed { index, value ->
+            it.getYesterday_trend_amount()?.forEachIndexed { index, value ->
                 // 为了4个点存在一个点
                 values1.add(
                     Entry(
@@ -713,7 +715,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
         view!!.findViewById<TextView>(R.id.tv_page_one_store_name)
             .setOnClickListener { }
         view!!.findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_date_choose)
-            .setOnItemSelectListener(object :
+            .onItemSelectListener = (object :
                 PtSupportSingleChoiceLl.OnItemSelectListener {
                 override fun onItemPosition(position: Int) {
                     when (position) {
@@ -735,7 +737,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
             })
 
         view!!.findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_today_real_data)
-            .setOnItemSelectListener(
+            .onItemSelectListener = (
                 object : PtSupportSingleChoiceLl.OnItemSelectListener {
                     override fun onItemPosition(position: Int) {
                         when (position) {
@@ -918,7 +920,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
             }
             commonviewHolder.setViewOnClick(R.id.iv_tips) {
                 // The tip explains that balance income is not counted in business income.
-                tipsPopupWindow.show(activity.window.decorView)
+                tipsPopupWindow.showAsDropDown(it)
             }
 
         }

@@ -221,13 +221,13 @@ class PtCommonOrderStatusFragment : BaseFragment(), OnRefreshLoadMoreListener, O
         /***
          * 公共 订单 已接单 未接单 进行中 历史订单 历史订单未完成的 左侧的 类型
          */
-        private var NEWORDER = 12//新订单
-        private var WAITSEND = 16//待发货
-        private var COMING = 4// 进行中
-        private var COMING2 = 18// 进行中
-        private var WAITWRITEOFF = 17// 待核销
-        private var ALREADCOMPLETE = 7//已完成
-        private var ALREADCLOSED = 8//已关闭
+        internal var NEWORDER = 12//新订单
+        internal var WAITSEND = 16//待发货
+        internal var COMING = 4// 进行中
+        internal var COMING2 = 18// 进行中
+        internal var WAITWRITEOFF = 17// 待核销
+        internal var ALREADCOMPLETE = 7//已完成
+        internal var ALREADCLOSED = 8//已关闭
         private var TAG = "PtCommonNewOrderFragment"
         /**
          * f_tab and s_tab are stored in the arguments so they survive re-creation of the fragment;
@@ -271,7 +271,7 @@ class PtCommonOrderStatusFragment : BaseFragment(), OnRefreshLoadMoreListener, O
         // The handler fragment must exist before any adapter is built, because adapters receive a
         // WeakReference to it and click actions go through it.
         mPtOrderHandlerFragment = PtOrderHandleHelper(this).mPtOrderHandlerFragment
-        mPtOrderHandlerFragment?.setOnEmptyHandleInterface(object :
+        mPtOrderHandlerFragment?.onEmptyHandleInterface = (object :
             PtOrderHandleFragment.OnHandleRequestInterface {
             override fun onRefresh() {
                 // After the handler finishes an action the list reloads from page 1 with the

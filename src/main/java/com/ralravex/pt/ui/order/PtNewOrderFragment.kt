@@ -38,7 +38,7 @@ class PtNewOrderFragment : LazyLoadBaseFragment() {
     val mSelectFramentList:ArrayList<Fragment> by lazy { ArrayList<Fragment>() }
     val model by lazy { ViewModelProvider(this).get(PtOrderModel::class.java) }
     val mTabsTitleList:ArrayList<String> by lazy { ArrayList<String>()}
-    val mOrderHelper by lazy {PtOrderHelper.getInstance()}
+    val mOrderHelper by lazy {PtOrderHelper.instance}
     var mSelectPtOrderNode: ArrayList<PtOrderNode> =  ArrayList<PtOrderNode>()
     private var vpAdapter:PtOrderTlWithVpAdapter? = null
     //0: 餐饮 1: 零售

@@ -158,7 +158,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
                 .setMessage("是否确认退款？")
                 .setPositiveButton("确认") { _, _ ->
                     val intent = Intent(getActivity_2()!!, PtRefuseMoneyActivity::class.java)
-                    intent.putExtra("id", ptOrderViewTagBean.orderId)
+                    intent.putExtra("id", ptOrderViewTagBean.orderId!!.toInt())
                     startActivityForResult(intent, 11)
                 }.setNegativeButton("取消") { dialog, _ ->
                     dialog.dismiss()
@@ -676,7 +676,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
 
     private fun goToSendThird(overViewBean: OverViewBean, order_id: Int) {
         var dialog = ChooseDeliveyDialogFragment.getInstance(overViewBean.info)
-        dialog.setCallBack(object : ChooseDeliveyDialogFragment.CallBack {
+        dialog.setBack(object : ChooseDeliveyDialogFragment.CallBack {
             override fun onOk(value: String) {
                 sendDelivey(value, order_id)
             }

@@ -358,7 +358,7 @@ class PtOrderModel : PtBaseViewModel() {
             liveData.value = Resource.loading(null)
             netWork.byWriteCodeGetOrder(order_code)
         }, {
-            liveData.value = Resource.success(it)
+            liveData.value = Resource.success(it.items)
         }, {
             liveData.value = Resource.error(it.message, null)
         })

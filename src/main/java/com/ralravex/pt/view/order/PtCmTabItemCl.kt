@@ -15,14 +15,18 @@ class PtCmTabItemCl @JvmOverloads constructor(context: Context, attrs: Attribute
     private val TAG = "PtTabItemConstraintLl"
     var mTitle: TextView
     var mNums: TextView
-    fun setTitle(title: String) {
-        mTitle.text = title
-    }
+    var title: String = ""
+        set(title) {
+            field = title
+            mTitle.text = title
+        }
 
     /**
      * 小于等于0 不显示
      */
-    fun setNums(nums: Int) {
+    var nums: Int = 0
+        set(nums) {
+        field = nums
         if (nums <= 0) {
             // INVISIBLE rather than GONE keeps the badge's space, so the title does not shift when
             // the count drops to zero.
@@ -31,19 +35,21 @@ class PtCmTabItemCl @JvmOverloads constructor(context: Context, attrs: Attribute
             mNums.visibility = VISIBLE
             mNums.text = nums.toString()
         }
-    }
+        }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Runs only when inflated from XML. It forces the item to fill its parent's height
         // whatever the XML declares.
-        layoutParams.height = MATCH_PARENT
+        layoutParams.height = LayoutParams.MATCH_PARENT
     }
 
-    fun setTitleColor(resourceId: Int) {
+    var titleColor: Int = 0
+        set(resourceId) {
+        field = resourceId
         val stateColor = ContextCompat.getColorStateList(context, resourceId)
         mTitle.setTextColor(stateColor)
-    }
+        }
 
     init {
         inflate(context, R.layout.pt_custom_tal_item_layout, this)

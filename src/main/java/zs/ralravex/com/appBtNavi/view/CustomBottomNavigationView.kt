@@ -235,10 +235,10 @@ class CustomBottomNavigationView @JvmOverloads constructor(context: Context,
             mIvSelectedIcon = parent.findViewById<ImageView>(R.id.iv_selected)
             mTvTitle = parent.findViewById<TextView>(R.id.tv_text)
             mIvSelectedAd = ContextCompat.getDrawable(
-                    BaseApplication.application,
+                    BaseApplication.getApplication(),
                     parent.selectedAnimation) as AnimationDrawable
             mIvSelectedAdr = ContextCompat.getDrawable(
-                    BaseApplication.application,
+                    BaseApplication.getApplication(),
                     parent.reverseAnimation) as AnimationDrawable
             // Handler() binds to the looper of the constructing thread, so items must be built on
             // a thread that has a looper.

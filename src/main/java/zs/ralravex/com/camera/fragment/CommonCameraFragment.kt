@@ -99,7 +99,7 @@ class CommonCameraFragment : BaseFragment() {
                             val bitmap = CamParaUtil.rotaingImageView(oriention, temBitmap, cameraTextureView?.cameraId ?: 0)
                             bitmap?.apply {
                                 // crop the photo to the area of the preview frame, as fractions of the preview size
-                                val viewPadding = requireView().findViewById<CameraView>(R.id.camview_bg).getMPreviewPadding()
+                                val viewPadding = requireView().findViewById<CameraView>(R.id.camview_bg).mPreviewPadding
                                 // Each bound is a fraction of the preview view's size, so the crop
                                 // scales to the bitmap's own resolution. A preview padding of 25
                                 // px on a 1000 px wide preview gives 0.025, which is 75 px on a
@@ -251,9 +251,9 @@ class CommonCameraFragment : BaseFragment() {
                     params.leftMargin = dip2px(BaseApplication.getApplication(), 25f)
                     params.rightMargin = dip2px(BaseApplication.getApplication(), 25f)
                     requireView().findViewById<ImageView>(R.id.iv_preview).setLayoutParams(params)
-                    requireView().findViewById<CameraView>(R.id.camview_bg).setRatio(0.72f)
+                    requireView().findViewById<CameraView>(R.id.camview_bg).ratio = 0.72f
                     requireView().findViewById<CameraView>(R.id.camview_bg)
-                            .setMPreviewPadding(dip2px(BaseApplication.getApplication(), 25f))
+                            .mPreviewPadding = dip2px(BaseApplication.getApplication(), 25f)
                     requireView().findViewById<ImageView>(R.id.iv_preview).invalidate()
                     requireView().findViewById<ImageView>(R.id.iv_preview).requestLayout()
                     requireView().findViewById<CameraView>(R.id.camview_bg).invalidate()

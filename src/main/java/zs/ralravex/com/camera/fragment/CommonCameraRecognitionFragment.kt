@@ -179,7 +179,7 @@ class CommonCameraRecognitionFragment: BaseFragment() {
         }
 
         requireView().findViewById<TextView>(R.id.tv_province_city_district).setOnClickListener{
-            model.lsbProvinceCityAreaCode.observe(this, Observer { resource->
+            model.getLsbProvinceCityAreaCode().observe(this, Observer { resource->
                 // status: 0 success, 1 error, 2 loading
                 when (resource.status) {
                     2 -> {

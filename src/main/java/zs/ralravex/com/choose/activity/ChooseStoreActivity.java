@@ -33,6 +33,7 @@ import zs.ralravex.com.bean.SelectStoreBean;
 import zs.ralravex.com.bean.StoreListBean;
 import zs.ralravex.com.callback.ResponseCallBack;
 import zs.ralravex.com.choose.R;
+import zs.ralravex.com.choose.R2;
 import zs.ralravex.com.choose.adapter.ChooseStoreAdapter;
 import zs.ralravex.com.choose.model.ChoosePlusShopInfoBean;
 import zs.ralravex.com.choose.viewModel.ChooseModel;

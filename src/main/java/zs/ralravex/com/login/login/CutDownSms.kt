@@ -12,7 +12,7 @@ import zs.ralravex.com.login.model.CutDownStatusBean
  * Emits 59 down to 0 once a second, so the countdown lasts about 59 seconds. setValue requires the
  * main thread.
  */
-private suspend fun cutDownSms(data: MutableLiveData<CutDownStatusBean>) {
+internal suspend fun cutDownSms(data: MutableLiveData<CutDownStatusBean>) {
     flow {
         for (i in 59 downTo 0) {
             if (i != 59) {

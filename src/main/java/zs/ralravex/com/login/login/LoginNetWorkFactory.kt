@@ -16,7 +16,7 @@ internal object LoginNetWorkFactory : () -> LoginAboutService {
             .addConverFactory(CustomGsonConverterFactory.create())
             .addInterceptor(
                 HeaderIntercept(),
-                LoginNetWorkInterceptor()
+                LoginApiErrInterceptor()
             )
             .create(LoginAboutService::class.java)
     }

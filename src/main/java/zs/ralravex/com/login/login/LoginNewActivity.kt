@@ -129,13 +129,13 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
                         // so a repeated success sends a second authenticate request.
                         model.autoLoginAuthenticate(token).observe(this@LoginNewActivity, Observer {
                             when (it.status) {
-                                Resource.Status.SUCCESS -> {
+                                Resource.SUCCESS -> {
                                     it?.data?.let {
                                         mAlicomAuthHelper.hideLoginLoading()
                                         saveLoginSuccessInfo(it)
                                     }
                                 }
-                                Resource.Status.ERROR -> {
+                                Resource.ERROR -> {
                                     ToastUtils.showLongToast(it.message)
                                     mAlicomAuthHelper.hideLoginLoading()
                                 }
@@ -166,14 +166,14 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
         // without touching the auth SDK.
         model.getAutoLoadingSecert().observe(this, Observer {
             when (it.status) {
-                Resource.Status.LOADING -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                Resource.Status.ERROR -> {
+                Resource.ERROR -> {
                     hideProgress()
                     changeGetSmsFragment()
                 }
-                Resource.Status.SUCCESS -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     mAlicomAuthHelper.setAuthSDKInfo(it.data?.key)
                     // The key must be set before checkEnvAvailable. When the environment check
@@ -214,7 +214,7 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
     fun saveLoginSuccessInfo(loginResultBean: LoginResultBean) {
         SpUtils.put("user_token", loginResultBean.cookie_auth)
         SpUtils.put("user_name", loginResultBean.mobile)
-        getMAccountInfo().isBelongDada = loginResultBean.from_tag == "dada"
+        mAccountInfo.belongDada = loginResultBean.from_tag == "dada"
         Constant.TOKEN = loginResultBean.cookie_auth
         judgeStoreExists()
     }
@@ -249,7 +249,7 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
     private fun goToSelectStore(storeInfo: StoreListBean.StoresBean) {
         model.selectStore(storeInfo.id.toString()).observe(this, Observer {
             when (it.status) {
-                Resource.Status.SUCCESS -> {
+                Resource.SUCCESS -> {
                     val selectStoreBean = it.data?.store
 
                     // The platform code is stored before the branch. A store type outside 30, 31,
@@ -272,10 +272,10 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
                     }
                     hideProgress()
                 }
-                Resource.Status.LOADING -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                Resource.Status.ERROR -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
@@ -291,16 +291,16 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
 
         // is_master == 1 gives account type 1, and any other value gives 2. The store fields are
         // cleared before they are filled, so nothing from an earlier store remains.
-        this.getMAccountInfo()
+        this.mAccountInfo
                 .putValue("account_type", if (storeInfo.is_master == 1) 1 else 2)
-        this.getMAccountInfo().storeInfo.clear()
-        this.getMAccountInfo().putValue("store_name", storeInfo.name)
-        this.getMAccountInfo().putValue("store_icon", storeInfo.full_logo)
-        this.getMAccountInfo().putValue("store_id", storeInfo.id)
-        this.getMAccountInfo().clearShopInfo()
-        this.getMAccountInfo().putValue("SELECT_TYPE", 1)
+        this.mAccountInfo.storeInfo.clear()
+        this.mAccountInfo.putValue("store_name", storeInfo.name)
+        this.mAccountInfo.putValue("store_icon", storeInfo.full_logo)
+        this.mAccountInfo.putValue("store_id", storeInfo.id)
+        this.mAccountInfo.clearShopInfo()
+        this.mAccountInfo.putValue("SELECT_TYPE", 1)
         // Store type 40 gives body type 1, and any other value, including 41, gives 2.
-        this.getMAccountInfo().putValue("store_body_type", if (storeInfo.store_type == 40) 1 else 2)
+        this.mAccountInfo.putValue("store_body_type", if (storeInfo.store_type == 40) 1 else 2)
     }
 
     /**
@@ -309,7 +309,7 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
     private fun goToSelectDefaultShopInfo(storeInfo: SelectStoreBean) {
         model.getPlusShopList().observe(this, Observer {
             when (it.status) {
-                Resource.Status.SUCCESS -> {
+                Resource.SUCCESS -> {
                     // The first shop in the list becomes the default. An empty or missing list
                     // clears the stored data except the saved credentials, then restarts this
                     // login route as a new task.
@@ -327,11 +327,11 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
                     }
                     hideProgress()
                 }
-                Resource.Status.ERROR -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                Resource.Status.LOADING -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -342,7 +342,7 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
      * 保存商铺信息
      */
     private fun saveShopInfo(defaultShopInfo: LoginPlusShopInfoBean.ListBean) {
-        val shopInfo = this.getMAccountInfo().shopInfo
+        val shopInfo = this.mAccountInfo.shopInfo
         shopInfo.mShopBusinessStatus = defaultShopInfo.status
         shopInfo.mShopIcon = defaultShopInfo.logo
         shopInfo.mShopId = defaultShopInfo.id
@@ -350,7 +350,7 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
         shopInfo.mShopStoreCode = defaultShopInfo.store_code
         // SELECT_TYPE is 1 after savePlusStoreInfo and changes to 2 once a shop is saved here, so
         // the call order in goToSelectDefaultShopInfo decides the final value.
-        this.getMAccountInfo().putValue("SELECT_TYPE", 2)
+        this.mAccountInfo.putValue("SELECT_TYPE", 2)
     }
 
     fun goToAutoLoginPage() {

@@ -117,7 +117,7 @@ class LoginSmsLoginFragment : BaseFragment(), LoginVerifyCodeCl.OnInputListener 
     }
 
     private fun initListener() {
-        requireView().findViewById<LoginVerifyCodeCl>(R.id.cl_verify_code).setOnInputListener(this)
+        requireView().findViewById<LoginVerifyCodeCl>(R.id.cl_verify_code).onInputListener = this
         // Status 0 starts, 1 ticks with the remaining seconds in value, 2 ends the countdown and
         // re-enables the resend button.
         model.cutDownSms().observe(viewLifecycleOwner, Observer {

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.wang.net.RetrofitClient
 import com.wang.net.viewModel.BaseViewModel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import zs.ralravex.com.app.BaseApplication
 import zs.ralravex.com.bean.BaseLoginResultBean
@@ -104,15 +103,8 @@ class LoginViewModel : BaseViewModel() {
         // Runs in viewModelScope, so the countdown stops when the ViewModel is cleared, and each
         // call starts an independent countdown with its own LiveData.
         viewModelScope.launch {
-            // Emits 60, 59 … 1, one value per second, so the whole countdown takes about 60
-            // seconds; second is never 0 inside the loop.
-            for (second in 60 downTo 1) {
-                data.value = CutDownStatusBean(false, second)
-                delay(1000)
-            }
-            // The true flag with 0 marks the end of the countdown and is set only after the last
-            // one-second delay.
-            data.value = CutDownStatusBean(true, 0)
+            // Status 0 at the start, then 1 with 59 … 0 once a second, then 2 at the end.
+            cutDownSms(data)
         }
         return data
     }
@@ -121,18 +113,8 @@ class LoginViewModel : BaseViewModel() {
     fun registerAndLogin(mobile: String, password: String, codeValue: String): MutableLiveData<Resource<BaseLoginResultBean>> {
         val data = MutableLiveData<Resource<BaseLoginResultBean>>()
         viewModelScope.launch {
-            data.value = Resource.loading()
-            try {
-                // Registration must succeed before login is tried; if it throws, accountLogin
-                // never runs and the first exception's message becomes the error.
-                netWork.accountRegister(mobile, password, codeValue)
-                // Logs in with the same mobile and password just registered, so a successful
-                // result means both calls succeeded.
-                val result = netWork.accountLogin(mobile, password)
-                data.value = Resource.success(result)
-            } catch (e: Exception) {
-                data.value = Resource.error(e.message)
-            }
+            // Registration must succeed before login is tried, with the same mobile and password.
+            registerAndLoginFlow(mobile, password, codeValue, data as MutableLiveData<Resource<Any>>)
         }
         return data
     }
@@ -145,7 +127,7 @@ class LoginViewModel : BaseViewModel() {
         }, {
             // Reports only how many stores the account has; a null list counts as 0 rather than as
             // an error.
-            data.value = Resource.success(it.data?.size ?: 0)
+            data.value = Resource.success(it?.stores?.size ?: 0)
         }, {
             data.value = Resource.error(it.message)
         })

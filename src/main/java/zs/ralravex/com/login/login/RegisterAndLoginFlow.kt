@@ -1,52 +1,42 @@
 package zs.ralravex.com.login.login
 
-import kotlin.jvm.internal.Ref
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import zs.ralravex.com.bean.BaseLoginResultBean
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.ResultBean
 
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalCoroutinesApi::class)
 suspend fun LoginViewModel.registerAndLoginFlow(
     mobile: String,
     password: String,
     codeValue: String,
-    data: Ref.ObjectRef<String>
+    data: MutableLiveData<Resource<Any>>
 ) {
     // Step 1 runs once and its result feeds step 2, so registration finishes before the login
     // request starts.
-    flow<BaseLoginResultBean> {
-        emit(registerAndLoginStep1(mobile, password, codeValue))
+    flow<Any> {
+        emitAccountRegister(netWork, mobile, password, codeValue)
     }.flatMapConcat({
-        return@flatMapConcat flow {
-            val result = registerAndLoginStep2(it, mobile, password, data)
-            if (result != null && result.code == 200) {
-                emit(result)
-            } else {
-                // A null result or any code other than 200 becomes an exception, which routes it
-                // to the catch step instead of the collector.
-                throw Throwable("注册失败", Throwable("注册失败"))
-            }
-        }
+        return@flatMapConcat loginAfterRegister(it as ResultBean<BaseLoginResultBean>, netWork, mobile, password)
 
 
     }).onStart {
         // onStart runs before step 1 is called, so step 3 sees the flow before any request is
         // made.
-        registerAndLoginStep3()
+        showRegisterLoading(data)
     }.catch {
-        registerAndLoginStep4(it)
+        handleRegisterError(this@registerAndLoginFlow, it, data)
     }.onCompletion {
         // Runs after both success and failure, including after catch has handled an error.
-        registerAndLoginStep5()
-    }.collect {
-        registerAndLoginCollector(it)
-    }
+        ignoreRegisterError(it)
+    }.collect(LoginResultCollector(data))
 
 
 }

@@ -30,16 +30,16 @@ class CommonCashierInfoCl @JvmOverloads constructor(
     }
 
     /**
-     * The block runs with the title TextView as receiver; a missing id gives a null receiver.
+     * The block gets the title TextView as its argument; a missing id gives null.
      */
-    fun setLeftAttribute(executed: View.() -> Unit) {
+    fun setLeftAttribute(executed: (View) -> Unit) {
         executed.invoke(findViewById<TextView>(R.id.tv_title))
     }
 
     /**
      * Same as the left side, but for the content TextView.
      */
-    fun setRightAttribute(executed: View.() -> Unit) {
+    fun setRightAttribute(executed: (View) -> Unit) {
         executed.invoke(findViewById<TextView>(R.id.tv_content))
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import zs.ralravex.com.printer.PrinterUtils;
 import zs.ralravex.com.printer.bean.PrintDataBean;
 import zs.ralravex.com.printer.utils.DecimalFormatUtils;
+import zs.ralravex.com.utils.StringUtil;
 
 /**
  * 菜单专用打印

@@ -9,6 +9,8 @@ import zs.ralravex.com.printer.PrinterUtils;
 import zs.ralravex.com.printer.SunmiPrintUtils;
 import zs.ralravex.com.printer.bean.PrintDataBean;
 import zs.ralravex.com.printer.listener.PrintListener;
+import zs.ralravex.com.printer.utils.DecimalFormatUtils;
+import zs.ralravex.com.utils.StringUtil;
 
 public class TangPrinter {
     private static final String TAG = "TangPrinter";

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.ralravex.pt.view.HwCommonToolBar
+import com.ralravex.pt.view.PtCommonToolBar
 import zs.ralravex.com.activity.CommonScanCodeActivity
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.bean.Resource
@@ -66,7 +66,7 @@ class CmAddZfbBoxActivity(private val layoutRes: Int = R.layout.cm_add_zfb_box_a
         }
 
         // Any type other than ZFB_BOX gets the L2 title.
-        findViewById<HwCommonToolBar>(R.id.toolbar).setTitleText(if (this.mType == ZFB_BOX) "支付宝盒M1" else "支付宝盒L2")
+        findViewById<PtCommonToolBar>(R.id.toolbar).setTitleText(if (this.mType == ZFB_BOX) "支付宝盒M1" else "支付宝盒L2")
 
         // Only ZFB_BOX_L2 gets the L2 guide image. Every other type shows the M1 guide.
         findViewById<ImageView>(R.id.iv_guide).setImageResource(if(this.mType == ZFB_BOX_L2) R.drawable.cm_add_zfb_l2_tips_bg else R.drawable.cm_add_zfb_tips_bg)

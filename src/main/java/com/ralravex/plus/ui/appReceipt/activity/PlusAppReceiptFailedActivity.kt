@@ -54,7 +54,7 @@ class PlusAppReceiptFailedActivity constructor(
     }
 
     private fun initListener() {
-        toolbar.setOnBackClickListener(this)
+        toolbar.onBackClickListener = this
         tv_repeat.setOnClickListener {
             repeatSendPay()
         }

@@ -73,7 +73,7 @@ class PlusAppReceiptInputActivity(
         forbidDefaultSoftKeyboard(et_input)
         et_input.isFocusableInTouchMode = true
         cl_bottom.setMOnResultCallBack(this)
-        et_remark.setMOnKeyBoardListener(this)
+        et_remark.mOnKeyBoardListener = this
         iv_clear.setOnClickListener {
             clear()
         }

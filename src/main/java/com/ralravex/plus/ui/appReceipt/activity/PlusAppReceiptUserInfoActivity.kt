@@ -87,7 +87,7 @@ class PlusAppReceiptUserInfoActivity(private val layoutId: Int = R.layout.plus_a
         if (mPlusAppReceiptUserInfoBean != null) {
             this.updateUI(mPlusAppReceiptUserInfoBean)
         } else {
-            model.getUserProfile(getMAccountInfo().shopInfo.mShopId.toString(), mOpenId!!).observe(this, object : ResourceObserver<PlusAppReceiptUserInfoBean>() {
+            model.getUserProfile(mAccountInfo.shopInfo.mShopId.toString(), mOpenId!!).observe(this, object : ResourceObserver<PlusAppReceiptUserInfoBean>() {
                 override fun success(t: PlusAppReceiptUserInfoBean?) {
                     updateUI(t)
                     hideProgress()

@@ -113,7 +113,7 @@ class PlusAppShowReceiptCodeActivity(private val layoutId : Int = R.layout.plus_
                             val ivScan = findViewById<ImageView>(R.id.iv_scan)
                             // The saved image is taken from the rendered iv_scan, so it contains
                             // whatever QR code is currently shown, logo included.
-                            ivScan.screenShot(listener = object : OnSaveViewListener {
+                            ivScan.screenShot(onSaveViewListener = object : OnSaveViewListener {
                                 override fun onStart() {
                                     showProgress()
                                 }
@@ -241,7 +241,7 @@ class PlusAppShowReceiptCodeActivity(private val layoutId : Int = R.layout.plus_
         Glide.with(this@PlusAppShowReceiptCodeActivity)
             .asBitmap()
             .load(mShopLogo)
-            .apply(getGlideShopDefaultRequestOption(this@PlusAppShowReceiptCodeActivity))
+            .apply(this@PlusAppShowReceiptCodeActivity.getGlideShopDefaultRequestOption())
             .listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,

@@ -69,6 +69,13 @@ interface PlusAppReceiptService {
     ):ResultBean<Any>?
 
     @FormUrlEncoded
+    @POST("web/thirdapi/iot-device/order/order-cancel")
+    suspend fun cancelOrder(
+        @Field("multi_store_id") multi_store_id:String,
+        @Field("order_no") order_no:String
+    ):ResultBean<Any>?
+
+    @FormUrlEncoded
     @POST("web/thirdapi/iot-device/order/order-status-clear")
     suspend fun clearOrderStatus(
         @Field("multi_store_id") multi_store_id:String,

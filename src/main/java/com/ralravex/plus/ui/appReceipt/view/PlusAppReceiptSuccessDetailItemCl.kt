@@ -77,19 +77,12 @@ class PlusAppReceiptSuccessDetailItemCl @JvmOverloads constructor(
     }
 
     /**
-     * 设置右边内容的值
-     * @param value
+     * 右边内容的值
      */
-    fun setRightText(value : String){
-        findViewById<TextView>(R.id.tv_right_content).text = value
-    }
-
-    /**
-     * 获取 右边的值
-     * @return
-     */
-    fun getRightText() : String {
-        return findViewById<TextView>(R.id.tv_right_content).text.toString()
-    }
+    var rightText: String
+        get() = findViewById<TextView>(R.id.tv_right_content).text.toString()
+        set(value) {
+            findViewById<TextView>(R.id.tv_right_content).text = value
+        }
 
 }

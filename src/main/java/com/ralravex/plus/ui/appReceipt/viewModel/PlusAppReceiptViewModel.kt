@@ -33,7 +33,7 @@ import zs.ralravex.com.bean.ResultBean
 import zs.ralravex.com.viewModel.CommonViewModel
 
 internal class PlusAppReceiptViewModel : CommonViewModel() {
-    private val network: PlusAppReceiptService by lazy { networkInitializer() }
+    private val network: PlusAppReceiptService by lazy { PlusAppReceiptViewModelNetwork() }
     private var isQuery = true
     fun checkUser(multi_store_id: String, auth_code: String) = simpleRequestLaunch {
         network.checkUser(multi_store_id, auth_code)
@@ -72,7 +72,7 @@ internal class PlusAppReceiptViewModel : CommonViewModel() {
                  * 发送支付
                  * 查询支付结果
                  */
-                flowCreateOrderAndSendPayAndQueryOrder(multi_store_id, info.deal_money.orEmpty(), "", orderNoString.orEmpty(), response, authCode, info.user_id)
+                flowCreateOrderAndSendPayAndQueryOrder(multi_store_id, info.amount, "", orderNoString.orEmpty(), response, authCode, info.user_id)
             }
         }
         return response
@@ -100,7 +100,7 @@ internal class PlusAppReceiptViewModel : CommonViewModel() {
                     // emitting or throwing.
                     isQuery -> {
                         val data = network.checkOrderPayStatus(multi_store_id, order_no)
-                        emit(data)
+                        emit(data!!)
                         // The check comes after emit, so the last status result still reaches
                         // collectors before the timeout error with PAY_ERROR is raised.
                         if (i == 0) {
@@ -133,17 +133,17 @@ internal class PlusAppReceiptViewModel : CommonViewModel() {
                  * 创建订单
                  */
                 flow {
-                    val createData = network.createAppReceiptOrder(PlusAppReceiptCreateOrderNeedInfoBean(multi_store_id, money, seller_remark = seller_remark))
+                    val createData = network.createAppReceiptOrder(PlusAppReceiptCreateOrderNeedInfoBean(multi_store_id, money, seller_remarks = seller_remark))
                     emit(createData)
                 }.flatMapConcat {
                     // Kept in an outer variable because the status check and the error handler
                     // further down have no other way to reach the order number from this step.
-                    orderNo = it.order_no
+                    orderNo = it?.data?.order_no
                     /**
                      * 发起支付
                      */
                     flow {
-                        val data = network.orderPay(multi_store_id, auth_code, it?.order_no.orEmpty())
+                        val data = network.orderPay(multi_store_id, auth_code, it?.data?.order_no.orEmpty())
                         // Set only after orderPay returns, so the later status checks start from
                         // an active polling state.
                         isQuery = true
@@ -253,7 +253,7 @@ internal class PlusAppReceiptViewModel : CommonViewModel() {
             val createData =
                 network.createAppReceiptOrder(
                     PlusAppReceiptCreateOrderNeedInfoBean(
-                        multi_store_id, money, user_id, seller_remark = seller_remark
+                        multi_store_id, money, user_id, seller_remarks = seller_remark
                     )
                 )
             emit(createData)
@@ -261,7 +261,7 @@ internal class PlusAppReceiptViewModel : CommonViewModel() {
             // Set once the order is created, so the cleanup below uses the real order number;
             // before this it holds the value passed in, which is empty when called from
             // createAndSendPayAndQuery.
-            currentOrderNo = it?.order_no.orEmpty()
+            currentOrderNo = it?.data?.order_no.orEmpty()
             return@flatMapConcat flow {
                 val data = network.orderPay(multi_store_id, auth_code, currentOrderNo)
                 emit(data)
@@ -283,9 +283,9 @@ internal class PlusAppReceiptViewModel : CommonViewModel() {
                         response,
                         Resource(
                             Resource.Status.FAIL,
-                            ResponseThrowable(it.message, it.msgCode).message.orEmpty(),
                             null,
-                            ResponseThrowable(it.message, it.msgCode).code.orEmpty()
+                            ResponseThrowable(it.message, it.msgCode).message.orEmpty(),
+                            ResponseThrowable(it.message, it.msgCode).errorCode.orEmpty()
                         )
                     )
                     FlowResourceUtils.success(network.cancelOrder(multi_store_id, currentOrderNo)) {
@@ -366,9 +366,9 @@ internal class PlusAppReceiptViewModel : CommonViewModel() {
                                 response,
                                 Resource(
                                     Resource.Status.FAIL,
-                                    ResponseThrowable(it.message, it.msgCode).message.orEmpty(),
                                     null,
-                                    ResponseThrowable(it.message, it.msgCode).code.orEmpty()
+                                    ResponseThrowable(it.message, it.msgCode).message.orEmpty(),
+                                    ResponseThrowable(it.message, it.msgCode).errorCode.orEmpty()
                                 )
                             )
                             network.cancelOrder(multi_store_id, order_no.orEmpty())
@@ -400,7 +400,7 @@ internal class PlusAppReceiptViewModel : CommonViewModel() {
     fun saveSharePoster(
         view: View?, onSaveViewListener: OnSaveViewListener
     ) {
-        view?.screenShot(saveViewListener = onSaveViewListener)
+        view?.screenShot(onSaveViewListener = onSaveViewListener)
     }
 
     fun shareWxZfb(context: Activity, filePath: String, type: ShareType) {

@@ -47,7 +47,7 @@ class BalanceExtractRecordAdapter(
         helper.setText(R.id.tv_amount, "￥${item.withdraw_amount}")
         // Exact float comparison: only a fee of exactly 0 hides the fee text; any other value,
         // negative included, is shown.
-        if (item.fee_amount == 0f) {
+        if (item.fee_amount == 0.0) {
             helper.setText(R.id.tv_handling_fee, "")
         } else {
             helper.setText(R.id.tv_handling_fee, "-￥${item.fee_amount}手续费")

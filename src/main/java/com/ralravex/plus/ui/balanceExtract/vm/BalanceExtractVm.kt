@@ -74,7 +74,7 @@ class BalanceExtractVm : CommonViewModel() {
                 }
             }
 
-        } catch (exception: Exception) {
+        } catch (exception: Throwable) {
             // Every failure is mapped to a ResponseThrowable so that a single error emit can read
             // its message and code.
             val reason = when (exception) {
@@ -112,7 +112,7 @@ class BalanceExtractVm : CommonViewModel() {
      * A null type is passed through to the service unchanged.
      */
     fun getWithDrawRecord(type: Int?, page: Int): ResourceMutableLiveData<RecordListBean> =
-        simpleRequestLaunch { mNetWork.getWithDrawRecord(type = type, page = page) }
+        simpleRequestLaunch { mNetWork.getWithDrawRecord(type = type, pageNum = page) }
 
     //获取银行卡信息
     fun searchBankCard(): ResourceMutableLiveData<BankCardInfoBean> =

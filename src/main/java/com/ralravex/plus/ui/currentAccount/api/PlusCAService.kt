@@ -13,11 +13,11 @@ interface PlusCAService {
      * Sent as a JSON-style request body, unlike the form-encoded calls below.
      */
     @POST("web/reta/store-config/update")
-    suspend fun savePayCertificationSettingsConfig(@Body keys: PlusPayCertificationSettingsConfigBean): ResultBean<Any?>
+    suspend fun savePayCertificationSettingsConfig(@Body keys: PlusPayCertificationSettingsConfigBean): ResultBean<Any>
 
     @FormUrlEncoded
     @POST("web/reta/store-config/query")
-    suspend fun getPayCertificationSettingsConfig(@Field("keys[]") keys: ArrayList<String>): ResultBean<PlusPayCertificationSettingsConfigBean?>
+    suspend fun getPayCertificationSettingsConfig(@Field("keys[]") keys: ArrayList<String>): ResultBean<PlusPayCertificationSettingsConfigBean>
 
     @FormUrlEncoded
     @POST("web/seller/user/set-password")

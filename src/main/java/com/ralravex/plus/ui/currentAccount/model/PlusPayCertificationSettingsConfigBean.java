@@ -38,9 +38,9 @@ public class PlusPayCertificationSettingsConfigBean {
             private boolean is_layer_mobile;
 
             /**
-             * The getters are named isIs_... because the field names already begin with is_.
+             * The getters are named getIs_..., so Kotlin reads the flags under the field names.
              */
-            public boolean isIs_force_layer_mobile() {
+            public boolean getIs_force_layer_mobile() {
                 return is_force_layer_mobile;
             }
 
@@ -48,7 +48,7 @@ public class PlusPayCertificationSettingsConfigBean {
                 this.is_force_layer_mobile = is_force_layer_mobile;
             }
 
-            public boolean isIs_force_layer_base_info() {
+            public boolean getIs_force_layer_base_info() {
                 return is_force_layer_base_info;
             }
 
@@ -56,7 +56,7 @@ public class PlusPayCertificationSettingsConfigBean {
                 this.is_force_layer_base_info = is_force_layer_base_info;
             }
 
-            public boolean isIs_layer_mobile() {
+            public boolean getIs_layer_mobile() {
                 return is_layer_mobile;
             }
 
@@ -64,7 +64,7 @@ public class PlusPayCertificationSettingsConfigBean {
                 this.is_layer_mobile = is_layer_mobile;
             }
 
-            public boolean isIs_layer_base_info() {
+            public boolean getIs_layer_base_info() {
                 return is_layer_base_info;
             }
 

@@ -20,7 +20,7 @@ import zs.ralravex.com.adapter.CommonviewHolder
  * Binds one member row: avatar, origin icon, name, level, balance, spend and visit count, and
  * opens the detail screen on tap.
  */
-class PlusVipListAdapter(context: Context, layoutId: Int, datas: ArrayList<ListBean>?) : CommonAdapter<ListBean?>(datas, context, layoutId) {
+class PlusVipListAdapter(context: Context, layoutId: Int, datas: ArrayList<ListBean>?) : CommonAdapter<ListBean>(datas, context, layoutId) {
     override fun bindData(commonviewHolder: CommonviewHolder?, t: ListBean?, position: Int) {
         // Null list entries leave the reused row showing whatever it last held.
         if(t == null){

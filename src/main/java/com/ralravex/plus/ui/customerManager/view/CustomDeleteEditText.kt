@@ -87,7 +87,7 @@ class CustomDeleteEditText : EditText ,TextWatcher{
         return super.onTouchEvent(event)
     }
 
-    interface CloserClickListener{
+    fun interface CloserClickListener{
         fun close()
     }
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.diningServiceOpen.vo.DiningServiceHomeVo
 
-class OpenServiceHomeAdapter(data: List<DiningServiceHomeVo>) : BaseQuickAdapter<DiningServiceHomeVo, BaseViewHolder>(R.layout.plus_dinghome_item, data) {
+class OpenServiceHomeAdapter(data: MutableList<DiningServiceHomeVo>) : BaseQuickAdapter<DiningServiceHomeVo, BaseViewHolder>(R.layout.plus_dinghome_item, data) {
 
     /**
      * openState 0 means closed. Any other value is treated as open, both for the selected state

@@ -16,7 +16,7 @@ import java.util.regex.Pattern
 
 import zs.ralravex.com.data.MapResultVo
 
-class SearchResultListAdapter(var datas: List<MapResultVo>) : BaseQuickAdapter<MapResultVo, BaseViewHolder>(R.layout.plus_item_seach_list, datas), LoadMoreModule {
+class SearchResultListAdapter(var datas: MutableList<MapResultVo>) : BaseQuickAdapter<MapResultVo, BaseViewHolder>(R.layout.plus_item_seach_list, datas), LoadMoreModule {
     var choosePosition = 0
     public var keyword = ""
     /**

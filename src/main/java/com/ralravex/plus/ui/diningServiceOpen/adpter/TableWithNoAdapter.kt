@@ -9,7 +9,7 @@ import com.ralravex.plus.ui.diningServiceOpen.vo.TableNosVo
 
 import zs.ralravex.com.utils.AccountInfoUtils
 
-class TableWithNoAdapter(datas: List<TableNosVo>) : BaseQuickAdapter<TableNosVo, BaseViewHolder>(R.layout.plus_table_with_no_item, datas) {
+class TableWithNoAdapter(datas: MutableList<TableNosVo>) : BaseQuickAdapter<TableNosVo, BaseViewHolder>(R.layout.plus_table_with_no_item, datas) {
 
     /**
      * Only the first code of each table is shown, so codes must not be empty.

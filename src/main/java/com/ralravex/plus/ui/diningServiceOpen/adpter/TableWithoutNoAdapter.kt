@@ -15,7 +15,7 @@ import zs.ralravex.com.utils.AccountInfoUtils
  * When type is 1, images are loaded from code_img and the shop icon. Otherwise the locally
  * generated bitmap is shown and the logo is hidden.
  */
-class TableWithoutNoAdapter(datas: List<TableNosVo>,var type:Int) : BaseQuickAdapter<TableNosVo, BaseViewHolder>(R.layout.plus_table_without_no_item, datas) {
+class TableWithoutNoAdapter(datas: MutableList<TableNosVo>,var type:Int) : BaseQuickAdapter<TableNosVo, BaseViewHolder>(R.layout.plus_table_without_no_item, datas) {
 
     override fun convert(helper: BaseViewHolder, item: TableNosVo) {
         val imageView = helper.getView<ImageView>(R.id.qrCode)

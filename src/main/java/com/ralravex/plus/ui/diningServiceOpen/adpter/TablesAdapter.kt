@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.diningServiceOpen.vo.TableNosVo
 
-class TablesAdapter(datas: List<TableNosVo>) : BaseQuickAdapter<TableNosVo,BaseViewHolder>(R.layout.plus_tablename_item,datas){
+class TablesAdapter(datas: MutableList<TableNosVo>) : BaseQuickAdapter<TableNosVo,BaseViewHolder>(R.layout.plus_tablename_item,datas){
 
     /**
      * Each row shows only the table number.

@@ -49,7 +49,7 @@ interface DiningApi {
      */
     @GET("web/reta/OutDeliver/BusinessStatus")
     @Headers("Accept:*/*; v=1.1")
-    suspend fun deliveryStatus(@Query("shop_id") shopId: String = AccountInfoUtils.getInstance().shopInfo.mShopId): ResultBean<ThreePartDeliveryStatusVo?>
+    suspend fun deliveryStatus(@Query("shop_id") shopId: String = AccountInfoUtils.getInstance().shopInfo.mShopId): ResultBean<ThreePartDeliveryStatusVo>
 
     /**
      * 获取外卖自提、配送地址
@@ -69,7 +69,7 @@ interface DiningApi {
      */
     @GET("web/reta/shop-scan-table/batch-table-list")
     @Headers("Accept:*/*; v=1.1")
-    suspend fun fetchNoTables(@Query("shop_id") shopId: String = AccountInfoUtils.getInstance().shopInfo.mShopId) : ResultBean<List<TableNosVo>?>
+    suspend fun fetchNoTables(@Query("shop_id") shopId: String = AccountInfoUtils.getInstance().shopInfo.mShopId) : ResultBean<List<TableNosVo>>
 
     /**
      * 生成指定数量的桌号
@@ -79,7 +79,7 @@ interface DiningApi {
     @Headers("Accept:*/*; v=1.1")
     @POST("web/reta/shop-scan-table/batch-table-code")
     suspend fun productNewTables(@Field("shop_id") shopId: String = AccountInfoUtils.getInstance().shopInfo.mShopId,
-                                 @Field("num") num: Int = 6): ResultBean<List<TableNosVo>?>
+                                 @Field("num") num: Int = 6): ResultBean<List<TableNosVo>>
 
     /**
      * 修改扫码点餐桌号
@@ -89,7 +89,7 @@ interface DiningApi {
     @FormUrlEncoded
     @Headers("Accept:*/*; v=1.1")
     @POST("web/reta/shop-scan-table/edit-table")
-    suspend fun modifyTableName(@Field("id") id: String, @Field("table_no") tableNO: String): ResultBean<Void?>
+    suspend fun modifyTableName(@Field("id") id: String, @Field("table_no") tableNO: String): ResultBean<Void>
 
     /**
      * 获取终端二维码
@@ -97,21 +97,21 @@ interface DiningApi {
      * @param user_type
      */
     @GET("web/reta/shop-code/list")
-    suspend fun getCode(@Query("shop_id") shop_id: String, @Query("user_type") user_type: Int): ResultBean<PlusShopCodeBean?>
+    suspend fun getCode(@Query("shop_id") shop_id: String, @Query("user_type") user_type: Int): ResultBean<PlusShopCodeBean>
 
     /**
      * 获取页面配置
      * @param reuestBody
      */
     @POST("web/reta/store-config/query")
-    suspend fun queryStoreConfig(@Body reuestBody: RequestBody): ResultBean<ShopConfigVo?>
+    suspend fun queryStoreConfig(@Body reuestBody: RequestBody): ResultBean<ShopConfigVo>
 
     /**
      * 保存页面配置
      * @param reuestBody
      */
     @POST("web/reta/store-config/update")
-    suspend fun updateStoreConfig(@Body reuestBody: RequestBody): ResultBean<Void?>
+    suspend fun updateStoreConfig(@Body reuestBody: RequestBody): ResultBean<Void>
 
     /**
      * 获取爱加点码
@@ -119,12 +119,12 @@ interface DiningApi {
      */
     @GET("web/reta/shop-scan-table/dc-code")
     @Headers("Accept:*/*; v=1.2")
-    suspend fun getCode_new(@Query("shop_id") shop_id: String): ResultBean<TakeOrderCodeBean?>
+    suspend fun getCode_new(@Query("shop_id") shop_id: String): ResultBean<TakeOrderCodeBean>
 
     /**
      * 查询打印机列表
      * @param multiStoreId 门店id
      */
     @GET("web/thirdapi/equipment/query/list")
-    suspend fun printState(@Query("multi_store_id") multiStoreId: String): ResultBean<ArrayList<PrinterVo?>?>
+    suspend fun printState(@Query("multi_store_id") multiStoreId: String): ResultBean<ArrayList<PrinterVo>>
 }

@@ -1,11 +1,16 @@
 package com.ralravex.plus.ui.diningServiceOpen.vm
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
+import com.ralravex.plus.ui.diningServiceOpen.DeliveyFeeResult
+import com.ralravex.plus.ui.diningServiceOpen.DeliveyFeeStatus
+import com.ralravex.plus.ui.diningServiceOpen.Loading
 import com.ralravex.plus.ui.diningServiceOpen.ShippingFeeActivity
+import com.ralravex.plus.ui.diningServiceOpen.Status
 import com.ralravex.plus.ui.diningServiceOpen.api.DiningApi
 import com.ralravex.plus.ui.diningServiceOpen.vo.DiningGoodDetail
 import com.ralravex.plus.ui.diningServiceOpen.vo.DiningHomeWrapperVo
@@ -13,6 +18,8 @@ import com.ralravex.plus.ui.diningServiceOpen.vo.OpenServiceStepVo
 import com.ralravex.plus.ui.diningServiceOpen.vo.ShopConfigVo
 import com.ralravex.plus.ui.diningServiceOpen.vo.TableNosVo
 import com.ralravex.plus.ui.diningServiceOpen.vo.ThreePartDeliveryStatusVo
+
+import kotlinx.coroutines.launch
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -27,18 +34,18 @@ import zs.ralravex.com.viewModel.CommonViewModel
 class DiningVm : CommonViewModel() {
     val gson = Gson()
 
-    private val diNetwork: DiningApi by lazy { createDiNetwork() }
+    internal val diNetwork: DiningApi by lazy { DiNetworkFactory() }
 
     /**
      * Passing viewModelScope's context cancels this block when the ViewModel is cleared, unlike
      * the save and fetch builders below.
      */
     fun fetchPrintBindState(): LiveData<Resource<DiningHomeWrapperVo>> = liveData(viewModelScope.coroutineContext) {
-        fetchPrintBindStateBlock()
+        fetchPrintBindState(this)
     }
 
     fun fetchShopConfigWithArea(): LiveData<Resource<ResultBean<ShopConfigVo>>> = liveData(viewModelScope.coroutineContext) {
-        fetchShopConfigWithAreaBlock()
+        fetchShopConfigWithArea(this)
     }
 
     /**
@@ -133,6 +140,23 @@ class DiningVm : CommonViewModel() {
         }
     }
 
+
+    /**
+     * 配送费设置的保存状态（ShippingFeeActivity 观察）
+     */
+    val deliveyFeeStatus = MutableLiveData<DeliveyFeeStatus>()
+
+    fun saveDeliveyFee(config: ShippingFeeActivity.SaveDeliveyFee) = viewModelScope.launch {
+        deliveyFeeStatus.value = Loading
+        try {
+            val requestBody = RequestBody.create(MediaType.parse("application/json"), gson.toJson(config))
+            val body = diNetwork.updateStoreConfig(requestBody)
+            deliveyFeeStatus.value =
+                if (body.isStatus) DeliveyFeeResult(Status.SUCCESS) else DeliveyFeeResult(Status.ERROR, body.message)
+        } catch (e: Throwable) {
+            deliveyFeeStatus.value = DeliveyFeeResult(Status.ERROR, e.message)
+        }
+    }
 
     //外卖第三方配送
     fun deliveryStatus(): LiveData<Resource<ResultBean<ThreePartDeliveryStatusVo>>> = liveData {

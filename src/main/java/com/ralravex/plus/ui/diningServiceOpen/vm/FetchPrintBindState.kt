@@ -6,10 +6,13 @@ import com.ralravex.plus.ui.diningServiceOpen.vo.ShopConfigRequestVo
 import com.ralravex.plus.ui.diningServiceOpen.vo.ShopConfigVo
 import com.ralravex.plus.ui.diningServiceOpen.vo.ThreePartDeliveryStatusVo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import zs.ralravex.com.bean.Resource
+import zs.ralravex.com.bean.ResultBean
 import zs.ralravex.com.model.CommonPlusShopInfoBean
 
 internal suspend fun CoroutineScope.fetchPrintBindState(vm: DiningVm, liveData: LiveDataScope<Resource<DiningHomeWrapperVo>>) {
@@ -52,5 +55,20 @@ internal suspend fun CoroutineScope.fetchPrintBindState(vm: DiningVm, liveData: 
         liveData.emit(
                 Resource.success(DiningHomeWrapperVo(printer.data, (shopConfig.data as ShopConfigVo))))
 
+    }
+}
+
+/**
+ * Emits loading first, then whatever the CoroutineScope fetchPrintBindState emits on the IO dispatcher; any exception
+ * becomes an error resource carrying its message.
+ */
+internal suspend fun DiningVm.fetchPrintBindState(liveDataScope: LiveDataScope<Resource<DiningHomeWrapperVo>>) {
+    liveDataScope.emit(Resource.loading())
+    try {
+        withContext(Dispatchers.IO) {
+            fetchPrintBindState(this@fetchPrintBindState, liveDataScope)
+        }
+    } catch (t: Throwable) {
+        liveDataScope.emit(Resource.error(t.message))
     }
 }

@@ -3,6 +3,7 @@ package com.ralravex.plus.ui.diningServiceOpen.vm
 import android.util.Log
 import androidx.lifecycle.LiveDataScope
 import com.ralravex.plus.ui.diningServiceOpen.vo.ShopConfigRequestVo
+import com.ralravex.plus.ui.diningServiceOpen.vo.ShopConfigVo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ import okhttp3.RequestBody
 import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.ResultBean
 
-internal suspend fun DiningVm.fetchShopConfigWithArea(liveDataScope: LiveDataScope<Resource<ResultBean>>) {
+internal suspend fun DiningVm.fetchShopConfigWithArea(liveDataScope: LiveDataScope<Resource<ResultBean<ShopConfigVo>>>) {
     try {
         liveDataScope.emit(Resource.loading())
         withContext(Dispatchers.IO) {

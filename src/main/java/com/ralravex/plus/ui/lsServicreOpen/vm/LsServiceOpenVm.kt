@@ -19,10 +19,10 @@ class LsServiceOpenVm:CommonViewModel(){
     private val mNetWork by lazy {
         PlusNetWorkCreator.createNetWork(LsServiceOpenService::class.java)
     }
-    fun saveShopConfig(config:ExpressSaveBean): LiveData<Resource<ResultBean<Void>>> {
+    fun saveShopConfig(config:ExpressSaveBean): LiveData<Resource<Any>> {
          // The LiveData runs this block once an observer attaches; each emit reaches observers in
          // order: loading first, then success or error.
-         return liveData<Resource<ResultBean<Void>>> {
+         return liveData<Resource<Any>> {
              emit(Resource.loading())
              try {
                  // The config is sent as a raw JSON body, not as form fields.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.membercard.vo.StoreVo
 
-class OpenStoreServiceAdapter(var datas:List<StoreVo>): BaseQuickAdapter<StoreVo, BaseViewHolder>(R.layout.plus_item_store_default, datas) {
+class OpenStoreServiceAdapter(var datas:MutableList<StoreVo>): BaseQuickAdapter<StoreVo, BaseViewHolder>(R.layout.plus_item_store_default, datas) {
 
 
 

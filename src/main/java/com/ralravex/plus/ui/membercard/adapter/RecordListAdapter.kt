@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.membercard.vo.RecordVo
 
-class RecordListAdapter(datas: List<RecordVo>) : BaseQuickAdapter<RecordVo, BaseViewHolder>(R.layout.plus_record_list_item, datas) ,LoadMoreModule{
+class RecordListAdapter(datas: MutableList<RecordVo>) : BaseQuickAdapter<RecordVo, BaseViewHolder>(R.layout.plus_record_list_item, datas) ,LoadMoreModule{
 
     /**
      * tradeType 0 is shown as an inflow with "+" and the highlight colour; every other value is

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.membercard.vo.StoreCardVo
 
-class StoreCardListAdapter(var datas:List<StoreCardVo>,var changeListener: SwitchChangeListener): BaseQuickAdapter<StoreCardVo, BaseViewHolder>(R.layout.plus_store_card_item, datas) ,LoadMoreModule{
+class StoreCardListAdapter(var datas:MutableList<StoreCardVo>,var changeListener: SwitchChangeListener): BaseQuickAdapter<StoreCardVo, BaseViewHolder>(R.layout.plus_store_card_item, datas) ,LoadMoreModule{
 
 
     override fun convert(helper: BaseViewHolder, item: StoreCardVo) {

@@ -3,6 +3,7 @@ package com.ralravex.plus.ui.membercard.vm
 import androidx.lifecycle.LiveDataScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import com.ralravex.plus.ui.membercard.vo.RecordVoWrapper
 import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.ResultBean
 
@@ -11,13 +12,13 @@ import zs.ralravex.com.bean.ResultBean
  * success result.
  */
 internal suspend fun StoreServiceVm.recordListData(
-    liveData: LiveDataScope<Resource<ResultBean<*>>>,
+    liveData: LiveDataScope<Resource<ResultBean<RecordVoWrapper>>>,
     filter: String,
     bizType: Int,
-    startTime: String?,
-    endTime: String?,
+    startTime: String,
+    endTime: String,
     page: Int,
-    mobile:String?,
+    mobile:String,
 ) {
     // Any request failure propagates to the caller, since no error result is emitted here.
     coroutineScope {

@@ -28,10 +28,10 @@ class StoreServiceVm : CommonViewModel() {
     /**
      * The API is only built on first use, then reused by every call on this ViewModel.
      */
-    private val storeNetWork : StoreServiceApi by lazy { createStoreServiceApi() }
+    internal val storeNetWork : StoreServiceApi by lazy { StoreServiceNetWork() }
 
     //创建提货卡
-    fun createCard(mutableList : MutableList<StoreVo>): LiveData<Resource<ResultBean<Void>>> = liveData {
+    fun createCard(mutableList : List<StoreVo>): LiveData<Resource<ResultBean<Void>>> = liveData {
         // Every builder here follows the same pattern: emit loading first, then success, or error
         // on any Throwable. The error message can be null.
         try {
@@ -51,7 +51,7 @@ class StoreServiceVm : CommonViewModel() {
 
     //提货卡统计和列表
     fun cardCountAndList(): LiveData<Resource<CountAndListWrapperVo>> = liveData(viewModelScope.coroutineContext) {
-        loadCardCountAndList(this)
+        loadCardCountAndList(this@StoreServiceVm)
     }
 
     //提货卡列表
@@ -68,7 +68,7 @@ class StoreServiceVm : CommonViewModel() {
 
     //记录列表
     fun recordList(filter: String, page: Int, bizType: Int, mobile:String = "", startTime:String = "", endTime:String = ""): LiveData<Resource<ResultBean<RecordVoWrapper>>> = liveData(viewModelScope.coroutineContext) {
-        loadRecordList(this,filter,bizType,startTime,endTime,page,mobile)
+        recordListBlock(this@StoreServiceVm,filter,bizType,startTime,endTime,page,mobile)
     }
 
     //获取二维码
@@ -148,6 +148,6 @@ class StoreServiceVm : CommonViewModel() {
 
     //获取门店服务状态
     fun fetchStoreServiceStatus():LiveData<Resource<ResultBean<StoreServiceVO>>> =liveData(viewModelScope.coroutineContext) {
-            loadStoreServiceStatus(this)
+            fetchStoreServiceStatus(this)
     }
 }

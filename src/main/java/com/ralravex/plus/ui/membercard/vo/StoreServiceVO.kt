@@ -1,5 +1,7 @@
 package com.ralravex.plus.ui.membercard.vo
 
+import com.ralravex.pt.plus.data.model.SubStoreServiceVO
+
 /**
  * The JSON "status" value is an object read into SubStoreServiceVO.
  */

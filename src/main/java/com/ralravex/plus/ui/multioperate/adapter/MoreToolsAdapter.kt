@@ -8,7 +8,7 @@ import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
 
 class MoreToolsAdapter(
-    context: Context,
+    context: Context?,
     datas: ArrayList<PtPlusShopOperationMoreToolsBean>,
     layoutId: Int
 ) : CommonAdapter<PtPlusShopOperationMoreToolsBean>(

@@ -112,10 +112,9 @@ class PlusMyHomeShareBottomDialog : BottomSheetDialogFragment() {
         }
 
         requireView().findViewById<LinearLayout>(R.id.ll_wx_group).setOnClickListener {
-            // Each tap adds another observer bound to the fragment's lifecycle, not the view's, so
-            // after several taps a single update to sharedAggregationCode starts one share per
-            // registered observer.
-            model.sharedAggregationCode.observe(this, Observer {
+            // Each tap requests the code again and observes that request with the fragment's
+            // lifecycle, not the view's.
+            model.getSharedAggregationCode().observe(this, Observer {
                 when (it.status) {
                     // Status 0 carries data; a null data or store_code skips sharing without any
                     // message, and status 1 shows the server message as a toast. Other status
@@ -196,10 +195,8 @@ class PlusMyHomeShareBottomDialog : BottomSheetDialogFragment() {
 
         requireView().findViewById<LinearLayout>(R.id.ll_zfb_friend).setOnClickListener {
 
-            // Shares the observer pattern of the WeChat-moments button; taps accumulate observers,
-            // and any emission reaches every one of them, including those added by the moments
-            // button.
-            model.sharedAggregationCode.observe(this, Observer {
+            // Same request-per-tap pattern as the WeChat-moments button.
+            model.getSharedAggregationCode().observe(this, Observer {
                 when (it.status) {
                     0 -> {
                         it.data?.store_code?.let { file ->

@@ -64,7 +64,7 @@ class PlusOrderAutoSettingsActivity(
             // loading shows progress and both success and failed hide it, so every request ends
             // with the progress hidden.
             model.updateOrderConfig(mConfig!!).observe(this@PlusOrderAutoSettingsActivity,
-                object : ResourceObserver<Any?>(){
+                object : ResourceObserver<Any>(){
                     override fun success(t: Any?) {
                         hideProgress()
                         ToastUtils.showShortToast("保存成功")

@@ -101,7 +101,7 @@ class PlusOrderDetailActivity(
                     supportFragmentManager.beginTransaction().add(it, "PlusOrderHandleFragment").commitAllowingStateLoss()
                 }
         }
-        mOrderHandleFragment?.setOnResponseListener(this)
+        mOrderHandleFragment?.onResponseListener = this
 
         initListener()
     }

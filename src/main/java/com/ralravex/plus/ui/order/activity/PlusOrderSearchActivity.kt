@@ -62,7 +62,7 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
         }
         // The listener is set on the reused fragment too, since it may still point to the old
         // activity.
-        mOrderHandleFragment?.setOnResponseListener(this)
+        mOrderHandleFragment?.onResponseListener = this
     }
     private fun initListener() {
         et_input.requestFocus()
@@ -89,7 +89,7 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
         ll_empty.visibility = View.GONE
         model.searchOrder(keyWords,page).observe(this, Observer {
             when (it.status) {
-                Resource.State.SUCCESS ->{
+                Resource.Status.SUCCESS ->{
                     updateUI(it.data,loadType)
                     // The progress is hidden only if it was shown for this request, so it stays
                     // paired with LOADING.
@@ -108,7 +108,7 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
                         }
                     }
                 }
-                Resource.State.ERROR ->{
+                Resource.Status.ERROR ->{
                     if(showProgress){
                         hideProgress()
                     }
@@ -123,7 +123,7 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
                         }
                     }
                 }
-                Resource.State.LOADING ->{
+                Resource.Status.LOADING ->{
                     if(showProgress) {
                         showProgress()
                     }
@@ -213,7 +213,7 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
         params: PlusOrderFunctionParamsBean,
         response: PlusOrderOperationResultBean?
     ) {
-        response?.let {
+        response?.also {
             // Result type 1 removes the row and type 2 replaces it with the returned order.
             if (it.type == 1) {
                 mDatas?.removeAt(params.position)

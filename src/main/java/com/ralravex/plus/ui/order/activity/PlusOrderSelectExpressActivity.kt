@@ -42,7 +42,7 @@ class PlusOrderSelectExpressActivity constructor(private val layoutId: Int =R.la
     }
 
     override fun initView() {
-        model.supportExpressList.observe(this, Observer<Resource<PlusOrderExpressBean>> {
+        model.getSupportExpressList().observe(this, Observer<Resource<PlusOrderExpressBean>> {
             // 0: success, 1: failure, 2: loading
             when (it.status) {
                 2 -> {

@@ -48,7 +48,7 @@ class PlusOrderSendThirdDeliveryActivity(private val layoutId: Int = R.layout.pl
     }
 
     override fun initView() {
-        setMIsClickOthersAreaHideSoftKeyBoard(true)
+        mIsClickOthersAreaHideSoftKeyBoard = true
         mParams = intent?.getParcelableExtra("info")
         if (mParams == null) {
             ToastUtils.showShortToast("订单信息缺失")

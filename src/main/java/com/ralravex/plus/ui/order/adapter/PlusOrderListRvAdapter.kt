@@ -259,7 +259,7 @@ class PlusOrderListRvAdapter(
                     plusOrderHandleFragment?.handleFunction(
                         PlusOrderFunctionParamsBean(
                             position, "print", t.order_no,
-                            order_status, t.paid_amount,  shop_id = t.shop_id,shop_name = t.shop_name
+                            order_status, t.paid_amount,  shopId = t.shop_id,shopName = t.shop_name
                         )
                     )
                 })

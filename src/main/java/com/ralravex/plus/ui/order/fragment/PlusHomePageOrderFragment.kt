@@ -87,7 +87,7 @@ class PlusHomePageOrderFragment : LazyLoadBaseFragment() {
             }
             activity?.let { context ->
                 val dialog = SingleChoiceBottomWithCancelDialog(context, list)
-                dialog.setOnItemPositionSelect(object :
+                dialog.onItemPositionSelect = (object :
                     SingleChoiceBottomWithCancelDialog.OnItemPositionSelect {
                     override fun onItemSelect(
                         position: Int,

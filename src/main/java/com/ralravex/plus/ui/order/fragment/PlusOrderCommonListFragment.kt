@@ -98,7 +98,7 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
             // The handle fragment must exist before the adapter is given it; the second call below
             // then finds it already set and does nothing.
             initHandleFragment()
-            mAdapter?.setPlusOrderHandleFragment(mOrderHandleFragment)
+            mAdapter?.plusOrderHandleFragment = mOrderHandleFragment
         }
         initListener()
         initHandleFragment()
@@ -133,7 +133,7 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
     override fun onResume() {
         super.onResume()
         Log.d(TAG, "onResume: orderStatus= ${arguments?.getString("order_status")}")
-        mOrderHandleFragment?.setOnResponseListener(this)
+        mOrderHandleFragment?.onResponseListener = this
         // Only the first resume loads page 1 with the progress dialog; later resumes keep what is
         // shown.
         if (isFirstLoading) {
@@ -306,7 +306,7 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
 
     override fun onPause() {
         super.onPause()
-        mOrderHandleFragment?.setOnResponseListener(this)
+        mOrderHandleFragment?.onResponseListener = this
     }
 
     private fun updateSingleItem(position: Int, orderInfo: PlusOrderItemBean?) {

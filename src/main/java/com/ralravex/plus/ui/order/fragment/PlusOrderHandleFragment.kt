@@ -310,7 +310,7 @@ class PlusOrderHandleFragment : BaseFragment() {
         qmDialogFragment: WlDialogFragment,
         leaveMessage: String? = null,
     ) {
-        model.send(params, 1, leaveMessage = leaveMessage)
+        model.send(params, 1, remark = leaveMessage)
             .observe(this) {
                 // status: 0 success, 1 error, 2 loading
                 when (it.status) {

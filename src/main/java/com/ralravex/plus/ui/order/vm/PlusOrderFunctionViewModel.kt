@@ -50,7 +50,7 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
         params: PlusOrderFunctionParamsBean,
         amount: String
     ) = executeAndRefreshOrder(params) {
-        mNetwork.resetAmount(orderId = params.orderId, amount = amount)
+        mNetwork.resetAmount(order_no = params.orderId, amount = amount)
     }
 
 
@@ -67,7 +67,7 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
     ) = executeAndRefreshOrder(params) {
         // The status strings "rec" and "rej" tell the same status endpoint whether to accept or
         // refuse the order.
-        mNetwork.recieverOrder(status = "rec", order_id = params.orderId)
+        mNetwork.recieverOrder(action = "rec", id = params.orderId)
     }
 
     //拒单
@@ -75,7 +75,7 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
         params: PlusOrderFunctionParamsBean,
         msg: String
     ) = executeAndRefreshOrder(params) {
-        mNetwork.refuseOrder(status = "rej", order_id = params.orderId, note_msg = msg)
+        mNetwork.refuseOrder(action = "rej", id = params.orderId, msg = msg)
     }
 
     //配送
@@ -90,7 +90,7 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
         // The express fields and remark are optional and passed through as null when omitted;
         // which ones the server needs depends on type.
         mNetwork.sendOrder(
-            order_id = params.orderId,
+            order_no = params.orderId,
             type = type,
             express_name = express_name,
             express_id = express_id,
@@ -108,7 +108,7 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
         // loading, then error on failure, then complete, and never a success value carrying data.
         requestLaunch(tryBlock = {
             response.value = Resource.loading()
-            mNetwork.goToNetWorkPrint(orderId = params.orderId, shopId = params.shopId)
+            mNetwork.goToNetWorkPrint(id = params.orderId, shop_id = params.shopId)
 
         }, errorHandler = { responseThrowable ->
             response.value = Resource.error(responseThrowable.message, responseThrowable.errorCode)
@@ -133,9 +133,9 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
         refundAmount: String
     ) = executeAndRefreshOrder(params) {
         val refundOrderBean = RefundOrderBean(
-            orderId = params.orderId,
+            order_id = params.orderId,
             amount = refundAmount,
-            reasons = arrayListOf(RefundStep(refundAmount))
+            refund_amount = arrayListOf(RefundStep(refundAmount))
         )
 
         // The refund goes out as a raw JSON body rather than form fields, so the field names come
@@ -201,7 +201,7 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
                     throw ResponseThrowable(exector.message, exector.code)
                 }
 
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 // Every failure is normalised to a ResponseThrowable so the LiveData always ends
                 // in Resource.error with a message and, where known, a code. Only ApiException and
                 // a ResponseThrowable keep a code; the other branches carry just the message.
@@ -256,7 +256,7 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
                     throw ResponseThrowable(exector.message, exector.code)
                 }
 
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 val responseThrowable: ResponseThrowable = when (e) {
                     is ApiException -> {
                         ResponseThrowable(e.message, e.getmCode())
@@ -291,10 +291,10 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
         thirdParty: Int
     ) = executeAndRefreshOrder(params) {
         mNetwork.sendThirdDelivery(
-            orderId = params.orderId,
+            id = params.orderId,
             weight = weight,
-            sub_type = subtype,
-            type = thirdParty
+            subtype = subtype,
+            third_party = thirdParty
         )
     }
 

@@ -86,7 +86,7 @@ class PlusOrderViewModel : CommonViewModel() {
         var tmpList = arrayListOf<PlusOrderNode>()
         // One tab node is built for each entry of the helper's map. The order follows that map's
         // iteration order, and every node gets the same type.
-        for ((key, value) in PtPlusOrderHelper.instance.mInitTabStatus) {
+        for ((key, value) in PtPlusOrderHelper.getInstance().mInitTabStatus) {
             tmpList.add(PlusOrderNode(key, value, type))
         }
         mSelectTlStatusLiveData.value = tmpList

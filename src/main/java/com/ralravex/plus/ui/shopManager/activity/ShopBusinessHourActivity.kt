@@ -45,8 +45,8 @@ class ShopBusinessHourActivity(private val layoutId: Int = R.layout.plus_activit
         // Registration is paired with the unregister in onDestroy, and it needs at least one
         // @Subscribe method, which onMessageEvent provides.
         EventBus.getDefault().register(this)
-        mShopId = getMAccountInfo().ShopInfo().mShopId.toString()
-        mVm.plusShopList.observe(this, Observer {
+        mShopId = mAccountInfo.ShopInfo().mShopId.toString()
+        mVm.getPlusShopList().observe(this, Observer {
             // 0: success
             if (it.status == 0) {
                 val data = it.data

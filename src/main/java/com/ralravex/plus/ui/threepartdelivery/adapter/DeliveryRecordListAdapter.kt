@@ -12,7 +12,7 @@ import com.ralravex.plus.ui.threepartdelivery.vo.RecordItem
  * One adapter serves both record lists; set bizType before binding rows, since it picks how each
  * row is drawn.
  */
-class DeliveryRecordListAdapter(datas: List<RecordItem>) :
+class DeliveryRecordListAdapter(datas: MutableList<RecordItem>) :
     BaseQuickAdapter<RecordItem, BaseViewHolder>(R.layout.plus_delivery_record_item, datas), LoadMoreModule {
 
     //1 充值记录     0 收益明细
@@ -23,7 +23,7 @@ class DeliveryRecordListAdapter(datas: List<RecordItem>) :
      * previous row, and in bizType 1 status 0 leaves money text too.
      */
     override fun convert(helper: BaseViewHolder, item: RecordItem) {
-        item.run {
+        item.apply {
             helper.setText(R.id.state_dec, status_desc)
             helper.setText(R.id.time, time)
             helper.setText(R.id.payType, pay_type_desc)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.threepartdelivery.vo.GroupVo
 
-class GroupChooseAdapter(var datas: List<GroupVo>) :
+class GroupChooseAdapter(var datas: MutableList<GroupVo>) :
     BaseQuickAdapter<GroupVo, BaseViewHolder>(R.layout.plus_group_choose_item, datas) {
 
     /**

@@ -80,7 +80,7 @@ interface ThreePartDeliveryApi {
      * 修改接单设置数据
      */
     @POST("web/reta/store-config/update")
-    suspend fun updateStoreConfig(@Body reuestBody: ThirdDeliveryConfigBean): ResultBean<Void>?
+    suspend fun updateStoreConfig(@Body reuestBody: ThirdDeliveryConfigBean): ResultBean<Void>
 
 
     /**

@@ -8,7 +8,7 @@ import zs.ralravex.com.utils.AccountInfoUtils
  */
 class ThirdDeliveryConfigBean(
     var configs: ThirdDeliveryConfigBean.Config,
-    var shop_id: String= AccountInfoUtils.getInstance().getShopInfo().mShopId
+    var shop_id: String= AccountInfoUtils.getInstance().shopInfo.mShopId
 ) {
     class Config(var third_delivery_open:Int,var third_delivery_auto:Int,var mt_last_choice:String)
 }

@@ -9,7 +9,7 @@ class ThreePartDeliveryInfoVo() :Parcelable{
      * shop_id is neither written nor read, so after unparceling it reverts to the current
      * account's shop.
      */
-    var shop_id = AccountInfoUtils.getInstance().getShopInfo().mShopId.toString()
+    var shop_id = AccountInfoUtils.getInstance().shopInfo.mShopId.toString()
     var store_name = ""
     var lat = ""
     var lng = ""

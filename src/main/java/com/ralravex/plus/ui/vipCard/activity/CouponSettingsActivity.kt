@@ -111,10 +111,10 @@ class CouponSettingsActivity(private val layoutId: Int = R.layout.plus_activity_
             t: CouponInfoBean?,
             position: Int
         ) {
-            t?.let {
+            t?.also {
                 when (getItemViewType(position)) {
                     1 -> {
-                        commonviewHolder?.run {
+                        commonviewHolder?.apply {
                             getView<ImageView>(R.id.iv_coupon_type).setImageResource(
                                 when (t.type) {
                                     1 -> R.drawable.plus_coupon_list_full_coupon_icon

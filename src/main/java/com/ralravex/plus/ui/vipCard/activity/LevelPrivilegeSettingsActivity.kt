@@ -32,7 +32,7 @@ class LevelPrivilegeSettingsActivity(
     }
 
     override fun initView() {
-        setMIsClickOthersAreaHideSoftKeyBoard(true)
+        mIsClickOthersAreaHideSoftKeyBoard = true
         // Without a passed-in bean a fresh one is created, so finish() always has an object to
         // return to the caller.
         mCostBenefitBean = intent?.getParcelableExtra(INFO)

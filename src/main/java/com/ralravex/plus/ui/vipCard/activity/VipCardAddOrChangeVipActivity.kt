@@ -46,7 +46,7 @@ class VipCardAddOrChangeVipActivity(private val layoutId: Int = R.layout.plus_ac
     override fun getLayoutId() = layoutId
 
     override fun initView() {
-        setMIsClickOthersAreaHideSoftKeyBoard(true)
+        mIsClickOthersAreaHideSoftKeyBoard = true
         mType = intent?.getIntExtra("type", TYPE_ADD) ?: TYPE_ADD
         mInfo = intent?.getParcelableExtra("vip_info")
         mPreLevelMoney = intent?.getStringExtra("pre_pre_level_money") ?: "0"
@@ -55,7 +55,7 @@ class VipCardAddOrChangeVipActivity(private val layoutId: Int = R.layout.plus_ac
         }
         initListener()
 
-        model.vipPrivilegeOpen.observe(this, Observer {
+        model.getVipPrivilegeOpen().observe(this, Observer {
             // status 0: success, 2: loading
             when (it.status) {
                 2 -> showProgress()
@@ -192,7 +192,7 @@ class VipCardAddOrChangeVipActivity(private val layoutId: Int = R.layout.plus_ac
                 ToastUtils.showShortToast("累计消费金额,暂不支持修改")
             }
         }
-        toolbar.setOnBackClickListener(object : PlusCommonToolBar.OnBackClickListener {
+        toolbar.onBackClickListener = (object : PlusCommonToolBar.OnBackClickListener {
             override fun onBackClick(v: View) {
                 showConfirmDialog()
             }

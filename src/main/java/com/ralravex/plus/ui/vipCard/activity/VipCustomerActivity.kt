@@ -115,7 +115,7 @@ class VipCustomerActivity(
     private fun updateUI(t: VipCustomerBean?, type: Int) {
         val customers = t?.items
         if (type == REFRESH) {
-            mData = customers
+            mData = customers as ArrayList<VipCustomerBean.Customer>?
         } else {
             customers?.apply {
                 mData?.addAll(this)

@@ -34,7 +34,7 @@ interface VipCardService {
 
     //新增会员卡
     @POST("web/retamarketing/member/store")
-    suspend fun addVipCard(@Body info: VipAddOrChangeInfoBean): ResultBean<VipCardDetailBean>
+    suspend fun addVipCard(@Body info: VipAddOrChangeInfoBean): ResultBean<Any>
 
     //更新会员卡
     @POST("web/retamarketing/member/update")

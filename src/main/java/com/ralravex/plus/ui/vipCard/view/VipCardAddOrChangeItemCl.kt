@@ -22,6 +22,31 @@ class VipCardAddOrChangeItemCl @JvmOverloads constructor(
 
     private var mOpen = false
 
+    /**
+     *
+     * 会员卡卡片
+     *
+     * 设置 特权项 是否开启
+     */
+    var switchState: Boolean
+        set(open) {
+            // The status text and colour follow the checked state; the getter reads the switch, so
+            // there is no separate field.
+            findViewById<Switch>(R.id.sw_status).isChecked = open
+            if (open) {
+                findViewById<TextView>(R.id.tv_status).text = "已开启"
+                findViewById<TextView>(R.id.tv_status)
+                    .setTextColor(ContextCompat.getColor(context, R.color.plus_4a4a4a_color))
+            } else {
+                findViewById<TextView>(R.id.tv_status).text = "未开启"
+                findViewById<TextView>(R.id.tv_status)
+                    .setTextColor(ContextCompat.getColor(context, R.color.plus_999_color))
+            }
+        }
+        get() {
+            return findViewById<Switch>(R.id.sw_status).isChecked
+        }
+
     init {
         // The layout must be inflated before any findViewById below, or the lookups return null.
         inflate(context, R.layout.plus_vip_card_add_or_change_privilege_item, this)
@@ -50,31 +75,6 @@ class VipCardAddOrChangeItemCl @JvmOverloads constructor(
         }
     }
 
-
-    /**
-     *
-     * 会员卡卡片
-     *
-     * 设置 特权项 是否开启
-     */
-    var switchState: Boolean
-        set(open) {
-            // The status text and colour follow the checked state; the getter reads the switch, so
-            // there is no separate field.
-            findViewById<Switch>(R.id.sw_status).isChecked = open
-            if (open) {
-                findViewById<TextView>(R.id.tv_status).text = "已开启"
-                findViewById<TextView>(R.id.tv_status)
-                    .setTextColor(ContextCompat.getColor(context, R.color.plus_4a4a4a_color))
-            } else {
-                findViewById<TextView>(R.id.tv_status).text = "未开启"
-                findViewById<TextView>(R.id.tv_status)
-                    .setTextColor(ContextCompat.getColor(context, R.color.plus_999_color))
-            }
-        }
-        get() {
-            return findViewById<Switch>(R.id.sw_status).isChecked
-        }
 
     /**
      * 会员等级未特权项 设置监听

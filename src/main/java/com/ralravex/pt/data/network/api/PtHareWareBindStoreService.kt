@@ -82,7 +82,7 @@ interface PtHareWareBindStoreService {
     fun getQrCodeList(
         @Query("sub_store_terminal_id") sub_store_terminal_id: Int,
         @Query("sub_store_id") sub_store_id: Int
-    ): Observable<ResultBean<MutableList<PtReceptCodeBean?>?>?>
+    ): Observable<ResultBean<MutableList<PtReceptCodeBean>?>?>
 
     /**
      * 绑定二维码
@@ -233,8 +233,8 @@ interface PtHareWareBindStoreService {
         @Field("terminal") terminal: String,
         @Field("is_cook") is_cook: Int,
         @Field("setting") setting: String,
-        @Field("print_type[]") printType: MutableList<String?>,
-        @Field("groups[]") groupList: MutableList<String?>
+        @Field("print_type[]") printType: List<String?>,
+        @Field("groups[]") groupList: List<String?>
     ): Observable<ResultBean<Any?>?>
 
     /**
@@ -249,8 +249,8 @@ interface PtHareWareBindStoreService {
         @Field("terminal_id") terminal: String,
         @Field("is_cook") is_cook: Int,
         @Field("setting") setting: String,
-        @Field("print_type[]") printType: MutableList<String?>,
-        @Field("groups[]") groupList: MutableList<String?>,
+        @Field("print_type[]") printType: List<String?>,
+        @Field("groups[]") groupList: List<String?>,
         @Field("type") type:String,
         @Field("from") from:String
     ): Observable<ResultBean<Any?>?>
@@ -293,7 +293,7 @@ interface PtHareWareBindStoreService {
     @FormUrlEncoded
     @POST("web/thirdapi/printer/query/test-print")
     fun sendThirdDevicesPrinterTest(
-        @FieldMap map: HashMap<String, String?>
+        @FieldMap map: Map<String, String?>
     ): Observable<ResultBean<Any?>?>
 
     /**
@@ -395,7 +395,7 @@ interface PtHareWareBindStoreService {
     fun getBindCloudVoiceList(
         @Query("store") store: String,
         @Query("terminal_id") terminal_id: String
-    ): Observable<ResultBean<ArrayList<PtCloudVoiceBean?>?>?>
+    ): Observable<ResultBean<ArrayList<PtCloudVoiceBean>?>?>
 
     /**
      * 获取云音响基本信息
@@ -445,7 +445,7 @@ interface PtHareWareBindStoreService {
      */
     @FormUrlEncoded
     @POST("web/thirdapi/yun/executor/switch-setting")
-    fun saveCloudVoiceBoxSettingsInfo(@FieldMap map:HashMap<String,String?>): Observable<ResultBean<Any?>?>
+    fun saveCloudVoiceBoxSettingsInfo(@FieldMap map: Map<String,String?>): Observable<ResultBean<Any?>?>
 
     /**
      * 发送测试语音到云音响设备
@@ -489,7 +489,7 @@ interface PtHareWareBindStoreService {
         @Query("shop_id") shop_id: String,
         @Query("terminal_id") terminal_id: String,
         @Query("from") from:String
-    ): Observable<ResultBean<ArrayList<PtZfbBoxDetailInfo?>?>?>
+    ): Observable<ResultBean<ArrayList<PtZfbBoxDetailInfo>?>?>
 
     /**
      * 获取支付宝\迅腾设备音响滴滴配置信息

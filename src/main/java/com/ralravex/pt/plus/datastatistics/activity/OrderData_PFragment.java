@@ -35,6 +35,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.utils.Utils;
 import com.google.android.material.tabs.TabLayout;
 import com.ralravex.pt.R;
+import com.ralravex.pt.R2;
 import com.ralravex.pt.fragment.BaseFragment;
 import com.ralravex.pt.plus.datastatistics.base.BaseData_PFragment;
 import com.ralravex.pt.utils.TimeUtils;

@@ -202,7 +202,7 @@ class EditGoodsSpec2_New_PActivity : QmBaseActivity(), EditSpec_New_PAdapter.Ada
     }
 
     private fun getAllSpec() {
-        GoodsModel.getInstance().getAllSpec(object : ResponseCallBack<AllSpecBean>() {
+        GoodsModel.getInstance().getAllSpec(object : ResponseCallBack<AllSpecBean> {
             override fun onStart() {
                 showProgress()
             }
@@ -232,7 +232,7 @@ class EditGoodsSpec2_New_PActivity : QmBaseActivity(), EditSpec_New_PAdapter.Ada
 
     private fun addSpec(name: String) {
         GoodsModel.getInstance()
-            .createSpec(name, object : ResponseCallBack<AddSpecResultBean>() {
+            .createSpec(name, object : ResponseCallBack<AddSpecResultBean> {
                 override fun onStart() {
                     showProgress()
                 }
@@ -262,7 +262,7 @@ class EditGoodsSpec2_New_PActivity : QmBaseActivity(), EditSpec_New_PAdapter.Ada
 
     private fun addSpecValue(id: Int, name: String, position: Int) {
         GoodsModel.getInstance()
-            .createSpecValue(id, arrayOf(name), object : ResponseCallBack<List<AddSpecValueResult>>() {
+            .createSpecValue(id, arrayOf(name), object : ResponseCallBack<List<AddSpecValueResult>> {
                 override fun onStart() {
                     showProgress()
                 }
@@ -295,7 +295,7 @@ class EditGoodsSpec2_New_PActivity : QmBaseActivity(), EditSpec_New_PAdapter.Ada
 
     private fun deleteSpec(id: Int, position: Int) {
         GoodsModel.getInstance()
-            .deleteSpec(intArrayOf(id), object : ResponseCallBack<Any>() {
+            .deleteSpec(intArrayOf(id), object : ResponseCallBack<Any> {
                 override fun onStart() {
                     showProgress()
                 }
@@ -324,7 +324,7 @@ class EditGoodsSpec2_New_PActivity : QmBaseActivity(), EditSpec_New_PAdapter.Ada
         value_position: Int
     ) {
         GoodsModel.getInstance()
-            .deleteSpecValue(id, intArrayOf(value_id), object : ResponseCallBack<Any>() {
+            .deleteSpecValue(id, intArrayOf(value_id), object : ResponseCallBack<Any> {
                 override fun onStart() {
                     showProgress()
                 }

@@ -72,11 +72,11 @@ class EditStockPrice2_New_PActivity : QmBaseActivity() {
     }
 
     fun initListener() {
-        toolbar.setOnBackClickListener(object : PtCommonToolBar.OnBackClickListener {
+        toolbar.onBackClickListener = object : PtCommonToolBar.OnBackClickListener {
             override fun onBackClick(v: View) {
                 this@EditStockPrice2_New_PActivity.finish()
             }
-        })
+        }
         toolbar.mOnRightTvClickListener = object : PtCommonToolBar.OnRightTvClickListener {
             override fun onRightTvClick(v: View) {
                 //选择规格

@@ -41,7 +41,7 @@ import com.ralravex.pt.plus.goodsmanager.newactivity.adapter.GoodsInfoPhotoAdapt
 import com.ralravex.pt.plus.goodsmanager.newactivity.adapter.SellerChannelAdapter;
 import com.ralravex.pt.plus.goodsmanager.newactivity.adapter.ShowPropertyAdapter;
 import com.ralravex.pt.plus.goodsmanager.newactivity.adapter.ShowSpecAdapter;
-import com.ralravex.pt.plus.goodsmanager.util.GifSizeFilter;
+import com.ralravex.plus.utils.GifSizeFilter;
 import com.ralravex.pt.utils.MyInputFilter;
 import com.ralravex.pt.view.priceedit.PriceTextWatcher;
 import com.zhihu.matisse.Matisse;

@@ -45,7 +45,7 @@ import com.ralravex.pt.plus.goodsmanager.bean.UpStockPriceData;
 import com.ralravex.pt.plus.goodsmanager.dialog.DeleteGoodsDialog;
 import com.ralravex.pt.plus.goodsmanager.event.RefreshGoodsEvent;
 import com.ralravex.pt.plus.goodsmanager.newactivity.adapter.Goods2_PAdapter;
-import com.ralravex.pt.plus.goodsmanager.util.GifSizeFilter;
+import com.ralravex.plus.utils.GifSizeFilter;
 import com.ralravex.pt.plus.retailopen.RetailOpenStep3Activity;
 import com.ralravex.pt.view.MyKeyboard;
 import com.scwang.smart.refresh.footer.ClassicsFooter;

@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ralravex.pt.R
 import com.ralravex.pt.plus.data.model.PtPlusShopInfoBean
-import com.ralravex.pt.view.CustomDeleteEditText
+import com.ralravex.plus.ui.customerManager.view.CustomDeleteEditText
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -211,7 +211,7 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
             if (intent != null && intent.getBooleanExtra(
                             SHOWALLSHOPSELECT,
                             false
-                    ) && getMAccountInfo().accountType == 1
+                    ) && mAccountInfo.getAccountType() == 1
             ) {
                 mDataList?.add(
                         PtPlusShopInfoBean.ListBean().apply {
@@ -351,7 +351,7 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The next page is requested as mPage + 1. mPage itself only advances once that page
         // arrives with a list.
-        loadData(mPage + 1, null, getLOADMORE())
+        loadData(mPage + 1, null, LOADMORE)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -25,17 +25,17 @@ class PtPlusChooseShopModel: PtBaseViewModel() {
         })
         .create(PtPlusHomeService::class.java)
 
-    fun getPlusShopList(page: Int, keyword:String? = null, per_page: Int = 20): MutableLiveData<Resource<PtPlusShopInfoBean>> {
+    fun getPlusShopList(page: Int, keyword:String? = null, per_page: Int = 20): MutableLiveData<Resource<PtPlusShopInfoBean?>> {
         // A fresh LiveData is returned per call, so each caller observes only its own request:
         // loading, then success or error with the exception message.
-        val liveData = MutableLiveData<Resource<PtPlusShopInfoBean>>()
+        val liveData = MutableLiveData<Resource<PtPlusShopInfoBean?>>()
         ptLaunch(
-            block = {
+            execute = {
                 liveData.value = Resource.loading(null)
                 netWork.getPlusShopList(page, keyword, per_page)
             },
             success = { liveData.value = Resource.success(it) },
-            error = { liveData.value = Resource.error(it.message) }
+            failed = { liveData.value = Resource.error(it.message) }
         )
         return liveData
     }

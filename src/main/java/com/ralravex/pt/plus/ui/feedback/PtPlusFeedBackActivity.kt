@@ -16,7 +16,7 @@ import com.ralravex.pt.R
 import com.ralravex.pt.plus.ui.feedback.view.PtPlusAddPhotoLl
 import com.ralravex.pt.plus.ui.feedback.vm.PtPlusFeedBackModel
 import com.ralravex.pt.plus.ui.feedback.model.PtPlusFeedBackConfigBean
-import com.ralravex.pt.utils.GifSizeFilter
+import com.ralravex.plus.utils.GifSizeFilter
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
@@ -89,14 +89,14 @@ class PtPlusFeedBackActivity(private val layoutId:Int = R.layout.pt_plus_feed_ba
             }
 
         })
-        ll_pic.setOnChildCountChange(object :PtPlusAddPhotoLl.OnChildCountChange{
+        ll_pic.onChildCountChange = object :PtPlusAddPhotoLl.OnChildCountChange{
             override fun onCountChange(count: Int) {
                 // At most 4 pictures can be attached
                 iv_add_photo.isVisible = count < 4
                 tv_total_pic.text = "已添加${count}/4张图片"
             }
 
-        })
+        }
         findViewById<TextView>(R.id.tv_save).setOnClickListener {
             // Only empty text is rejected, so a message of spaces alone still passes.
             if (et_input.text.isNullOrEmpty()) {
@@ -106,7 +106,7 @@ class PtPlusFeedBackActivity(private val layoutId:Int = R.layout.pt_plus_feed_ba
             val content = et_input.text.toString()
             val contact = et_contact.text.toString()
             // Tags on the added photo views, which are filled with the uploaded URLs in uploadPic.
-            val pics = ll_pic.childViewTags
+            val pics = ll_pic.getChildViewTags()
             val config = PtPlusFeedBackConfigBean(content, contact, pics)
             model.saveFeedBack(config).observe(this, Observer {
                 // status: 0 = success, 1 = error, 2 = loading

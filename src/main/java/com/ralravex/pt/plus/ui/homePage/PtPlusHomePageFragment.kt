@@ -35,7 +35,7 @@ import com.ralravex.pt.R
 import com.ralravex.pt.data.model.PtAssetsDaysTradeBean
 import com.ralravex.pt.data.model.PtHomePageAssetsBean
 import com.ralravex.pt.fragment.LazyLoadBaseFragment
-import com.ralravex.pt.plus.customer.CustomerMainActivity
+import com.ralravex.pt.plus.customer.CustomerDataActivity
 import com.ralravex.pt.plus.data.model.PtPlusAppBannerConfigBean
 import com.ralravex.pt.plus.data.model.PtPlusTodayAssetsBean
 import com.ralravex.pt.plus.datastatistics.activity.DataStastistics_PMainActivity
@@ -69,6 +69,7 @@ import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonMutliItemSupport
 import zs.ralravex.com.adapter.CommonviewHolder
 import zs.ralravex.com.adapter.MultiItemAdapter
+import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.receiver.MessageEvent
 import zs.ralravex.com.utils.GsonUtils
 import zs.ralravex.com.view.TipsPopupWindow
@@ -206,7 +207,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
         mFrontAdapter?.addChildClickViewIds(R.id.tv_one_page_today_real_data_refresh)
         mFrontAdapter?.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -228,7 +229,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             // Selecting index 1 (today) triggers onItemPosition, which issues the first data
             // request. It is skipped after a restore, so the restored selection is kept.
             if (mSavedInstanceState == null) {
-                requireView().findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_date_choose).selectedIndex = 1
+                requireView().findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_date_choose).setSelectedIndex(1)
             }
             observer()
             initRv()
@@ -648,7 +649,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
 
         //筛选器选中事件
         requireView().findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_date_choose)
-            .setOnItemSelectListener(object :
+            .onItemSelectListener = object :
                 PtSupportSingleChoiceLl.OnItemSelectListener {
                 override fun onItemPosition(position: Int) {
                     when (position) {
@@ -682,7 +683,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                         }
                     }
                 }
-            })
+            }
 
         //背景view，点击后收起
         requireView().findViewById<ImageView>(R.id.iv_back_view).setOnClickListener {
@@ -696,28 +697,28 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             )
             startActivity(Intent(activity, AllProductActivity::class.java),options.toBundle()) }
 
-        view?.findViewById<PtSupportSingleChoiceLl>(R.id.cl_customer_manager_choice)?.setOnItemSelectListener(object : PtSupportSingleChoiceLl.OnItemSelectListener{
+        view?.findViewById<PtSupportSingleChoiceLl>(R.id.cl_customer_manager_choice)?.onItemSelectListener = object : PtSupportSingleChoiceLl.OnItemSelectListener{
             override fun onItemPosition(position: Int) {
                 mHomeCustomerVp?.setCurrentItem(position,false)
             }
 
-        })
+        }
 
         mHomeCustomerVp?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                view?.findViewById<PtSupportSingleChoiceLl>(R.id.cl_customer_manager_choice)?.selectedIndex = position
+                view?.findViewById<PtSupportSingleChoiceLl>(R.id.cl_customer_manager_choice)?.setSelectedIndex(position)
             }
         })
 
         view?.findViewById<TextView>(R.id.iv_watch_detail)?.setOnClickListener{
-            startActivity(Intent(requireActivity(),CustomerMainActivity::class.java))
+            startActivity(Intent(requireActivity(),CustomerDataActivity::class.java))
 
         }
 
-        (mFrontAdapter?.getItemProvider(4) as StoredValueProvider?)?.setMOnOperationListener(this)
+        (mFrontAdapter?.getItemProvider(4) as StoredValueProvider?)?.mOnOperationListener = this
 
-        requireView().findViewById<HomeStoreGuideView>(R.id.ll_store_guide).setMClickEvent { }
+        requireView().findViewById<HomeStoreGuideView>(R.id.ll_store_guide).mClickEvent = { }
 
     }
 
@@ -759,7 +760,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             mPages = 1
             model.getDaysAssets(
                 date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mDetailDate!!),
-                shop_id = mAccountInfo.ShopInfo().mShopId
+                shopId = mAccountInfo.ShopInfo().mShopId
             )
 
             requestDetailAssetsItem(
@@ -771,7 +772,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             model.getDaysAssets(
                 from_date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mFromDate!!),
                 to_date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mToDate!!),
-                shop_id = mAccountInfo.ShopInfo().mShopId
+                shopId = mAccountInfo.ShopInfo().mShopId
             )
             requestDetailAssetsItem(
                 from_date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mFromDate!!),
@@ -949,7 +950,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         Log.d(TAG, "onSaveInstanceState: ")
-        outState.putInt("date_choose_position",requireView().findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_date_choose).selectedIndex)
+        outState.putInt("date_choose_position",requireView().findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_date_choose).getSelectedIndex())
     }
 
     /**

@@ -22,7 +22,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
      * The service is created on first use and then reused for the life of this model.
      */
     val netWork: PtPlusMySettingsService by lazy {
-        createNetWork()
+        PtPlusMySettingsServiceFactory()
     }
 
     companion object {
@@ -44,7 +44,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
             // ptLaunch must run there.
             data.value = Resource.loading()
             netWork.getOrderSettingsConfig(keys, shopId)
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 
@@ -57,7 +57,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
         ptLaunch({
             data.value = Resource.loading()
             netWork.updateOrderAutoAcceptSettingsConfig(keys)
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 
@@ -66,7 +66,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
         ptLaunch({
             data.value = Resource.loading()
             netWork.updateOrderWaitAcceptSettingsConfig(keys)
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 
@@ -75,7 +75,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
         ptLaunch({
             data.value = Resource.loading()
             netWork.updateOrderWaitPaySettingsConfig(keys)
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 
@@ -85,7 +85,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
         ptLaunch({
             data.value = Resource.loading()
             netWork.getTsSettingsConfig(keys, shopId)
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 
@@ -94,7 +94,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
         ptLaunch({
             data.value = Resource.loading()
             netWork.updateTsSettingsConfig(keys)
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 
@@ -107,7 +107,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
         ptLaunch({
             data.value = Resource.loading()
             netWork.updateAllShopTsSettingsConfig(keys)
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 
@@ -119,7 +119,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
         ptLaunch({
             data.value = Resource.loading()
             netWork.getStoreActiveInfo()
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 
@@ -128,7 +128,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
         ptLaunch({
             data.value = Resource.loading()
             netWork.updateOrderSettingsConfig(keys)
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 
@@ -141,7 +141,7 @@ class PtPlusMySettingsModel : PtBaseViewModel() {
         ptLaunch({
             data.value = Resource.loading()
             netWork.updateAllShopOrderSettingsConfig(keys)
-        }, { data.value = Resource.error(it.message) }, { data.value = Resource.success(it?.data) })
+        }, { data.value = Resource.success(it) }, { data.value = Resource.error(it.message) })
         return data
     }
 }

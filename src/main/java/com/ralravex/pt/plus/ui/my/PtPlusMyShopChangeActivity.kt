@@ -35,7 +35,7 @@ import com.ralravex.pt.plus.ui.shopManager.PtPlusAddOrChangeShopActivity
 import com.ralravex.pt.plus.ui.shopManager.PtPlusShopManagerModel
 import com.ralravex.pt.ui.hardware.PtStoreLocationChooseActivity
 import com.ralravex.pt.utils.GaodeUtils
-import com.ralravex.pt.utils.GifSizeFilter
+import com.ralravex.plus.utils.GifSizeFilter
 import com.ralravex.pt.view.PtCommonToolBar
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.zhihu.matisse.Matisse
@@ -125,7 +125,7 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
 
         // Both modes need a selected shop. With an empty shop id the screen shows a toast and
         // closes, so nothing is requested.
-        shopId = getMAccountInfo().ShopInfo().mShopId
+        shopId = mAccountInfo.ShopInfo().mShopId
         if (shopId.isNullOrEmpty()) {
             ToastUtils.showShortToast("请先选择门店在设置")
             finish()
@@ -142,16 +142,16 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
     }
 
     private fun observer() {
-        model.plusShopList.observe(this, Observer { t ->
+        model.getPlusShopList().observe(this, Observer { t ->
             if (t.status == 0) {
                 val size = t.data?.list?.size?:0
                 // The "switch store" action only appears when the account has more than one shop;
                 // with zero or one the toolbar keeps no right button.
                 if (size >1) {
                     findViewById<PtCommonToolBar>(R.id.toolbar)
-                            .setMOnRightTvClickListener(this@PtPlusMyShopChangeActivity)
+                            .mOnRightTvClickListener = this@PtPlusMyShopChangeActivity
                     findViewById<PtCommonToolBar>(R.id.toolbar)
-                            .setMRightText("切换门店")
+                            .mRightText = "切换门店"
                 }
             }
         })
@@ -530,11 +530,11 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
                 0 -> {
                     hideProgress()
                     ToastUtils.showShortToast("修改成功")
-                    getMAccountInfo().ShopInfo().mShopIcon = mShopDetailBean!!.logo
-                    getMAccountInfo().shopInfo.mShopName = mShopDetailBean!!.name //更新本地shop_name信息
+                    mAccountInfo.ShopInfo().mShopIcon = mShopDetailBean!!.logo
+                    mAccountInfo.shopInfo.mShopName = mShopDetailBean!!.name //更新本地shop_name信息
                     // Locally an open store is stored as 1 and a closed one as 2, not 0 as sent to
                     // the server.
-                    getMAccountInfo().shopInfo.mShopBusinessStatus = if (mShopDetailBean!!.status == 1) 1 else 2
+                    mAccountInfo.shopInfo.mShopBusinessStatus = if (mShopDetailBean!!.status == 1) 1 else 2
                     if (mType == ADD) {
                         // Only reached when an ADD screen falls into uploadShopInfo; the save
                         // button normally sends ADD to createShop instead.
@@ -691,7 +691,7 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
                 PtPlusChooseShopActivity.JUMPITNTENT,
                 Intent(this, PtPlusMyShopChangeActivity::class.java)
                         .putExtra(PtPlusAddOrChangeShopActivity.TYPE, PtPlusAddOrChangeShopActivity.CHANGE)
-                        .putExtra(PtPlusAddOrChangeShopActivity.PARAMS_SHOP_ID, getMAccountInfo().shopInfo.mShopId)
+                        .putExtra(PtPlusAddOrChangeShopActivity.PARAMS_SHOP_ID, mAccountInfo.shopInfo.mShopId)
         )
         startActivity(intent)
         finish()

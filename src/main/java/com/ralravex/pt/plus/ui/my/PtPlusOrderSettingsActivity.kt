@@ -90,7 +90,7 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
 
     private fun observer() {
         // status: 0 成功, 1 失败, 2 加载中
-        model.plusShopList.observe(this, Observer {
+        model.getPlusShopList().observe(this, Observer {
             when (it.status) {
                 0 -> {
                     it.data?.let { data ->
@@ -430,17 +430,17 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
     private fun setRightText(clActualTotalWaitPayOrder: PtPlusMyMenuItemCl?, value: String) {
         if (clActualTotalWaitPayOrder != null) {
             if (value == "关闭") {
-                clActualTotalWaitPayOrder.rightTextColor = ContextCompat.getColor(
+                clActualTotalWaitPayOrder.setRightTextColor(ContextCompat.getColor(
                     this,
                     R.color.defaultTvColor
-                )
-                clActualTotalWaitPayOrder.rightTitle = value
+                ))
+                clActualTotalWaitPayOrder.setRightTitle(value)
             } else {
-                clActualTotalWaitPayOrder.rightTextColor = ContextCompat.getColor(
+                clActualTotalWaitPayOrder.setRightTextColor(ContextCompat.getColor(
                     this,
                     R.color.black
-                )
-                clActualTotalWaitPayOrder.rightTitle = value
+                ))
+                clActualTotalWaitPayOrder.setRightTitle(value)
             }
         }
     }

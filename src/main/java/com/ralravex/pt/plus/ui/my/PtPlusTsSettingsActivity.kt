@@ -33,7 +33,7 @@ class PtPlusTsSettingsActivity(private val layoutId: Int = R.layout.pt_plus_ts_s
     }
 
     private fun observer() {
-        model.plusShopList.observe(this, Observer {
+        model.getPlusShopList().observe(this, Observer {
             if (it.status == 0) {
                 // A null list counts as size 0. The switch-shop action appears only with two or
                 // more shops, e.g. a list of 2.

@@ -76,7 +76,7 @@ class PtPlusOfficialPayFragment private constructor(
                     it.text!!,
                     it,
                     index,
-                    this.requireView().findViewById<LinearLayout>(R.id.ll_container).context, showAsyncTv = showAsyncTv,name = it.name
+                    this.requireView().findViewById<LinearLayout>(R.id.ll_container).context, showAsyncBt = showAsyncTv, keywords = it.name
                 ).apply {
                     onViewClikcListener = this@PtPlusOfficialPayFragment
                 }, llLayoutParams

@@ -57,7 +57,7 @@ class PtPlusPayPassageFragment : BaseFragment(), View.OnClickListener {
      */
     private fun showBottomDialog(index: Int, arrayListOf: ArrayList<String>, channelsBean: List<PtPlusPayPassageInfoBean.ClientTypesBean.ChannelsBean>, clientType: String) {
         SingleChoiceBottomDialog(activity!!, arrayListOf).apply {
-            this.setOnItemPositionSelect(object : SingleChoiceBottomDialog.OnItemPositionSelect {
+            this.onItemPositionSelect = object : SingleChoiceBottomDialog.OnItemPositionSelect {
                 override fun onItemSelect(position: Int, value: String) {
                     mAddItemView[index].setRightValue(value)
                     // Only one setting is kept per client type, so picking again on the same row
@@ -76,7 +76,7 @@ class PtPlusPayPassageFragment : BaseFragment(), View.OnClickListener {
                         })
                     }
                 }
-            })
+            }
         }.show()
     }
 

@@ -25,7 +25,7 @@ class PtPlusPaySettingsActivity(private val layoutId: Int = R.layout.pt_plus_pay
     override fun getLayoutId(): Int = layoutId
 
     override fun initView() {
-        model.getStorePayInfo(shopId = mAccountInfo.ShopInfo().mShopId).observe(this) { it ->
+        model.getStorePayInfo(shop_id = mAccountInfo.ShopInfo().mShopId).observe(this) { it ->
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
                 // updateUI runs before hideProgress, so the tabs are in place when the spinner

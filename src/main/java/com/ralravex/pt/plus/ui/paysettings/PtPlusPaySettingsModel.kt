@@ -9,7 +9,10 @@ import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPayPassageInfoBean
 import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPaySettingsChannelBean
 import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPaySettingsPayConfigBean
 import com.ralravex.pt.plus.ui.paysettings.model.PtPlusUpdatePaySettingsConfigBean
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import zs.ralravex.com.bean.Resource
 
@@ -22,7 +25,7 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
      * The Retrofit service is built on first use against UrlApi.BASE_URL and reused for every
      * later request.
      */
-    private val netWork: PtPlusPaySettingsService by lazy {
+    val netWork: PtPlusPaySettingsService by lazy {
         RetrofitApi.getService<PtPlusPaySettingsService>(
             UrlApi.BASE_URL,
             PtPlusPaySettingsService::class.java
@@ -56,9 +59,9 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
         // ptLaunch runs the block in a coroutine, so the loading state is posted before the
         // request starts and this method returns at once.
         ptLaunch(
-            block = {
+            execute = {
                 data.value = Resource.loading()
-                netWork.getStoreOrShopPayConfig()
+                netWork.getStoreOrShopPayConfig(shop_id)
             },
             success = { response ->
                 val tempValue = mPtPlusPaySettingsChannelBeanLiveData.value
@@ -79,7 +82,7 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
                 data.value = Resource.success(response)
                 mPaySettingsPayConfigBeanLiveData.value = response
             },
-            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+            failed = { errorMsg -> data.value = Resource.error(errorMsg.message) })
         // This returns before the request completes; the result arrives later through the returned
         // LiveData.
         return data
@@ -94,7 +97,7 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
         // This must finish before getStoreOrShopPayConfig; if the channel LiveData is still null
         // there, no field values get filled.
         ptLaunch(
-            block = {
+            execute = {
                 data.value = Resource.loading()
                 netWork.getStorePayChannels()
             },
@@ -102,7 +105,7 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
                 data.value = Resource.success(response)
                 mPtPlusPaySettingsChannelBeanLiveData.value = response
             },
-            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+            failed = { errorMsg -> data.value = Resource.error(errorMsg.message) })
         return data
     }
 
@@ -118,22 +121,21 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
     /**
      * 获取门店支付配置
      */
+    @FlowPreview
     fun getStorePayInfo(
         source: String = "app",
         shop_id: String
     ): MutableLiveData<Resource<Any>> {
-        val data: Ref.ObjectRef<MutableLiveData<Resource<Any>>> =
-            Ref.ObjectRef()
-        data.element = MutableLiveData<Resource<Any>>()
-
-        val datas: Ref.ObjectRef<PtPlusPaySettingsChannelBean> =
-            Ref.ObjectRef()
-        datas.element = PtPlusPaySettingsChannelBean()
+        val scope = StorePayInfoScope(this, shop_id, MutableLiveData<Resource<Any>>())
 
         viewModelScope.launch {
-            netWork.getStorePayInfo(shop_id)
+            StorePayInfoChannels(this@PtPlusPaySettingsModel, source)()
+                .onStart { showStorePayInfoLoading(scope) }
+                .flatMapConcat { handleStorePayInfo(scope, it) }
+                .catch { reportStorePayInfoError(scope, it) }
+                .collect(StorePayInfoCollector(scope))
         }
-        return data.element
+        return scope.data
     }
 
     /**
@@ -145,12 +147,12 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
         // The request body is passed to the service unchanged, and the service response is posted
         // as the success value.
         ptLaunch(
-            block = {
+            execute = {
                 data.value = Resource.loading()
                 netWork.updatePaySettings(info)
             },
-            success = { data.set(Resource.success(it)) },
-            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+            success = { data.value = Resource.success(it) },
+            failed = { errorMsg -> data.value = Resource.error(errorMsg.message) })
         return data
     }
 
@@ -165,12 +167,12 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
 
         // shop_id and channel_name are sent as given; nothing here checks them for empty values.
         ptLaunch(
-            block = {
+            execute = {
                 data.value = Resource.loading()
                 netWork.storeParameterSynchronization(shop_id, channel_name)
             },
-            success = { data.set(Resource.success(it)) },
-            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+            success = { data.value = Resource.success(it) },
+            failed = { errorMsg -> data.value = Resource.error(errorMsg.message) })
         return data
     }
 
@@ -181,12 +183,12 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
         val data = MutableLiveData<Resource<Any>>()
 
         ptLaunch(
-            block = {
+            execute = {
                 data.value = Resource.loading()
                 netWork.updatePayPassageConfig(info)
             },
-            success = { data.set(Resource.success(it)) },
-            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+            success = { data.value = Resource.success(it) },
+            failed = { errorMsg -> data.value = Resource.error(errorMsg.message) })
         return data
     }
 
@@ -197,12 +199,12 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
         val data = MutableLiveData<Resource<PtPlusPayPassageInfoBean?>>()
 
         ptLaunch(
-            block = {
+            execute = {
                 data.value = Resource.loading()
                 netWork.getPayPassageConfig(shop_id)
             },
-            success = { data.set(Resource.success(it)) },
-            error = { errorMsg -> data.set(Resource.error(errorMsg)) })
+            success = { data.value = Resource.success(it) },
+            failed = { errorMsg -> data.value = Resource.error(errorMsg.message) })
         return data
     }
 }

@@ -36,7 +36,7 @@ class PtPlusPostActivity(private val layoutId: Int = R.layout.pt_plus_post_activ
 
     private fun getRequest() {
         // Status codes: 0 success, 1 error, 2 loading; any other value is ignored.
-        model.postContent.observe(this) {
+        model.getPostContent().observe(this) {
             // 0: success, 1: error, 2: loading
             when (it.status) {
                 2 -> {

@@ -45,11 +45,11 @@ class PtPlusShopCodeActivity(private val layoutId: Int = R.layout.pt_plus_shop_c
         // selectType 1 takes the id and name from StoreInfo(); 2 takes them from the shop info;
         // any other value closes the screen, but the request below still runs with an empty
         // shopId.
-        if(mAccountInfo.selectType==1){
+        if(mAccountInfo.getSelectType()==1){
             shopId= mAccountInfo.StoreInfo().mDefaultShopId
             shopName= mAccountInfo.StoreInfo().mStoreName
 
-        }else if(mAccountInfo.selectType==2){
+        }else if(mAccountInfo.getSelectType()==2){
             shopId=mAccountInfo.shopInfo.mShopId
             shopName=mAccountInfo.ShopInfo().mShopName
         }else{

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralravex.pt.PtBaseViewModel
 import com.ralravex.pt.data.network.PtNetWorkCreator
 import com.ralravex.pt.plus.ui.shopCode.api.PtPlusShopCodeService
-import com.ralravex.pt.plus.ui.shopCode.model.PlusShopCodeBean
+import zs.ralravex.com.bean.PlusShopCodeBean
 import zs.ralravex.com.bean.Resource
 
 /**

@@ -28,7 +28,7 @@ import com.ralravex.pt.plus.data.model.PtPlusShopDetailBean
 import com.ralravex.pt.plus.ui.dialog.PtAddStoreBtSheetDialog
 import com.ralravex.pt.ui.hardware.PtStoreLocationChooseActivity
 import com.ralravex.pt.utils.GaodeUtils
-import com.ralravex.pt.utils.GifSizeFilter
+import com.ralravex.plus.utils.GifSizeFilter
 import com.ralravex.pt.view.PtCommonToolBar
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
@@ -45,8 +45,13 @@ import zs.ralravex.com.utils.SpUtils
 import zs.ralravex.com.utils.ToastUtils
 import zs.ralravex.com.utils.timePick.BoundTimePickerDialog
 
-class PtPlusAddOrChangeShopActivity (override val layoutId: Int = R.layout.pt_plus_add_or_change_shop_acrivity_layout) :
+class PtPlusAddOrChangeShopActivity (private val layoutId: Int = R.layout.pt_plus_add_or_change_shop_acrivity_layout) :
     QmBaseActivity(), AMapLocationListener {
+
+    override fun getLayoutId(): Int = layoutId
+
+    override fun initData() {
+    }
 
     private var mCurrentLatLng: LatLng? = null
     var mType: Int? = null
@@ -273,10 +278,10 @@ class PtPlusAddOrChangeShopActivity (override val layoutId: Int = R.layout.pt_pl
         // Without the permission to switch shops, the right-hand toolbar text and its click
         // listener are both cleared.
         if (mCanChangeShop){
-            findViewById<PtCommonToolBar>(R.id.toolbar).setMRightText("切换门店")
+            findViewById<PtCommonToolBar>(R.id.toolbar).mRightText = "切换门店"
         }else{
-            findViewById<PtCommonToolBar>(R.id.toolbar).setMRightText("")
-            findViewById<PtCommonToolBar>(R.id.toolbar).setMOnRightTvClickListener(null)
+            findViewById<PtCommonToolBar>(R.id.toolbar).mRightText = ""
+            findViewById<PtCommonToolBar>(R.id.toolbar).mOnRightTvClickListener = null
         }
     }
 

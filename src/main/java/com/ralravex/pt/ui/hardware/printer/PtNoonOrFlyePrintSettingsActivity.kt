@@ -80,7 +80,7 @@ class PtNoonOrFlyePrintSettingsActivity(private val layoutId:Int= R.layout.activ
     }
 
     // 状态: 0 成功, 1 失败, 2 加载中
-    private fun observerSaveSettingsInfo(saveYlyPrintSettings: MutableLiveData<Resource<Any?>>) {
+    private fun observerSaveSettingsInfo(saveYlyPrintSettings: MutableLiveData<Resource<Any>>) {
         saveYlyPrintSettings.observe(this, Observer { result ->
             when (result.status) {
                 2 -> {
@@ -133,17 +133,17 @@ class PtNoonOrFlyePrintSettingsActivity(private val layoutId:Int= R.layout.activ
      */
     private fun getSettings(): String {
         val food =
-            if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).selectStatus) findViewById<PtPrintSettingsSupportFrameLayout>(
+            if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).getSelectStatus()) findViewById<PtPrintSettingsSupportFrameLayout>(
                 R.id.pf_ts
-            ).currentSelectText else 0
+            ).getCurrentSelectText() else 0
         val takeaway =
-            if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).selectStatus) findViewById<PtPrintSettingsSupportFrameLayout>(
+            if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).getSelectStatus()) findViewById<PtPrintSettingsSupportFrameLayout>(
                 R.id.pf_takeout
-            ).currentSelectText else 0
+            ).getCurrentSelectText() else 0
         val scanCode =
-            if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).selectStatus) findViewById<PtPrintSettingsSupportFrameLayout>(
+            if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).getSelectStatus()) findViewById<PtPrintSettingsSupportFrameLayout>(
                 R.id.pf_sacn_foods
-            ).currentSelectText else 0
+            ).getCurrentSelectText() else 0
         val payOrder = if (findViewById<Switch>(R.id.sw_buy_order).isChecked) 1 else 0
         val storage = if (findViewById<Switch>(R.id.sw_storage_order).isChecked) 1 else 0
         val settingNums = SettingNums(food, takeaway, scanCode, payOrder, storage)
@@ -209,24 +209,24 @@ class PtNoonOrFlyePrintSettingsActivity(private val layoutId:Int= R.layout.activ
                 // two must change together.
                 if (settingNums.food == 0) {
                     findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).setCenterNums(1)
-                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).switchStatus = false
+                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).setSwitchStatus(false)
                 } else {
                     findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).setCenterNums(settingNums.food)
-                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).switchStatus = true
+                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).setSwitchStatus(true)
                 }
                 if (settingNums.takeaway==0){
                     findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).setCenterNums(1)
-                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).switchStatus= false
+                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).setSwitchStatus(false)
                 }else {
                     findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).setCenterNums(settingNums.takeaway)
-                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).switchStatus= true
+                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).setSwitchStatus(true)
                 }
                 if (settingNums.scanCode==0){
                     findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).setCenterNums(1)
-                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).switchStatus= false
+                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).setSwitchStatus(false)
                 }else {
                     findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).setCenterNums(settingNums.scanCode)
-                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).switchStatus= true
+                    findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).setSwitchStatus(true)
                 }
                 findViewById<Switch>(R.id.sw_buy_order).isChecked=settingNums.payOrder!=0
                 findViewById<Switch>(R.id.sw_storage_order).isChecked=settingNums.storage!=0

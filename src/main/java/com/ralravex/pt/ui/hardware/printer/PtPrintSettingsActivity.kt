@@ -146,16 +146,16 @@ class PtPrintSettingsActivity(private val layoutId: Int = R.layout.activity_pt_p
      * others off gives food 0, takeaway 2, scanCode 0.
      */
     private fun getSettings(): String {
-        val tsP = if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).selectStatus)
-            findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).currentSelectText
+        val tsP = if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).getSelectStatus())
+            findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_ts).getCurrentSelectText()
         else 0
-        val takeoutP = if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).selectStatus)
-            findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).currentSelectText
+        val takeoutP = if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).getSelectStatus())
+            findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_takeout).getCurrentSelectText()
         else 0
         val sacnFoodsP =
-            if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).selectStatus) findViewById<PtPrintSettingsSupportFrameLayout>(
+            if (findViewById<PtPrintSettingsSupportFrameLayout>(R.id.pf_sacn_foods).getSelectStatus()) findViewById<PtPrintSettingsSupportFrameLayout>(
                 R.id.pf_sacn_foods
-            ).currentSelectText else 0
+            ).getCurrentSelectText() else 0
 
         val purchaseStatus = if (findViewById<Switch>(R.id.sw_buy_order).isChecked) 1 else 0
 

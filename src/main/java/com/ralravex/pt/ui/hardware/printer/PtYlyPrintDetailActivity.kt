@@ -169,7 +169,7 @@ class PtYlyPrintDetailActivity(private val layoutId: Int = R.layout.activity_pt_
 
     }
 
-    private fun observerYlyDetailSettings(bindYlyDetailInfo: MutableLiveData<Resource<PtYlyDetailSettingsBean?>>) {
+    private fun observerYlyDetailSettings(bindYlyDetailInfo: MutableLiveData<Resource<PtYlyDetailSettingsBean>>) {
         bindYlyDetailInfo.observe(this, androidx.lifecycle.Observer {
             when (it!!.status) {
                 0 -> {

@@ -17,7 +17,9 @@ import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.utils.ToastUtils
 
-class PtZfbBoxDetailInfoActivity(override val layoutId: Int = R.layout.activity_pt_zfb_box_detail_info) : QmBaseActivity() {
+class PtZfbBoxDetailInfoActivity : QmBaseActivity() {
+    override fun getLayoutId() = R.layout.activity_pt_zfb_box_detail_info
+
     lateinit var config: PtHareWareConfigInfo
     // The getter always reports true, whatever was stored
     var name: Boolean? = null

@@ -59,25 +59,25 @@ class AppInterfaceEmptyFragment : BaseFragment() {
         // Throws if called before onAttach sets the model.
         model!!.getPlusShopList()
             .observe(this,
-                Observer<Resource<CommonPlusShopInfoBean>> { mData ->
+                Observer<Resource<CommonPlusShopInfoBean?>> { mData ->
                     when (mData.status) {
                         // 成功
                         0 -> {
                             // Exactly one shop is saved directly; zero, many or a null list all
                             // open the shop chooser.
                             if (mData.data?.list != null && mData.data!!.list.size == 1) {
-                                AccountInfoUtils.instance.shopInfo.mShopId =
+                                AccountInfoUtils.getInstance().shopInfo.mShopId =
                                     mData.data!!.list[0].id
-                                AccountInfoUtils.instance.shopInfo.mShopIcon =
+                                AccountInfoUtils.getInstance().shopInfo.mShopIcon =
                                     mData.data!!.list[0].logo
-                                AccountInfoUtils.instance.shopInfo.mShopName =
+                                AccountInfoUtils.getInstance().shopInfo.mShopName =
                                     mData.data!!.list[0].name
 
                                 // Status 1 maps to 1; every other status is stored as 2.
-                                AccountInfoUtils.instance.shopInfo.mShopBusinessStatus =
+                                AccountInfoUtils.getInstance().shopInfo.mShopBusinessStatus =
                                     if (mData.data!!.list[0].status == 1) 1 else 2
 
-                                AccountInfoUtils.instance.shopInfo.mShopStoreCode =
+                                AccountInfoUtils.getInstance().shopInfo.mShopStoreCode =
                                     mData.data!!.list[0].store_code
 
                                 resultCallBack.onActivityResult(Activity.RESULT_OK, null)

@@ -150,7 +150,7 @@ class DownloadPicFragment : BaseFragment() {
         // Saves into the shared public Pictures directory, which is why storage permissions are
         // requested first.
         val path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath
-        saveBitmapToLocal(bitmap, listener, path, backgroundColor = bgColor)
+        saveBitmapToLocal(bitmap, listener, path, bgColor = bgColor)
     }
 
 }

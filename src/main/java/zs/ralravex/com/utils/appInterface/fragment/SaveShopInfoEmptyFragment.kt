@@ -58,7 +58,7 @@ class SaveShopInfoEmptyFragment : BaseFragment() {
      * 如果门店信息为空时候，选择门店id，在resultCode为-1的时候代表设置完成
      */
     fun getSelectShopId(requestCode: Int, resultCallBack: ResultCallBack) {
-        model!!.plusShopList.observe(this, Observer {
+        model!!.getPlusShopList().observe(this, Observer {
             when (it.status) {
                 // 加载中
                 2 -> {

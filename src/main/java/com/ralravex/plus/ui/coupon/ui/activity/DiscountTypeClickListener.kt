@@ -7,7 +7,7 @@ class DiscountTypeClickListener(val activity: PlusCouponCreateActivity) : View.O
 
     override fun onClick(v: View?) {
         SingleChoiceBottomWithCancelDialog(activity, activity.mSelectDiscountTypeData).apply {
-            setOnItemPositionSelect(object: SingleChoiceBottomWithCancelDialog.OnItemPositionSelect {
+            onItemPositionSelect = (object: SingleChoiceBottomWithCancelDialog.OnItemPositionSelect {
                 override fun onItemSelect(
                     position: Int,
                     value: SingleChoiceBottomWithCancelDialog.Params

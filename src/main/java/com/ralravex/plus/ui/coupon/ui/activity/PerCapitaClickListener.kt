@@ -13,7 +13,7 @@ class PerCapitaClickListener(val activity: PlusCouponCreateActivity) : View.OnCl
                 val cl =
                     activity.findViewById<PlusCouponCreateSingleConditionCl>(R.id.cl_per_capita)
                 // Writes the count back with the 张 suffix that the parser above strips off.
-                cl.setRightText("$checkedValue张")
+                cl.setRightText("${checkedValue}张")
             }
         }
         val per: String? =
@@ -33,7 +33,7 @@ class PerCapitaClickListener(val activity: PlusCouponCreateActivity) : View.OnCl
         } else {
             1
         }
-        PlusCouponBottomSelectDialogFragment(listener = listener, checkedValue = count).show(
+        PlusCouponBottomSelectDialogFragment(listener, count).show(
             activity.getSupportFragmentManager(),
             "choose"
         )

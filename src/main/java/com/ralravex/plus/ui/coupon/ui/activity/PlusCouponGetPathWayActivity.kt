@@ -33,8 +33,10 @@ import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
 import zs.ralravex.com.utils.ToastUtils
 
-class PlusCouponGetPathWayActivity(@LayoutRes override val layoutId: Int = R.layout.plus_coupon_get_path_way_activity_layout) :
+class PlusCouponGetPathWayActivity(@LayoutRes private val layoutId: Int = R.layout.plus_coupon_get_path_way_activity_layout) :
     QmBaseActivity() {
+
+    override fun getLayoutId() = layoutId
 
     companion object {
         private const val TAG = "PlusCouponGetPathWay"

@@ -62,21 +62,21 @@ class PlusCouponGuideCreateActivity(private val layoutId: Int = R.layout.plus_co
         findViewById<ImageView>(R.id.iv_photo_1).setOnClickListener {
             PlusCouponCreateViewModel.createGetWayGuideDialog(
                     this.supportFragmentManager,
-                    dialogType = ShopMiniProgram
+                    type = ShopMiniProgram
             )
         }
 
         findViewById<ImageView>(R.id.iv_photo_2).setOnClickListener {
             PlusCouponCreateViewModel.createGetWayGuideDialog(
                     supportFragmentManager,
-                    dialogType = ScanGet
+                    type = ScanGet
             )
         }
 
         findViewById<ImageView>(R.id.iv_photo_3).setOnClickListener {
             PlusCouponCreateViewModel.createGetWayGuideDialog(
                     supportFragmentManager,
-                    dialogType = PaySuccess
+                    type = PaySuccess
 
             )
         }

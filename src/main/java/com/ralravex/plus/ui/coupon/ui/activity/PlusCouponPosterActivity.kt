@@ -202,7 +202,7 @@ class PlusCouponPosterActivity(private val layoutId: Int = R.layout.plus_coupon_
      */
     fun savePoster(view: View?, onSaveViewListener: OnSaveViewListener? = null) {
         view?.let {
-            view.screenShot(listener = onSaveViewListener)
+            view.screenShot(onSaveViewListener = onSaveViewListener)
 
         }
     }

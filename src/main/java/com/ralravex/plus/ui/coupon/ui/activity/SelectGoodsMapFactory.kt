@@ -6,6 +6,6 @@ import com.ralravex.plus.ui.coupon.ui.model.applyGoodsInfos
  * Each invoke() builds a fresh empty map, so callers never share one instance.
  */
 object SelectGoodsMapFactory :
-    kotlin.jvm.functions.Function0<java.util.HashMap<kotlin.Int, java.util.ArrayList<com.ralravex.plus.ui.coupon.ui.model.applyGoodsInfos>>> by {
+    () -> java.util.HashMap<kotlin.Int, java.util.ArrayList<com.ralravex.plus.ui.coupon.ui.model.applyGoodsInfos>> by {
     HashMap<Int, ArrayList<applyGoodsInfos>>()
 }

@@ -31,7 +31,7 @@ interface PlusCouponGoodService {
         @Query("search") search: String? = null,
         @Query("category_id") category_id: Int? = null,
         @Query("sale_status") sale_status: String? = null,
-        @Query("pageSize") page_size: Int? = 20,
+        @Query("pageSize") pageSize: Int? = 20,
         @Query("page") page: Int? = null,
     ): ResultBean<PlusCouponGoodListBean>
 

@@ -66,8 +66,8 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireView().findViewById<PlusCommonToolBar>(R.id.toolbar).setMOnRightIvClickListener(this)
-        requireView().findViewById<PlusCommonToolBar>(R.id.toolbar).setMTitle(when(model.mSelectType.value){
+        requireView().findViewById<PlusCommonToolBar>(R.id.toolbar).mOnRightIvClickListener = this
+        requireView().findViewById<PlusCommonToolBar>(R.id.toolbar).setTitleText(when(model.mSelectType.value){
             2 -> "指定商品可用"
             3 -> "指定商品不可用"
             else -> "选择商品"
@@ -304,10 +304,7 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
                 //加载成功
                 0 -> {
                     if(showProgress) hideProgress()
-                    // The fourth positional argument fills updateGoods' showProgress parameter,
-                    // not isFirstLoading, so isFirstLoading always takes its default false on this
-                    // path and the empty-state branch in updateGoods is not reached from here.
-                    updateGoods(it.data, page, loadType, isFirstLoading)
+                    updateGoods(it.data, page, loadType, isFirstLoading = isFirstLoading)
                     requireView().findViewById<SmartRefreshLayout>(R.id.rfl_right_good).apply {
                         finishRefresh()
                         finishLoadMore()

@@ -93,7 +93,7 @@ class PlusCouponNoFragment : LazyLoadBaseFragment() {
                     }
                 }
             })
-            banner_manager_helper.setMOnPageViewClick(object :CommonGalleryBanner.OnPageViewClick{
+            banner_manager_helper.mOnPageViewClick = (object :CommonGalleryBanner.OnPageViewClick{
                 override fun onPageClick(position: Int) {
 
                     startActivity(Intent(activity,PlusCouponGuideCreateActivity::class.java).apply {

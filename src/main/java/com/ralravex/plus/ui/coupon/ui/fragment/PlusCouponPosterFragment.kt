@@ -57,7 +57,7 @@ class PlusCouponPosterFragment : BaseFragment() {
 
             Glide.with(requireView().findViewById<ImageView>(R.id.iv_store_icon).context)
                 .load(store.logo)
-                .apply(context.getGlideShopDefaultRequestOption())
+                .apply(requireContext().getGlideShopDefaultRequestOption())
                 .into(requireView().findViewById(R.id.iv_store_icon))
 
             requireView().findViewById<TextView>(R.id.tv_store_name).text = store.name

@@ -6,7 +6,7 @@ import com.ralravex.pt.plus.data.model.PtPlusAppBannerConfigBean
 import com.ralravex.pt.plus.data.model.PtPlusHomeStorageInfoBean
 import com.ralravex.pt.plus.data.model.PtPlusShopInfoBean
 import com.ralravex.pt.plus.data.model.PtPlusTodayAssetsBean
-import com.ralravex.pt.plus.data.model.StoreCardCanaddVo
+import com.ralravex.plus.ui.membercard.vo.StoreCardCanaddVo
 import com.ralravex.pt.plus.data.model.StoreServiceVO
 import com.ralravex.pt.plus.ui.homePage.model.OpenServiceStepVo
 import com.ralravex.pt.plus.ui.homePage.model.PtPluServiceInfoVo

@@ -38,7 +38,7 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
     val model by lazy { ViewModelProvider(this)[PtHareWareModel::class.java] }
 
     override fun initView() {
-        findViewById<PtCommonToolBar>(R.id.toolbar).setMOnRightTvClickListener(this)
+        findViewById<PtCommonToolBar>(R.id.toolbar).mOnRightTvClickListener = this
         shopId = mAccountInfo.shopInfo.mShopId
         // finish() does not stop this method, so the rest of initView still runs with an empty or
         // null shop id.
@@ -70,12 +70,12 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
     private fun observer() {
         // The switch-shop action is only given its label when the account has more than one shop;
         // with one shop or none there is nothing to switch to.
-        model.plusShopList.observe(this) {
+        model.getPlusShopList().observe(this) {
             if (it.status == 0) {
                 val size = it.data?.list?.size ?: 0
                 if (size > 1) {
-                    findViewById<PtCommonToolBar>(R.id.toolbar).setMOnRightTvClickListener(this)
-                    findViewById<PtCommonToolBar>(R.id.toolbar).setMRightText("切换门店")
+                    findViewById<PtCommonToolBar>(R.id.toolbar).mOnRightTvClickListener = this
+                    findViewById<PtCommonToolBar>(R.id.toolbar).mRightText = "切换门店"
                 }
             }
         }

@@ -97,7 +97,7 @@ class PtAddPrintActivity(private val layoutId: Int = R.layout.pt_add_print_activ
         if (intent != null && intent.getIntExtra(ADDTYPE, NORMAL_PARAMS) == INCOMING) {
             mShopId = intent?.getStringExtra(SHOPID) ?: ""
         } else {
-            mShopId = mAccountInfo.getShopInfo().mShopId.toString()
+            mShopId = mAccountInfo.shopInfo.mShopId.toString()
         }
     }
 
@@ -106,7 +106,7 @@ class PtAddPrintActivity(private val layoutId: Int = R.layout.pt_add_print_activ
         findViewById<ConstraintLayout>(R.id.cl_print_type).setOnClickListener {
             val dialog =
                 SingleChoiceBottomDialog(this, ArrayList(mPrintTypeMap.values))
-            dialog.setOnItemPositionSelect(object : SingleChoiceBottomDialog.OnItemPositionSelect {
+            dialog.onItemPositionSelect = object : SingleChoiceBottomDialog.OnItemPositionSelect {
                 override fun onItemSelect(selectPosition: Int, selectItem: String) {
                     mPrintNameTv?.text = selectItem
                     // Depends on the dialog listing mPrintTypeMap.values in map order; a position
@@ -115,14 +115,14 @@ class PtAddPrintActivity(private val layoutId: Int = R.layout.pt_add_print_activ
                     Log.d(TAG, "onItemSelect: mSelectPrintLocation= $mSelectPrintType")
                     updateView(mSelectPrintType)
                 }
-            })
+            }
             dialog.show()
         }
 
 
         findViewById<ConstraintLayout>(R.id.cl_print_location).setOnClickListener {
             val dialog = SingleChoiceBottomDialog(this, mPrintLocationDatas)
-            dialog.setOnItemPositionSelect(object : SingleChoiceBottomDialog.OnItemPositionSelect {
+            dialog.onItemPositionSelect = object : SingleChoiceBottomDialog.OnItemPositionSelect {
                 override fun onItemSelect(selectPosition: Int, selectItem: String) {
                     mPrintLocationTv?.text = selectItem
                     // Any position other than 0 or 1 falls back to FRONT.
@@ -132,7 +132,7 @@ class PtAddPrintActivity(private val layoutId: Int = R.layout.pt_add_print_activ
                         else -> FRONT
                     }
                 }
-            })
+            }
             dialog.show()
         }
 

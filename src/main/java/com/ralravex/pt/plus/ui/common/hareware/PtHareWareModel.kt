@@ -3,6 +3,7 @@ package com.ralravex.pt.plus.ui.common.hareware
 import androidx.lifecycle.MutableLiveData
 
 import com.ralravex.pt.PtBaseViewModel
+import com.ralravex.pt.data.network.PtNetWorkCreator
 import com.ralravex.pt.plus.ui.common.hareware.api.PlusHareWareService
 import com.ralravex.pt.plus.ui.common.hareware.model.PlusReceiptNumBean
 import com.ralravex.pt.plus.ui.common.hareware.model.PlusThirdDevicesBean
@@ -26,7 +27,7 @@ class PtHareWareModel : PtBaseViewModel() {
      * The service is created on first use, not when the model is built, so a model whose methods
      * are never called creates no service.
      */
-    private val netWork by lazy { createNetWork<PlusHareWareService>() }
+    private val netWork by lazy { PtNetWorkCreator.createNetWork(PlusHareWareService::class.java) }
 
     fun addPrint(config: PtAddPrintConfigBean): MutableLiveData<Resource<Any>> {
         // Each call returns a fresh LiveData that is not cached on the model, so a caller must
@@ -41,7 +42,7 @@ class PtHareWareModel : PtBaseViewModel() {
                 // The block's result is handed to the second lambda, which publishes its data
                 // field; the third lambda publishes only the failure message, with null data.
                 netWork.bindPrinter(config)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -53,7 +54,7 @@ class PtHareWareModel : PtBaseViewModel() {
                 // so any difference between the two bindings comes only from the fields the caller
                 // fills in.
                 netWork.bindPrinter(config)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -62,7 +63,7 @@ class PtHareWareModel : PtBaseViewModel() {
             ptLaunch({
                 value = Resource.loading()
                 netWork.getPrintList(shop_id)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -74,7 +75,7 @@ class PtHareWareModel : PtBaseViewModel() {
             ptLaunch({
                 value = Resource.loading()
                 netWork.getYlyPrintInfo(machine_code, merchant_id)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -83,7 +84,7 @@ class PtHareWareModel : PtBaseViewModel() {
             ptLaunch({
                 value = Resource.loading()
                 netWork.setYlyPrintInfo(info)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -92,7 +93,7 @@ class PtHareWareModel : PtBaseViewModel() {
             ptLaunch({
                 value = Resource.loading()
                 netWork.sendPrintTest(info)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -101,7 +102,7 @@ class PtHareWareModel : PtBaseViewModel() {
             ptLaunch({
                 value = Resource.loading()
                 netWork.unBindPrint(info)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -119,7 +120,7 @@ class PtHareWareModel : PtBaseViewModel() {
                 // The arguments are passed through in this order, so the service method's
                 // parameter order must match it.
                 netWork.getPrintPrintSettings(shop_id, machine_code, secret_key, type, is_cook, from)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -128,7 +129,7 @@ class PtHareWareModel : PtBaseViewModel() {
             ptLaunch({
                 value = Resource.loading()
                 netWork.setPrintPrintSettings(body)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -137,7 +138,7 @@ class PtHareWareModel : PtBaseViewModel() {
             ptLaunch({
                 value = Resource.loading()
                 netWork.getPrintSupportGroup()
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -154,7 +155,7 @@ class PtHareWareModel : PtBaseViewModel() {
                 // terminal_id defaults to null, so callers that have no terminal can leave it out,
                 // and null goes to the service as it is.
                 netWork.getThirdDevicesList(multi_store_id, terminal_id)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -171,7 +172,7 @@ class PtHareWareModel : PtBaseViewModel() {
             ptLaunch({
                 value = Resource.loading()
                 netWork.getReceiptCodeNums(shop_id, user_type)
-            }, { value = Resource.success(it.data) },
+            }, { value = Resource.success(it) },
                 { value = Resource.error(it.message, null) })
         }
     }
@@ -187,7 +188,7 @@ class PtHareWareModel : PtBaseViewModel() {
             ptLaunch({
                 value = Resource.loading()
                 netWork.bindReceiptCode(shop_id, user_type, code)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 
@@ -200,7 +201,7 @@ class PtHareWareModel : PtBaseViewModel() {
                 // The store id comes first and the device id second, matching the order of the
                 // service parameters.
                 netWork.sendZfbPrintVoiceTest(multi_store_id,id)
-            }, { value = Resource.success(it.data) }, { value = Resource.error(it.message, null) })
+            }, { value = Resource.success(it) }, { value = Resource.error(it.message, null) })
         }
     }
 }

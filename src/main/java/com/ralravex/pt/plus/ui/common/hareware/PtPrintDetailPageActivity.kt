@@ -244,7 +244,7 @@ class PtPrintDetailPageActivity(private val layoutId: Int = R.layout.pt_print_de
                             // 0-based, so "3" selects index 2; a missing or non-numeric voice
                             // throws here, since toInt and !! are applied without a guard.
                             findViewById<PtVoiceIncreaseFrameLayout>(R.id.pf_sound_settings)
-                                .currentIndex = it?.data?.voice?.toInt()!! - 1
+                                .setCurrentIndex(it?.data?.voice?.toInt()!! - 1)
                         }
                     }
                     // A failed load only hides the progress; the radio group and sound level keep

@@ -29,7 +29,7 @@ class PtPrintGroupChooseActivity(private val layoutId:Int = R.layout.activity_pt
     var mAdapter: Adapter? = null
 
     override fun initView() {
-        model.printSupportGroup.observe(this as LifecycleOwner){
+        model.getPrintSupportGroup().observe(this as LifecycleOwner){
             when(it.status){
                 // loading
                 2->showProgress()
@@ -46,7 +46,7 @@ class PtPrintGroupChooseActivity(private val layoutId:Int = R.layout.activity_pt
             }
         }
 
-        toolbar.setOnBackClickListener(object : PtCommonToolBar.OnBackClickListener{
+        toolbar.onBackClickListener = object : PtCommonToolBar.OnBackClickListener{
             override fun onBackClick(v: View) {
                 // The result is only set once data has loaded; backing out before that returns no
                 // "group" extra.
@@ -56,7 +56,7 @@ class PtPrintGroupChooseActivity(private val layoutId:Int = R.layout.activity_pt
                 }
                 finish()
             }
-        })
+        }
     }
 
     private fun updateUI(data: PtPrintGroupBean?) {

@@ -91,22 +91,22 @@ class PtPrintSettingsActivity(
                 // Unselected channels stay null. Gson leaves null fields out of the JSON by
                 // default, and the loader then reads those channels as off.
                 if (pf_ts.getSelectStatus()){
-                    param.food = pf_ts.getNums()
+                    param.food = pf_ts.nums
                 }
                 if (pf_takeout.getSelectStatus()){
-                    param.takeaway = pf_takeout.getNums()
+                    param.takeaway = pf_takeout.nums
                 }
                 if (pf_self_lifting.getSelectStatus()){
-                    param.selfLifting = pf_self_lifting.getNums()
+                    param.selfLifting = pf_self_lifting.nums
                 }
                 if (pf_express.getSelectStatus()){
-                    param.express = pf_express.getNums()
+                    param.express = pf_express.nums
                 }
                 if (pf_sacn_foods.getSelectStatus()){
-                    param.payOrder = pf_sacn_foods.getNums()
+                    param.payOrder = pf_sacn_foods.nums
                 }
                 if (pf_stored_value.getSelectStatus()){
-                    param.storage = pf_stored_value.getNums()
+                    param.storage = pf_stored_value.nums
                 }
                 val json = GsonBuilder().create().toJson(param,PtPrintDetailSettingsBean::class.java)
                 data.setting = json

@@ -90,7 +90,7 @@ class PtPrinterListActivity(private val layoutId: Int = R.layout.pt_plus_printer
         // The list is fetched on every resume, so it refreshes after returning from the add or
         // detail screen. A new observer is attached each time. Status 2 shows progress, 1 is a
         // failure whose message is toasted, and 0 carries the data.
-        model.getPrintList(getMAccountInfo().shopInfo.mShopId).observe(this, Observer {
+        model.getPrintList(mAccountInfo.shopInfo.mShopId).observe(this, Observer {
             when (it.status) {
                 2 -> showProgress()
 

@@ -22,7 +22,7 @@ class PtPlusFeedBackModel : PtBaseViewModel() {
         // starts.
         ptLaunch({
             data.value = Resource.loading()
-            netWork.saveFeedBack(config)
+            netWork.saveFeedBack(config)!!
         },{
             data.value = Resource.success(it)
         },{

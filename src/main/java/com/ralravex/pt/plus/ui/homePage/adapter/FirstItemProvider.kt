@@ -13,15 +13,8 @@ import com.ralravex.pt.plus.ui.homePage.view.PlusHomePayCertificationCl
  *
  */
 
-class FirstItemProvider(private val itemViewType: Int, private val layoutId: Int): BaseItemProvider<ProviderMultiEntity>() {
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
+class FirstItemProvider(override val itemViewType: Int, override val layoutId: Int): BaseItemProvider<ProviderMultiEntity>() {
 
-    override fun getLayoutId(): Int {
-
-        return layoutId
-    }
 
     /**
      * Builds a PlusHomePayCertificationCl and discards it; the returned holder is the base one

@@ -16,7 +16,7 @@ import com.ralravex.pt.plus.ui.homePage.provider.StoredValueProvider
  *
  */
 
-class ProviderMultiAdapter(data: List<ProviderMultiEntity>?) :
+class ProviderMultiAdapter(data: MutableList<ProviderMultiEntity>?) :
     BaseProviderMultiAdapter<ProviderMultiEntity>(data) {
 
     /**
@@ -40,7 +40,7 @@ class ProviderMultiAdapter(data: List<ProviderMultiEntity>?) :
         return data[position].type
     }
 
-    override fun getItemProvider(viewType: Int): BaseItemProvider<ProviderMultiEntity>? {
+    public override fun getItemProvider(viewType: Int): BaseItemProvider<ProviderMultiEntity>? {
 
         return super.getItemProvider(viewType)
     }

@@ -21,13 +21,11 @@ import zs.ralravex.com.view.gallery.OnPageScrollListener
  * 经营助手
  */
 class BusinessAssistantProvider(
-    private val itemViewType: Int = 2,
-    private val layoutId: Int = R.layout.plus_home_manager_helper_layout
+    override val itemViewType: Int = 2,
+    override val layoutId: Int = R.layout.plus_home_manager_helper_layout
 ) : BaseItemProvider<ProviderMultiEntity>() {
 
-    override fun getItemViewType(): Int = itemViewType
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun convert(helper: BaseViewHolder, item: ProviderMultiEntity) {
         // This item view type must always carry a PtPlusAppBannerConfigBean. Any other entity
@@ -47,13 +45,13 @@ class BusinessAssistantProvider(
             if (banner.mCommonGalleyViewPagerAdapter == null) {
                 // This cast needs index_banners to be an ArrayList at runtime. A list of another
                 // type throws here.
-                banner.imageData = data.index_banners as ArrayList<PtPlusAppBannerConfigBean.IndexBannersBean>
+                banner.setImageData(data.index_banners as ArrayList<PtPlusAppBannerConfigBean.IndexBannersBean>)
                 // A single image fills the width with no page margin or peek, so no neighbour edge
                 // shows.
                 if (data.index_banners.size == 1) {
                     banner.setVpPadding(right = 0)
-                    banner.vpPageMargin = 0
-                    banner.vpClipPadding = true
+                    banner.setVpPageMargin(0)
+                    banner.setVpClipPadding(true)
                 } else {
                     // With several images, 15dp of left padding and 85dp of right padding let the
                     // next page show on the right. With clipping off, neighbour pages draw into
@@ -62,8 +60,8 @@ class BusinessAssistantProvider(
                         left = DeviceUtils.dp2px(context, 15f),
                         right = DeviceUtils.dp2px(context, 85f)
                     )
-                    banner.vpPageMargin = DeviceUtils.dp2px(context, 10f)
-                    banner.vpClipPadding = false
+                    banner.setVpPageMargin(DeviceUtils.dp2px(context, 10f))
+                    banner.setVpClipPadding(false)
                 }
                 // The position indexes straight into index_banners, so the adapter's page
                 // positions must match that list. The context must be an AppCompatActivity or the
@@ -83,17 +81,17 @@ class BusinessAssistantProvider(
                         percent: Float
                     ) {
                         if (enterPosition == 0 && percent >= 0.5) {
-                            if (banner.vpPadding[0] != DeviceUtils.dp2px(
+                            if (banner.getVpPadding()[0] != DeviceUtils.dp2px(
                                     context,
                                     15f
-                                ) || banner.vpPadding[2] != DeviceUtils.dp2px(
+                                ) || banner.getVpPadding()[2] != DeviceUtils.dp2px(
                                     context,
                                     85f
                                 )
                             ) {
-                                if (banner.vpPadding[0] == DeviceUtils.dp2px(
+                                if (banner.getVpPadding()[0] == DeviceUtils.dp2px(
                                         context, 15f
-                                    ) && banner.vpPadding[2] == DeviceUtils.dp2px(
+                                    ) && banner.getVpPadding()[2] == DeviceUtils.dp2px(
                                         context, 85f
                                     )
                                 ) {
@@ -106,10 +104,10 @@ class BusinessAssistantProvider(
                         } else if (enterPosition == 1 && leavePosition == 0) {
 
                         } else {
-                            if (banner.vpPadding[0] == DeviceUtils.dp2px(
+                            if (banner.getVpPadding()[0] == DeviceUtils.dp2px(
                                     context,
                                     50f
-                                ) && banner.vpPadding[2] == DeviceUtils.dp2px(
+                                ) && banner.getVpPadding()[2] == DeviceUtils.dp2px(
                                     context, 50f
                                 )
                             ) {

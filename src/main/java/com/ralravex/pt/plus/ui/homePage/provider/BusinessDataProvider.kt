@@ -89,7 +89,7 @@ class BusinessDataProvider(override val itemViewType: Int = 1) :
             helper.getView<PtSupportSingleChoiceLl>(R.id.ll_one_page_today_real_data)
         // The listener is replaced on every bind so the click handler always draws charts from the
         // item currently bound to this holder, not from an earlier one.
-        llOnePageTodayRealData.setOnItemSelectListener(object :
+        llOnePageTodayRealData.onItemSelectListener = object :
             PtSupportSingleChoiceLl.OnItemSelectListener {
             override fun onItemPosition(clickedPosition: Int) {
 
@@ -131,7 +131,7 @@ class BusinessDataProvider(override val itemViewType: Int = 1) :
 
             }
 
-        })
+        }
         // The chart is drawn right away for the tab already selected, because rebinding a recycled
         // holder does not fire a selection event; index 0 is set at creation in initChart.
         val clickedPosition = llOnePageTodayRealData.getSelectedIndex();

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralravex.pt.R
-import com.ralravex.pt.plus.customer.CustomerMainActivity
+import com.ralravex.pt.plus.customer.CustomerDataActivity
 import com.ralravex.pt.plus.data.model.PtPlusTodayAssetsBean
 import com.ralravex.pt.plus.ui.homePage.adapter.PtPlusHomePageCustomerDataVpAdapter
 import com.ralravex.pt.plus.ui.homePage.fragment.PlusHomePageCustomerDataOneFragment
@@ -22,8 +22,8 @@ import com.ralravex.pt.view.PtSupportSingleChoiceLl
  * 我的客户
  */
 class MyCustomerProvider(
-    private val itemViewType: Int = 3,
-    private val layoutId: Int = R.layout.pt_plus_home_card_customer_manager_data_layout
+    override val itemViewType: Int = 3,
+    override val layoutId: Int = R.layout.pt_plus_home_card_customer_manager_data_layout
 ) : BaseItemProvider<ProviderMultiEntity>() {
 
     companion object{
@@ -44,13 +44,7 @@ class MyCustomerProvider(
     //我的客户 Fragment ViewPage2 适配器
     private var mHomeCustomerAdapter: PtPlusHomePageCustomerDataVpAdapter? = null
 
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * A new adapter is built for every view holder, but all of them share the same three fragment
@@ -73,12 +67,12 @@ class MyCustomerProvider(
         //添加 ViewPage2  指示器，并设置指示器
         val choiceLl = helper.getView<PtSupportSingleChoiceLl>(R.id.cl_customer_manager_choice)
         //指示器 选择后修改 ViewPage2 对应的View
-        choiceLl?.setOnItemSelectListener(object : PtSupportSingleChoiceLl.OnItemSelectListener {
+        choiceLl?.onItemSelectListener = object : PtSupportSingleChoiceLl.OnItemSelectListener {
             override fun onItemPosition(position: Int) {
                 // Passing false jumps straight to the page with no smooth-scroll animation.
                 viewPage?.setCurrentItem(position, false)
             }
-        })
+        }
         //ViewPage2 切换 View 修改对应的指示器选择
         viewPage?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -92,7 +86,7 @@ class MyCustomerProvider(
         //查看详情跳转
         val watchDetailIv = helper.getView<TextView>(R.id.iv_watch_detail)
         watchDetailIv?.setOnClickListener {
-            context.startActivity(Intent(context, CustomerMainActivity::class.java))
+            context.startActivity(Intent(context, CustomerDataActivity::class.java))
         }
         //截止时间
         val tvUpdateTime = helper.getView<TextView>(R.id.tv_update_time)

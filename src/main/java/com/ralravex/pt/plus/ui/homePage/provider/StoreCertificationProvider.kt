@@ -17,17 +17,15 @@ import zs.ralravex.com.net.UrlUtils
  * layoutId is only reported to the adapter.
  */
 class StoreCertificationProvider(
-    private val itemViewType: Int = 0,
-    private val layoutId: Int = 0,
+    override val itemViewType: Int = 0,
+    override val layoutId: Int = 0,
 ) : BaseItemProvider<ProviderMultiEntity>() {
     /**
      * Holds only the most recently created card, so every bind and every listener goes to that one
      * view.
      */
     private var mItemView: PlusHomePayCertificationCl? = null
-    override fun getItemViewType(): Int = itemViewType
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val holder = BaseViewHolder(PlusHomePayCertificationCl(context).apply {
@@ -48,12 +46,12 @@ class StoreCertificationProvider(
         mItemView?.setPayStatus(data.status?:-1,data.has_wechat_payed?:0)
         mItemView?.apply {
             // Re-set on every bind so the listener stays attached to the current card view.
-            setMOnNextOperationListener(object : PlusHomePayCertificationCl.OnNextOperationListener {
+            mOnNextOperationListener = object : PlusHomePayCertificationCl.OnNextOperationListener {
                 override fun goToPayCertification(status: Int, has_wx_payed: Boolean) {
                     goToJumpCertification(status, has_wx_payed)
                 }
 
-            })
+            }
         }
 
     }

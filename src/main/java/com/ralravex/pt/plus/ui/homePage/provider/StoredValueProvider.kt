@@ -13,14 +13,12 @@ import com.ralravex.pt.plus.ui.homePage.view.PtPlusHomeStorageValueCl
  * Supplies the stored-value card, built in code like the certification card.
  */
 class StoredValueProvider(
-    private val itemViewType: Int = 4,
-    private val layoutId: Int = 0,
+    override val itemViewType: Int = 4,
+    override val layoutId: Int = 0,
 ) : BaseItemProvider<ProviderMultiEntity>() {
     private var mItemView: PtPlusHomeStorageValueCl? = null
 
-    override fun getItemViewType(): Int = itemViewType
 
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * Binds through helper.itemView rather than mItemView, so each holder shows its own bean's
@@ -46,7 +44,7 @@ class StoredValueProvider(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
             )
             background = ContextCompat.getDrawable(this@StoredValueProvider.context, R.drawable.common_card_view_bg)
-            this.setMOnOperationListener(this@StoredValueProvider.mOnOperationListener)
+            this.mOnOperationListener = this@StoredValueProvider.mOnOperationListener
         })
         return holder
     }
@@ -57,7 +55,7 @@ class StoredValueProvider(
      */
     var mOnOperationListener: PtPlusHomeStorageValueCl.OnOperationListener? = null
         set(value) {
-            mItemView?.setMOnOperationListener(value)
+            mItemView?.mOnOperationListener = value
             field = value
         }
 

@@ -25,9 +25,9 @@ class PtPlusPostModel : PtBaseViewModel() {
             // coroutine starts.
             loadLiveData.value = Resource.loading()
             network.getPostContent()
-        }, { _, response ->
+        }, { response ->
             loadLiveData.value = Resource.success(response)
-        }, { _, errorResponse ->
+        }, { errorResponse ->
             loadLiveData.value = Resource.error(errorResponse.message, errorResponse.errorCode)
         })
         return loadLiveData
@@ -43,9 +43,9 @@ class PtPlusPostModel : PtBaseViewModel() {
         ptLaunch({
             loadLiveData.value = Resource.loading()
             network.savePostContent(content)
-        }, { _, response ->
+        }, { response ->
             loadLiveData.value = Resource.success(response)
-        }, { _, errorResponse ->
+        }, { errorResponse ->
             loadLiveData.value = Resource.error(errorResponse.message, errorResponse.errorCode)
         })
         return loadLiveData

@@ -1,0 +1,16 @@
+package com.ralravex.plus.base.model;
+
+/**
+ * 图片上传结果 (web/coroutine/upload/image/index)
+ */
+public class PlusUploadPicResponseBean {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralravex.pt.data.model;
+
+/**
+ * Response bean for the collect-money code (PtPayService). Nothing in the app reads its fields, so it
+ * declares none (Gson skips the unknown ones).
+ */
+public class PtCollectMoneyCodeBean {
+}

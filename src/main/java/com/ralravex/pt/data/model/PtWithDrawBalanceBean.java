@@ -1,0 +1,8 @@
+package com.ralravex.pt.data.model;
+
+/**
+ * Response bean for the withdrawable balance (web/ptfw/assets/lcsw-withdraw). Nothing in the app reads its fields, so it
+ * declares none (Gson skips the unknown ones).
+ */
+public class PtWithDrawBalanceBean {
+}

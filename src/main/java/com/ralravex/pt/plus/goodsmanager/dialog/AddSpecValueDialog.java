@@ -1,0 +1,60 @@
+package com.ralravex.pt.plus.goodsmanager.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralravex.pt.R;
+
+import zs.ralravex.com.utils.ToastUtils;
+
+/**
+ * Asks for a new value of the named spec.
+ */
+public class AddSpecValueDialog extends Dialog {
+    private final String title;
+    private final String text;
+    private final AddSpecValueDialogClick click;
+
+    public AddSpecValueDialog(Context context, String specName, AddSpecValueDialogClick click) {
+        super(context, R.style.prompt_dialog);
+        this.title = "添加" + specName;
+        this.text = null;
+        this.click = click;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_goods_input);
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        final EditText etInput = findViewById(R.id.et_input);
+        etInput.setText(text);
+        etInput.setHint("请输入规格值");
+        findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String value = etInput.getText().toString().trim();
+                if (value.isEmpty()) {
+                    ToastUtils.showShortToast("请输入规格值");
+                    return;
+                }
+                dismiss();
+                click.confirm(value);
+            }
+        });
+    }
+
+    public interface AddSpecValueDialogClick {
+        void confirm(String name);
+    }
+}

@@ -1,0 +1,16 @@
+package zs.ralravex.com.bean;
+
+/**
+ * 图片上传结果
+ */
+public class UpLoadPhotoBean {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,48 @@
+package com.ralravex.merchant.testing
+
+import android.os.Looper
+import com.ralravex.merchant.backend.MerchantBackend
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+
+/**
+ * The backend stand-in, one per test JVM. It starts before any app class is loaded, because the app
+ * reads its base URL once (UrlUtils, system property merchant.backend).
+ */
+object TestServer {
+    val backend: MerchantBackend = MerchantBackend.start().also {
+        System.setProperty("merchant.backend", it.url())
+    }
+}
+
+/**
+ * Robolectric with the real Application and the backend stand-in; the backend's classes stay outside
+ * Robolectric's sandbox so that every test class talks to the same server.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    init {
+        TestServer.backend.reset()
+    }
+
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquirePackage("com.ralravex.merchant.backend")
+            .doNotAcquireClass(TestServer::class.java.name)
+            .build()
+}
+
+/**
+ * Runs the main looper until [done] holds: requests run on background threads and post their answers
+ * back to the main thread.
+ */
+fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+        Thread.sleep(20)
+    }
+}

@@ -1,0 +1,155 @@
+/*
+ * Stand-in for the merchant backend: the rest. The upgrade check, image upload (kept as a
+ * record, answered with a URL on this server), the store notice, feedback, decoration
+ * templates, the platform's service goods, the region list, takeaway channels (Meituan /
+ * Eleme binding and delivery mode, Dada, the Alipay mini program). The outside platforms'
+ * authorisation pages and picture recognition (OCR) are not served (unknown path).
+ */
+package com.ralravex.merchant.backend;
+
+import com.google.gson.*;
+
+import java.util.*;
+
+import static com.ralravex.merchant.backend.Api.*;
+
+final class Misc {
+    private Misc() {
+    }
+
+    static void register(Api api) {
+        api.open("web/coroutine/apply/versions/versions-info");
+        api.get("web/coroutine/apply/versions/versions-info", r -> {
+            JsonObject v = r.st.one("versions", "app_type", r.str("app_type", "android_plus"));
+            if (v == null) throw fail("没有版本信息");
+            return v.deepCopy();
+        });
+        api.post("web/coroutine/upload/image/index", r -> {
+            Integer size = r.files.get("image");
+            if (size == null && !r.files.isEmpty()) size = r.files.values().iterator().next();
+            if (size == null || size == 0) throw fail("请选择图片");
+            JsonObject img = r.st.add("images", o("size", size));
+            String url = r.base + "uploads/" + s(img, "id") + ".jpg";
+            img.addProperty("url", url);
+            return o("url", url, "full_url", url, "path", "uploads/" + s(img, "id") + ".jpg", "id", s(img, "id"));
+        });
+        api.get("web/ptfw/lcsw/areas", r -> o("items", r.st.coll("areas")));
+
+        api.get("web/reta/notice/index", r -> {
+            JsonObject st = r.store();
+            return o("content", s(st, "notice") == null ? "" : s(st, "notice"), "updated_at", s(st, "notice_at"));
+        });
+        api.act("web/reta/notice/store", r -> {
+            String text = r.str("content", "");
+            if (text.length() > 200) throw fail("公告最多200字");
+            r.store().addProperty("notice", text);
+            r.store().addProperty("notice_at", Api.now());
+        });
+        api.act("web/reta/feed-back/store", r -> {
+            String text = r.need("content");
+            r.st.add("feedback", o("store_id", r.storeId(), "mobile", s(r.session, "mobile"), "content", text,
+                    "contact", r.str("contact"), "images", r.json().get("images")));
+        });
+
+        // decoration templates of the customer-facing mini shop
+        // the store's own (custom) template, template id "1"; the default template is id "0"
+        api.get("web/reta/home_template/index", r -> {
+            JsonObject st = r.store();
+            if (!st.has("template_config")) return null;
+            JsonObject cfg = st.getAsJsonObject("template_config").deepCopy();
+            cfg.addProperty("is_enabled", "1".equals(s(st, "template_id")) ? "1" : "0");
+            return cfg;
+        });
+        api.act("web/reta/home_template/config", r -> {
+            String id = r.need("id");
+            if (!"0".equals(id) && !"1".equals(id)) throw fail("模板不存在");
+            if ("1".equals(id) && !r.store().has("template_config")) throw fail("请先设置自定义模板");
+            r.store().addProperty("template_id", id);
+        });
+        api.act("web/reta/home_template/store", r -> {
+            JsonObject cfg = r.json();
+            if (empty(s(cfg, "name"))) throw fail("请输入标题");
+            if (!cfg.has("banners") || !cfg.get("banners").isJsonArray() || cfg.getAsJsonArray("banners").size() == 0) throw fail("请上传banner图");
+            for (String k : new String[]{"self_image", "take_image", "order_image"}) if (empty(s(cfg, k))) throw fail("缺少图片 " + k);
+            JsonObject saved = new JsonObject();
+            for (String k : new String[]{"name", "banners", "self_image", "take_image", "order_image"}) saved.add(k, cfg.get(k));
+            r.store().add("template_config", saved);
+        });
+
+        // the platform's own service goods (table stickers, stored-value posters ...)
+        api.get("web/reta/marketing/tag-goods-detail", r -> {
+            JsonObject g = r.st.one("platform_goods", "tag_name", r.str("tag_name", "table_code"));
+            if (g == null) throw fail("商品不存在");
+            return o("goods", g.deepCopy(), "shop_id", s(g, "shop_id"));
+        });
+
+        // authorisation pages of the takeaway platforms: the app opens them in a web view, and the
+        // platform redirects to its own success page (Meituan) or to the callback (Eleme) when the
+        // merchant has agreed
+        api.get("web/dist-center/get-mt-map-url", r -> "https://open-erp.meituan.com/storemap?developerId=plus&ePoiId="
+                + r.need("externalShopCode") + "&ePoiName=" + r.str("shopName", "") + "&businessId=" + r.num("deliveryMode", 1));
+        api.post("web/dist-center/order/external/open-store", r -> "https://open-erp.meituan.com/storeCreate?developerId=plus&ePoiId=" + r.need("epoiId"));
+        api.get("web/dist-center/get-ele-map-url", r -> "https://open-api.shop.ele.me/authorize?response_type=code&state=" + r.need("storeId")
+                + "&redirect_uri=" + r.base + "callback/dist-center/eleme/authorization");
+
+        // takeaway channels (bindings per shop)
+        api.get("web/dist-center/query-bind-info", r -> {
+            JsonObject b = binding(r, r.need("externalShopCode"), r.num("platformType", 4));
+            return o("status", b == null ? 0 : 2, "externalShopCode", r.str("externalShopCode"), "platformType", r.num("platformType", 4),
+                    "externalShopName", b == null ? "" : s(b, "externalShopName"));
+        });
+        api.act("web/dist-center/ele-store-bind", r -> {
+            String code = r.need("externalShopCode");
+            if (binding(r, code, 5) != null) throw fail("该门店已绑定");
+            JsonObject b = o("store_id", r.storeId(), "platformType", 5, "deliveryMode", r.num("deliveryMode", 1));
+            Api.take(r, b, "externalShopCode", "externalShopId", "externalShopName", "shopId", "shopName");
+            r.st.add("channel_bindings", b);
+        });
+        api.post("web/dist-center/order/external/query-delivery-mode", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : r.mine("channel_bindings"))
+                if (r.str("shopId") == null || r.str("shopId").equals(s(b, "shopId")))
+                    out.add(o("platformType", i(b, "platformType"), "deliveryMode", i(b, "deliveryMode")));
+            return out;
+        });
+        api.act("web/dist-center/order/external/update-delivery-mode", r -> {
+            boolean any = false;
+            for (JsonObject b : r.mine("channel_bindings"))
+                if (String.valueOf(r.str("shopId")).equals(s(b, "shopId")) && r.num("platformType", 0) == i(b, "platformType")) {
+                    b.addProperty("deliveryMode", r.num("status", 1));
+                    any = true;
+                }
+            if (!any) throw fail("门店未绑定该平台");
+        });
+        api.get("web/reta/third-delivery/third-services-status", r -> {
+            JsonObject st = r.store();
+            return o("is_open_dada", i(st, "dada_bound") == 1, "merchant_id", s(st, "dada_merchant_id") == null ? "" : s(st, "dada_merchant_id"),
+                    "dada_auto_status", i(st, "dada_auto") == 1, "auto_calling", i(st, "dada_auto"), "delay_call_time", s(st, "dada_delay") == null ? "0" : s(st, "dada_delay"));
+        });
+        api.act("web/reta/third-delivery/update-auto-calling", r -> {
+            JsonObject st = r.store();
+            if (i(st, "dada_bound") != 1) throw fail("未绑定达达");
+            st.addProperty("dada_auto", r.num("auto_calling", 0));
+            st.addProperty("dada_delay", r.str("delay_call_time", "0"));
+        });
+        api.act("web/thirdapi/delivery/merchant/remove-auth", r -> {
+            JsonObject st = r.store();
+            if (i(st, "dada_bound") != 1) throw fail("未绑定达达");
+            st.addProperty("dada_bound", 0);
+        });
+        api.get("web/thirdapi/alipay/mini-app/auth-info/query", r -> {
+            JsonObject st = r.store();
+            return o("appid", s(st, "alipay_appid") == null ? "" : s(st, "alipay_appid"));
+        });
+    }
+
+    private static JsonObject binding(Api.Req r, String code, int platform) {
+        for (JsonObject b : r.mine("channel_bindings"))
+            if (code.equals(s(b, "externalShopCode")) && platform == i(b, "platformType")) return b;
+        return null;
+    }
+
+    private static boolean empty(String v) {
+        return v == null || v.isEmpty();
+    }
+}

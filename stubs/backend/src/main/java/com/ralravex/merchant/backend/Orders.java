@@ -1,0 +1,291 @@
+/*
+ * Stand-in for the merchant backend: the plus orders (list by status, type and page, search,
+ * detail) and what the merchant does to them (accept, reject, ship, third-party delivery,
+ * verify, confirm receipt, cancel, change price, refund, cloud print). Each action checks the
+ * order's state and moves it on; the lists, operations and figures are computed from that state.
+ *
+ * States: 1 unpaid, 2 to accept, 3 to ship, 4 to verify (pickup / dine-in), 5 delivering,
+ * 6 completed, 7 closed (rejected or refunded), 8 cancelled. The app's tabs (app_status):
+ * 9 pending = 2,3,4; 8 delivering = 5; 3 completed; 4 unpaid; 5 closed; 6 cancelled; 1 all.
+ * Order types (dispatch): ts dine-in, tcps same-city delivery, kdfh express, ddzt pickup,
+ * md paid at the counter.
+ */
+package com.ralravex.merchant.backend;
+
+import com.google.gson.*;
+
+import java.util.*;
+
+import static com.ralravex.merchant.backend.Api.*;
+
+final class Orders {
+    private Orders() {
+    }
+
+    static final String[] STATE_DESC = {"", "待付款", "待接单", "待发货", "待核销", "配送中", "已完成", "已关闭", "已取消"};
+    private static final int[] APP_STATUS = {0, 4, 9, 9, 9, 8, 3, 5, 6};
+
+    static void register(Api api) {
+        api.get("web/reta/seller/product-biz", r -> o("businesses", r.st.coll("order_types")));
+        api.get("web/reta/order/dxp-order-list", r -> {
+            String status = r.str("app_status", "1"), type = r.str("dispatch", "0"), q = r.str("search");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject od : newestFirst(r.mine("orders"))) {
+                if (!"1".equals(status) && !status.equals(String.valueOf(APP_STATUS[i(od, "state")]))) continue;
+                if (!"0".equals(type) && !"all_order".equals(type) && !type.equalsIgnoreCase(s(od, "dispatch"))) continue;
+                if (q != null && !q.isEmpty() && !matches(od, q)) continue;
+                out.add(view(r.st, od));
+            }
+            return Api.page(out, r.num("page", 1), 20, "items");
+        });
+        api.get("web/reta/order/dxp-order-detail", r -> o("order", view(r.st, order(r, "id"))));
+        api.get("web/reta/order/order-status", r -> o("order", view(r.st, order(r, "id"))));
+        api.act("web/reta/order/receive-order", r -> {
+            JsonObject od = order(r, "id");
+            if (!"rec".equals(r.str("action", "rec"))) throw fail("不支持的操作");
+            need(od, 2);
+            String t = s(od, "dispatch");
+            move(od, "tcps".equals(t) || "kdfh".equals(t) ? 3 : 4, "商家已接单");
+        });
+        api.act("web/reta/order/order-refund", r -> {
+            JsonObject od = order(r, "order_id");
+            need(od, 2);
+            refund(od, d(od, "paid_amount") - d(od, "refunded"), "拒单: " + r.str("msg", ""));
+        });
+        api.post("web/reta/order/send", r -> {
+            JsonObject od = order(r, "id");
+            need(od, 3);
+            if (r.num("type", 1) == 2) {
+                if (!"kdfh".equals(s(od, "dispatch"))) throw fail("该订单不是快递订单");
+                od.add("express_info", o("express_id", r.need("express_id"), "express_name", r.need("express_name"),
+                        "express_no", r.need("express_no")));
+                move(od, 5, "商家已发货 " + r.str("express_name") + " " + r.str("express_no"));
+            } else {
+                od.add("send_information", o("delivery_status_desc", "商家自配送中", "type", 1));
+                move(od, 5, "商家自配送" + (r.str("remark") == null ? "" : ": " + r.str("remark")));
+            }
+            return o("order", view(r.st, od));
+        });
+        api.get("web/reta/OutDeliver/DeliverOptions", r -> {
+            JsonObject shop = r.shop();
+            boolean dada = i(r.store(), "dada_bound") == 1, third = "1".equals(s(Settings.config(r.st, shop), "threepart_delivery_status"));
+            JsonObject th = flag(third);
+            th.add("subtypes", subtypes());
+            return o("self", flag(true), "dada", flag(dada), "third", th);
+        });
+        api.act("web/reta/order/order-push", r -> {
+            JsonObject od = order(r, "order_id");
+            need(od, 3);
+            if (!"tcps".equals(s(od, "dispatch"))) throw fail("仅同城配送订单可呼叫骑手");
+            JsonObject store = r.st.one("stores", "id", s(od, "store_id"));
+            double fee = 5 + Math.max(0, Math.ceil(Math.max(r.num("weight", 1), 1)) - 1) * 2;
+            if (d(store, "delivery_balance") < fee) throw fail("配送余额不足，请先充值");
+            store.addProperty("delivery_balance", money(d(store, "delivery_balance") - fee));
+            r.st.add("delivery_logs", o("store_id", s(store, "id"), "type", 1, "amount", money(fee),
+                    "remark", "订单 " + s(od, "order_no") + " 配送费"));
+            od.add("send_information", o("delivery_status_desc", "待骑手接单", "type", r.num("third_party", 5),
+                    "subtype", r.str("subtype", "4011"), "fee", money(fee)));
+            move(od, 5, "已呼叫第三方配送，配送费 " + money(fee));
+        });
+        api.get("web/reta/OutDeliver/CarrierInfo", r -> {
+            JsonObject od = order(r, "id");
+            JsonObject si = od.getAsJsonObject("send_information");
+            if (si == null) throw fail("该订单没有配送信息");
+            JsonArray logs = new JsonArray();
+            for (JsonElement e : od.getAsJsonArray("logs")) logs.add(o("text", s(e.getAsJsonObject(), "text"), "time", s(e.getAsJsonObject(), "time")));
+            return o("status", o("status", i(od, "state"), "status_text", s(si, "delivery_status_desc"), "logs", logs), "rider", null);
+        });
+        api.act("web/reta/order/affirm-received", r -> {
+            JsonObject od = order(r, "order_no");
+            need(od, 5);
+            move(od, 6, "订单已完成");
+        });
+        api.act("web/reta/order/verified-cancel", r -> {
+            JsonObject od = order(r, "id");
+            need(od, 4);
+            move(od, 6, "订单已核销");
+        });
+        api.act("web/reta/order/cancel", r -> {
+            JsonObject od = order(r, "id");
+            need(od, 1);
+            move(od, 8, "订单已取消");
+        });
+        api.act("web/reta/order/change-price", r -> {
+            JsonObject od = order(r, "id");
+            need(od, 1);
+            double amount = r.money("amount");
+            if (amount <= 0) throw fail("金额必须大于0");
+            od.addProperty("paid_amount", money(amount));
+            log(od, "商家改价为 " + money(amount));
+        });
+        api.act("web/reta/order/printer", r -> {
+            JsonObject od = order(r, "id");
+            JsonObject printer = null;
+            for (JsonObject dv : r.st.rows("devices", "shop_id", s(od, "shop_id")))
+                if ("printer".equals(s(dv, "kind"))) printer = dv;
+            if (printer == null) throw new Api.Fail("500211", "门店未绑定打印机");
+            printer.addProperty("printed", i(printer, "printed") + 1);
+            log(od, "已发送到打印机 " + s(printer, "name"));
+        });
+        api.get("web/reta/order/RefundMaxAmount", r -> {
+            JsonObject od = order(r, "order_id");
+            return o("maxAmount", money(refundable(od)), "orderRefundTimes", i(od, "refund_times"),
+                    "wholeRefundAmt", s(od, "paid_amount"));
+        });
+        api.act("web/reta/refund/activeRefund", r -> {
+            JsonObject od = order(r, "order_id");
+            double amount = r.money("amount");
+            if (amount <= 0 || amount > refundable(od) + 1e-9) throw fail("退款金额超出可退金额");
+            refund(od, amount, "商家退款 " + money(amount));
+        });
+        api.get("web/thirdapi/express/order/query-type", r -> o("express", r.st.coll("express")));
+        api.get("web/thirdapi/express/order/query", r -> {
+            String no = r.need("logistic_code");
+            for (JsonObject od : r.mine("orders")) {
+                JsonObject ex = od.getAsJsonObject("express_info");
+                if (ex == null || !no.equals(s(ex, "express_no"))) continue;
+                JsonObject shop = r.st.one("shops", "id", s(od, "shop_id"));
+                String sent = sentAt(od);
+                JsonArray traces = arr(o("location", s(shop, "city"), "acceptStation", s(ex, "express_name") + " 已揽收", "time", sent,
+                        "acceptTime", sent, "action", "1"));
+                if (i(od, "state") == 6) traces = arr(o("location", s(od.getAsJsonObject("recipient_information"), "city"),
+                        "acceptStation", "已签收", "time", s(od, "updated_at"), "acceptTime", s(od, "updated_at"), "action", "3"), traces.get(0));
+                return o("traces", traces, "shipper_id", s(ex, "express_id"), "logistic_code", no, "state", i(od, "state") == 6 ? 3 : 2);
+            }
+            throw fail("未找到该运单");
+        });
+    }
+
+    static JsonObject flag(boolean on) {
+        return o("enable", on, "isEnable", on);
+    }
+
+    private static JsonArray subtypes() {
+        return arr(o("id", "4011", "name", "快速送达", "selected", true, "isSelected", true),
+                o("id", "4002", "name", "飞速送达", "selected", false, "isSelected", false));
+    }
+
+    static List<JsonObject> newestFirst(List<JsonObject> rows) {
+        rows.sort((a, b) -> when(b).compareTo(when(a)));
+        return rows;
+    }
+
+    private static String when(JsonObject o) {
+        return String.valueOf(o.has("order_time") ? s(o, "order_time") : s(o, "created_at"));
+    }
+
+    private static boolean matches(JsonObject od, String q) {
+        String u = String.valueOf(od.get("user_info")) + od.get("recipient_information") + od.get("pick_information");
+        return String.valueOf(s(od, "order_no")).contains(q) || String.valueOf(s(od, "bill_code")).contains(q) || u.contains(q);
+    }
+
+    /** An order of the current store by its order number (the app sends order_no as the id). */
+    static JsonObject order(Api.Req r, String k) {
+        String no = r.need(k);
+        JsonObject od = r.st.one("orders", "order_no", no);
+        if (od == null) od = r.st.one("orders", "id", no);
+        if (od == null || !r.storeId().equals(s(od, "store_id"))) throw fail("订单不存在");
+        return od;
+    }
+
+    private static void need(JsonObject od, int state) {
+        if (i(od, "state") != state) throw fail("订单状态已变更（当前：" + STATE_DESC[i(od, "state")] + "），请刷新");
+    }
+
+    static void move(JsonObject od, int state, String text) {
+        od.addProperty("state", state);
+        log(od, text);
+    }
+
+    static void log(JsonObject od, String text) {
+        if (!od.has("logs")) od.add("logs", new JsonArray());
+        od.getAsJsonArray("logs").add(o("text", text, "time", Api.now(), "state", i(od, "state")));
+        od.addProperty("updated_at", Api.now());
+    }
+
+    private static String sentAt(JsonObject od) {
+        for (JsonElement e : od.getAsJsonArray("logs"))
+            if (i(e.getAsJsonObject(), "state") == 5) return s(e.getAsJsonObject(), "time");
+        return s(od, "updated_at");
+    }
+
+    static double refundable(JsonObject od) {
+        return i(od, "pay_status") == 1 ? Math.max(0, d(od, "paid_amount") - d(od, "refunded")) : 0;
+    }
+
+    /** Records a refund; a fully refunded order is closed. */
+    static void refund(JsonObject od, double amount, String text) {
+        if (!od.has("refunds")) od.add("refunds", new JsonArray());
+        od.getAsJsonArray("refunds").add(o("amount", money(amount), "time", Api.now()));
+        od.addProperty("refunded", money(d(od, "refunded") + amount));
+        od.addProperty("refund_times", i(od, "refund_times") + 1);
+        if (refundable(od) < 0.005) move(od, 7, text);
+        else log(od, text);
+    }
+
+    static String payName(String type) {
+        switch (String.valueOf(type)) {
+            case "wx": return "微信支付";
+            case "ali": return "支付宝";
+            case "balance": return "余额支付";
+            case "cash": return "现金";
+            default: return "未支付";
+        }
+    }
+
+    /** An order as PlusOrderItemBean reads it, with the fields computed from its state. */
+    static JsonObject view(State st, JsonObject od) {
+        JsonObject o = od.deepCopy();
+        int state = i(od, "state");
+        JsonObject shop = st.one("shops", "id", s(od, "shop_id"));
+        JsonObject type = st.one("order_types", "id", s(od, "dispatch"));
+        int num = 0;
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            JsonObject it = e.getAsJsonObject();
+            num += i(it, "num");
+            for (String k : new String[]{"sku_pro", "image"}) if (!it.has(k)) it.addProperty(k, "");
+        }
+        o.addProperty("product_num", num);
+        o.addProperty("shop_name", shop == null ? "" : s(shop, "name"));
+        o.addProperty("order_type_desc", type == null ? "" : s(type, "name"));
+        o.addProperty("order_state_desc", STATE_DESC[state]);
+        o.addProperty("app_status", APP_STATUS[state]);
+        o.addProperty("order_status", APP_STATUS[state]);
+        if (!o.has("is_package")) o.addProperty("is_package", false);
+        if (!o.has("order_plat")) o.addProperty("order_plat", "小程序");
+        boolean paid = i(od, "pay_status") == 1;
+        o.addProperty("pay_model_text", paid ? payName(s(od, "pay_type")) : "未支付");
+        o.add("payments", paid ? arr(o("name", payName(s(od, "pay_type")), "amount", s(od, "paid_amount"))) : new JsonArray());
+        if (!o.has("other_fees")) o.add("other_fees", new JsonArray());
+        if (!o.has("discounts")) o.add("discounts", new JsonArray());
+        if (!o.has("logs")) o.add("logs", new JsonArray());
+        JsonObject si = o.getAsJsonObject("send_information");
+        if (si != null) o.addProperty("delivery_status_desc", s(si, "delivery_status_desc"));
+        JsonArray ops = new JsonArray();
+        for (String[] op : ops(od)) ops.add(o("id", op[0], "name", op[1]));
+        o.add("operations", ops);
+        String mid = "tcps".equals(s(od, "dispatch")) || "kdfh".equals(s(od, "dispatch")) ? "待配送" : "待取餐";
+        String[] labels = {"待接单", "已接单", mid, "已完成"};
+        int reached = state == 2 ? 0 : state == 3 || state == 4 ? 2 : state >= 5 && state <= 6 ? (state == 6 ? 3 : 2) : -1;
+        JsonArray steps = new JsonArray();
+        for (int k = 0; k < labels.length; k++)
+            steps.add(o("label", labels[k], "checked", k <= reached, "isChecked", k <= reached));
+        o.add("steps", steps);
+        return o;
+    }
+
+    private static List<String[]> ops(JsonObject od) {
+        List<String[]> ops = new ArrayList<>();
+        switch (i(od, "state")) {
+            case 1: ops.add(new String[]{"cancel", "取消订单"}); ops.add(new String[]{"modify", "修改价格"}); break;
+            case 2: ops.add(new String[]{"reject", "拒单"}); ops.add(new String[]{"accept", "接单"}); break;
+            case 3: ops.add(new String[]{"refund", "退款"});
+                ops.add("kdfh".equals(s(od, "dispatch")) ? new String[]{"send", "发货"} : new String[]{"deliver", "配送"}); break;
+            case 4: ops.add(new String[]{"refund", "退款"}); ops.add(new String[]{"verify", "核销"}); break;
+            case 5: ops.add(new String[]{"refund", "退款"}); ops.add(new String[]{"receive", "确认送达"}); break;
+            case 6: if (refundable(od) > 0) ops.add(new String[]{"refund", "退款"}); break;
+            default: break;
+        }
+        return ops;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Android-PickerView 4.1.9 / WheelView 4.1.0 (com.contrarywind, a modified fork; not on Maven
+// Central). Plain wheels in a plain dialog; the chosen values go back through the listeners. Written
+// from the app's calls.
+package com.contrarywind.adapter;
+
+public interface WheelAdapter<T> {
+
+    int getItemsCount();
+
+    T getItem(int index);
+
+    int indexOf(T item);
+}

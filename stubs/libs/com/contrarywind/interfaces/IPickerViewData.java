@@ -1,0 +1,10 @@
+// Stand-in for Android-PickerView 4.1.9 / WheelView 4.1.0 (com.contrarywind, a modified fork; not on Maven
+// Central). Plain wheels in a plain dialog; the chosen values go back through the listeners. Written
+// from the app's calls.
+package com.contrarywind.interfaces;
+
+/** Items that implement this are shown by their picker text; other items by toString(). */
+public interface IPickerViewData {
+
+    String getPickerViewText();
+}

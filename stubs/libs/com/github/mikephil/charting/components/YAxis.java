@@ -1,0 +1,17 @@
+// Stand-in for MPAndroidChart 3.1.0 (com.github.PhilJay:MPAndroidChart, JitPack only, not on Maven
+// Central). Charts here are plain views: they keep the data, formatters and listeners the app sets and
+// hand them back; no chart is drawn. Written from the app's calls.
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+
+    private boolean drawZeroLine;
+
+    public boolean isDrawZeroLineEnabled() {
+        return drawZeroLine;
+    }
+
+    public void setDrawZeroLine(boolean enabled) {
+        drawZeroLine = enabled;
+    }
+}

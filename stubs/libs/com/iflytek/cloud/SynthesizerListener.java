@@ -1,0 +1,23 @@
+// Stand-in for the iFlytek MSC speech SDK (com.iflytek.cloud; native, not on Maven Central). Plain: it
+// speaks nothing, and reports each utterance as begun and completed without error, on the main thread.
+// Written from the app's calls.
+package com.iflytek.cloud;
+
+import android.os.Bundle;
+
+public interface SynthesizerListener {
+
+    void onSpeakBegin();
+
+    void onBufferProgress(int percent, int beginPos, int endPos, String info);
+
+    void onSpeakPaused();
+
+    void onSpeakResumed();
+
+    void onSpeakProgress(int percent, int beginPos, int endPos);
+
+    void onCompleted(SpeechError error);
+
+    void onEvent(int eventType, int arg1, int arg2, Bundle obj);
+}

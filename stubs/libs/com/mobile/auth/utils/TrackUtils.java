@@ -1,0 +1,16 @@
+// Stand-in for the Aliyun one-click sign-in SDK (com.mobile.auth, gatewayauth; not on Maven Central). A
+// sign-in service that cannot sign in here: the environment check fails and token requests report
+// failure, as the SDK does on a device without a SIM card, so the app falls back to SMS login. Written
+// from the app's calls.
+package com.mobile.auth.utils;
+
+import android.content.Context;
+import android.util.Log;
+
+/** Records a step of the sign-in flow (the SDK uploads these); here it is logged. */
+public class TrackUtils {
+
+    public static void record(Context context, String event, String value) {
+        Log.d("AuthSDK", "track " + event + " " + value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Matisse 0.5.3-beta3 (com.zhihu.android:matisse, not on Maven Central). The picking is
+// handed to the system picker (ACTION_GET_CONTENT); the chosen images come back in the result intent.
+// Written from the app's calls.
+package com.zhihu.matisse.listener;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public interface OnSelectedListener {
+
+    void onSelected(List<Uri> uriList, List<String> pathList);
+}
