@@ -1,11 +1,13 @@
 // Stand-in for the iFlytek MSC speech SDK (com.iflytek.cloud; native, not on Maven Central). Plain: it
-// speaks nothing, and reports each utterance as begun and completed without error, on the main thread.
+// speaks nothing (it logs the text under the tag SpeechSynthesizer), and reports each utterance as begun
+// and completed without error, on the main thread.
 // Written from the app's calls.
 package com.iflytek.cloud;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,6 +36,7 @@ public class SpeechSynthesizer {
 
     /** Returns 0 (accepted); the listener then hears onSpeakBegin and onCompleted(null). */
     public int startSpeaking(String text, final SynthesizerListener listener) {
+        Log.i("SpeechSynthesizer", text);
         if (listener != null) {
             main.post(() -> {
                 listener.onSpeakBegin();

@@ -16,16 +16,20 @@ public class MMKV {
     private static String rootDir;
     private static final Map<String, MMKV> instances = new HashMap<>();
 
-    private final SharedPreferences prefs;
+    private SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
     /** Must run before any store is opened; returns the root directory. */
-    public static String initialize(Context context) {
+    public static synchronized String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         rootDir = new File(appContext.getFilesDir(), "mmkv").getAbsolutePath();
+        // Stores live in the app's files, so a new app (a new test's Application) opens them afresh.
+        for (Map.Entry<String, MMKV> e : instances.entrySet()) {
+            e.getValue().prefs = appContext.getSharedPreferences("mmkv_" + e.getKey(), Context.MODE_PRIVATE);
+        }
         return rootDir;
     }
 

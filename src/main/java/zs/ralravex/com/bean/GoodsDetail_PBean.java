@@ -28,7 +28,7 @@ public class GoodsDetail_PBean implements Serializable {
         private String intro;
         /** 商品类型 (餐饮/零售) */
         private int type;
-        private List<Integer> category_id;
+        private ArrayList<Integer> category_id;
         private List<String> category_name;
         private List<String> images;
         private List<EntityPt_p> entities;
@@ -81,11 +81,11 @@ public class GoodsDetail_PBean implements Serializable {
             this.type = type;
         }
 
-        public List<Integer> getCategory_id() {
+        public ArrayList<Integer> getCategory_id() {
             return category_id;
         }
 
-        public void setCategory_id(List<Integer> category_id) {
+        public void setCategory_id(ArrayList<Integer> category_id) {
             this.category_id = category_id;
         }
 

@@ -6,6 +6,8 @@ import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
 
 /**
  * The backend stand-in, one per test JVM. It starts before any app class is loaded, because the app
@@ -31,6 +33,15 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             .doNotAcquirePackage("com.ralravex.merchant.backend")
             .doNotAcquireClass(TestServer::class.java.name)
             .build()
+
+    /** ARouter keeps the Application of the first test in the JVM; point it at this test's one. */
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+        val loader = bootstrappedMethod.declaringClass.classLoader
+        val app = loader.loadClass("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null)
+        loader.loadClass("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+    }
 }
 
 /**

@@ -167,7 +167,7 @@ class DeliveryManagerActivity(private val layoutId: Int = R.layout.plus_activity
     private fun goToOpenDelivery(type: DeliveyType) {
         when(type){
             DeliveyType.DADA->{
-                var phone = mAccountInfo.shopInfo.mShopStoreCode
+                var phone: String? = mAccountInfo.shopInfo.mShopStoreCode
                 // A store code already cached on the account is used directly; otherwise it is
                 // fetched from the shop detail.
                 if(!phone.isNullOrEmpty()){

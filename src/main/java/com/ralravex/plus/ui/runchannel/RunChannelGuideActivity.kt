@@ -46,7 +46,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                     override fun onRightTvClick(v: View) {
                         // The right toolbar action exists only for the Meituan type; for Ele.me it
                         // is never set.
-                        var storeCode = mAccountInfo.shopInfo.mShopStoreCode
+                        var storeCode: String? = mAccountInfo.shopInfo.mShopStoreCode
                         if(storeCode.isNullOrEmpty()){
                             mShopManagerVm.getShopDetail(
                                 mAccountInfo.shopInfo.mShopId
@@ -131,7 +131,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
             // the shop detail only when it is null or empty.
             when(mType){
                TYPE_ELM->{
-                   var storeCode = mAccountInfo.shopInfo.mShopStoreCode
+                   var storeCode: String? = mAccountInfo.shopInfo.mShopStoreCode
                    if(storeCode.isNullOrEmpty()){
                        mShopManagerVm.getShopDetail(
                            mAccountInfo.shopInfo.mShopId
@@ -162,7 +162,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
 
                }
                TYPE_MT->{
-                   var storeCode = mAccountInfo.shopInfo.mShopStoreCode
+                   var storeCode: String? = mAccountInfo.shopInfo.mShopStoreCode
                    if(storeCode.isNullOrEmpty()){
                        mShopManagerVm.getShopDetail(
                            mAccountInfo.shopInfo.mShopId

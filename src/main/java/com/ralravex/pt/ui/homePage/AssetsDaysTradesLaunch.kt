@@ -15,7 +15,7 @@ suspend fun assetsDaysTradesLaunch(
     fromDate: String?,
     toDate: String?,
     page: Int,
-    params: ArrayList<Int>,
+    params: ArrayList<String>,
     sources: ArrayList<String>,
     mutableLiveData: MutableLiveData<Resource<PtAssetsDaysTradeBean>>
 ) {

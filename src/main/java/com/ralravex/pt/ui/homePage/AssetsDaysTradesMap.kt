@@ -1,6 +1,7 @@
 package com.ralravex.pt.ui.homePage
 
 import com.ralravex.pt.data.model.PtAssetsDaysTradeBean
+import com.ralravex.pt.plus.data.model.PtPlusTodayAssetsBean
 import com.wang.net.exception.ResponseThrowable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,12 +13,12 @@ import zs.ralravex.com.bean.ResultBean
  */
 internal fun assetsDaysTradesMap(
     model: PtPlusHomeModel,
-    it: ResultBean<PtAssetsDaysTradeBean>,
+    it: ResultBean<PtPlusTodayAssetsBean>,
     date: String?,
     fromDate: String?,
     toDate: String?,
     page: Int,
-    params: ArrayList<Int>,
+    params: ArrayList<String>,
     sources: ArrayList<String>
 ): Flow<ResultBean<PtAssetsDaysTradeBean>> {
     if (!it.isStatus) {

@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
@@ -11,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.ralravex.pt.PtBaseViewModel
+import com.wang.net.exception.ResponseThrowable
 import com.ralravex.pt.data.model.PtAssetsDaysTradeBean
 import com.ralravex.pt.data.model.PtHomePageAssetsBean
 import com.ralravex.pt.plus.data.model.PtPlusAppBannerConfigBean
@@ -53,7 +55,7 @@ class PtPlusHomeModel(private var saveState: SavedStateHandle) : PtBaseViewModel
      * With account type 1 the shop id is empty; every request below sends mShopId, not the shopId
      * argument passed in, so this value decides which shop is queried.
      */
-    var mShopId = if (AccountInfoUtils.getInstance().accountType == 1) "" else AccountInfoUtils.getInstance().shopInfo.mShopId  // 店铺id
+    var mShopId = if (AccountInfoUtils.getInstance().getAccountType() == 1) "" else AccountInfoUtils.getInstance().shopInfo.mShopId  // 店铺id
 
     var gson = Gson()
 
@@ -349,7 +351,7 @@ class PtPlusHomeModel(private var saveState: SavedStateHandle) : PtBaseViewModel
         liveData(viewModelScope.coroutineContext) {
             try {
                 emit(Resource.loading())
-                val result = netWork.queryStoreServiceStatus()
+                val result = netWork.fetchStoreServiceStatus()
                 emit(Resource.success(result))
             } catch (exception: Throwable) {
                 emit(Resource.error(exception.message))
@@ -514,6 +516,16 @@ class PtPlusHomeModel(private var saveState: SavedStateHandle) : PtBaseViewModel
              emit(Resource.error(exception.message))
          }
      }
+
+    /**
+     * Emits the store's stored-value statistics into the given scope; a failed answer throws, so
+     * storageDataAndExpiredBlock reports it as an error.
+     */
+    suspend fun requestStorageDataAndExpired(scope: LiveDataScope<Resource<PtPlusHomeStorageInfoBean>>, storeId: String) {
+        val result = netWork.queryStatistics(storeId)
+        if (!result.isStatus) throw ResponseThrowable(result.message, result.code)
+        scope.emit(Resource.success(result.data))
+    }
 
     /**
      * 获取仓储数据过期时间

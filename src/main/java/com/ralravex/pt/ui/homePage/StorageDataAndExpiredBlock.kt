@@ -24,7 +24,7 @@ internal suspend fun LiveDataScope<Resource<PtPlusHomeStorageInfoBean>>.storageD
         withContext(Dispatchers.IO) {
             model.requestStorageDataAndExpired(this@storageDataAndExpiredBlock, storeId)
         }
-    } catch (e: Exception) {
+    } catch (e: Throwable) {
         val responseThrowable = when (e) {
             is ApiException -> {
                 ResponseThrowable(e.message, e.getmCode())

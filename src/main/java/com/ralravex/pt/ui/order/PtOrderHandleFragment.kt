@@ -178,14 +178,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     //修改地址
     override fun changeAddress(ptOrderViewTagBean: PtOrderViewTagBean) {
         val intent = Intent(activity!!, PtExpressActivity::class.java)
-        intent.putExtra("id", ptOrderViewTagBean.orderId)
+        intent.putExtra("id", ptOrderViewTagBean.orderId!!.toInt())
         startActivityForResult(intent, 11)
     }
 
     //配送
     override fun expressDelivery(ptOrderViewTagBean: PtOrderViewTagBean) {
         val intent = Intent(activity!!, PtExpressActivity::class.java)
-        intent.putExtra("id", ptOrderViewTagBean.orderId)
+        intent.putExtra("id", ptOrderViewTagBean.orderId!!.toInt())
         startActivityForResult(intent, 11)
     }
 

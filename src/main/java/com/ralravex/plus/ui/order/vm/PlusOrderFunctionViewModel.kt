@@ -167,7 +167,7 @@ class PlusOrderFunctionViewModel : CommonViewModel() {
             response.value = Resource.error(responseThrowable.message, responseThrowable.errorCode)
 
         }, completeHandler = {
-            response.value = Resource.complete()
+            response.value = Resource.success(it)
         })
 
         return response

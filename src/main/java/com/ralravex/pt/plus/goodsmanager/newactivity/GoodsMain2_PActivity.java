@@ -300,7 +300,7 @@ public class GoodsMain2_PActivity extends QmBaseActivity implements GoodsType_PA
         req.path = "pages/store/index" + "?type=1&store_id=" + store_id;// 拉起小程序页面路径-注意不要漏了参数
         Log.d(TAG, "openMiniProgram: req.path= " + req.path);
         // The release build of the mini program is opened.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         iwxapi.sendReq(req);
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the merchant backend: devices bound to a shop. Cloud printers (bind by SN and
- * key, settings, test print, rename, unbind), Alipay voice boxes, the app's
+ * key, settings, test print, rename, unbind), Alipay voice boxes, the legacy pt store's
+ * sub-stores, terminals, receipt codes, scan boxes, cloud speakers and Dragonfly devices, the app's
  * push binding, and the payment / store QR codes of a shop. A test print or a voice test only
  * counts on the device row: there is no real device behind it.
  */
@@ -19,10 +20,13 @@ final class Devices {
     private static final String P = "web/thirdapi/printer/query/", B = "web/thirdapi/voice-box/query/";
 
     static void register(Api api) {
+        registerPt(api);
         api.get("web/thirdapi/equipment/query/list", r -> {
             JsonObject shop = r.shop();
             JsonArray out = new JsonArray();
-            String[][] kinds = {{"2", "printer", "云打印机"}, {"6", "box", "支付宝音箱"}, {"21", "face", "刷脸设备"}, {"8", "speaker", "云喇叭"}};
+            // the app's types: 2 Alipay box M1, 6 Dragonfly face device, 8 Alipay box L2, 21 cloud printer (last: the
+            // dining screen takes the last entry as the printer count)
+            String[][] kinds = {{"2", "box", "支付宝盒M1"}, {"6", "face", "蜻蜓设备"}, {"8", "speaker", "支付宝盒L2"}, {"21", "printer", "小票打印机"}};
             for (String[] k : kinds) {
                 int n = kind(r, shop, k[1]).size();
                 out.add(o("type", Integer.parseInt(k[0]), "count", n, "nums", n, "title", k[2], "subTitle", n > 0 ? "已绑定" : "未绑定"));
@@ -101,6 +105,14 @@ final class Devices {
                 d.addProperty("shop_id", r.str("shop_id"));
                 d.addProperty("mobile", s(r.session, "mobile"));
                 Api.take(r, d, "type", "device_model", "device_version", "settingInfo", "app_type");
+                // a pt store's phone broadcasts for one cash-register terminal ("terminal")
+                String terminal = r.str("terminal");
+                if (terminal != null && !terminal.isEmpty()) {
+                    JsonObject t = r.st.one("pt_terminals", "terminal_id", terminal);
+                    d.addProperty("terminal", terminal);
+                    d.addProperty("terminalName", t == null ? "" : s(t, "terminal_name"));
+                    d.addProperty("status", "true");
+                }
                 return new JsonObject();
             });
         }
@@ -110,7 +122,12 @@ final class Devices {
         });
         api.get("web/thirdapi/device/push/device-info", r -> {
             JsonObject d = r.st.one("push_devices", "device_id", r.str("device_id"));
-            return d == null ? null : d.deepCopy();
+            if (d == null || !d.has("status")) {
+                JsonObject out = d == null ? o("settingInfo", "") : d.deepCopy();
+                out.addProperty("status", "false");
+                return out;
+            }
+            return d.deepCopy();
         });
 
         // payment codes (user_type 2) and store codes (user_type 1) of a shop
@@ -145,6 +162,196 @@ final class Devices {
         api.act("web/reta/shop-code/fix-name", r -> {
             JsonObject c = r.mine("codes", "id");
             c.addProperty("code_name", r.need("name"));
+        });
+    }
+
+    // ---- the legacy pt store's hardware (PtHardWareStoreBindModel): sub-stores and their cashier
+    // terminals; receipt QR codes, scan boxes ("mammon"), cloud speakers ("yun"), Dragonfly face-pay
+    // devices bound to a terminal. Blank receipt codes (rows of pt_qr_codes with no terminal) can be
+    // bound once; every other device is accepted by a well-formed SN that is not bound elsewhere.
+
+    private static final String Q = "web/ptfw/qr-code/", Y = "web/thirdapi/yun/executor/", F = "web/thirdapi/scan-face/device/";
+
+    static JsonObject subStore(Api.Req r, String k) {
+        JsonObject sub = r.st.one("pt_sub_stores", "id", r.need(k));
+        if (sub == null || !r.storeId().equals(s(sub, "store_id"))) throw fail("门店不存在");
+        return sub;
+    }
+
+    static JsonObject terminal(Api.Req r, String k) {
+        JsonObject t = r.st.one("pt_terminals", "id", r.need(k));
+        if (t == null || !r.storeId().equals(s(t, "store_id"))) throw fail("终端不存在");
+        return t;
+    }
+
+    private static List<JsonObject> codesOf(Api.Req r, String terminalId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : r.st.rows("pt_qr_codes", "sub_store_terminal_id", terminalId))
+            if (r.storeId().equals(s(c, "store_id"))) out.add(c);
+        return out;
+    }
+
+    private static JsonObject ptCode(Api.Req r, JsonObject c) {
+        JsonObject o = c.deepCopy();
+        o.addProperty("code_img", r.base + "qrcode/" + s(c, "code") + ".png");
+        if (!o.has("updated_at")) o.addProperty("updated_at", s(c, "created_at"));
+        return o;
+    }
+
+    /** Devices of a kind bound to a terminal (terminal_id is the terminal's number, e.g. T7101). */
+    private static List<JsonObject> ptDevices(Api.Req r, String kind, String terminalNo) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject d : r.mine("devices"))
+            if (kind.equals(s(d, "kind")) && (terminalNo == null || terminalNo.equals(s(d, "terminal_id")))) out.add(d);
+        return out;
+    }
+
+    private static JsonObject yunOf(Api.Req r) {
+        String sn = r.need("yun_sn");
+        for (JsonObject d : r.mine("devices")) if ("yun".equals(s(d, "kind")) && sn.equals(s(d, "yun_sn"))) return d;
+        throw fail("云音箱未绑定");
+    }
+
+    static void registerPt(Api api) {
+        api.get("web/ptfw/sub-store/sub-store-list", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject sub : r.mine("pt_sub_stores")) out.add(sub.deepCopy());
+            return out;
+        });
+        api.act("web/ptfw/sub-store/store", r -> {
+            String name = r.need("name");
+            for (JsonObject sub : r.mine("pt_sub_stores")) if (name.equals(s(sub, "name"))) throw fail("门店名称已存在");
+            r.st.add("pt_sub_stores", o("store_id", r.storeId(), "name", name, "contact_man", r.need("contact_man"),
+                    "mobile", r.need("mobile"), "email", r.str("email", ""), "lat_lng", r.str("lat_lng", "")));
+        });
+        // every cash-register terminal of the store (the phone's broadcasts follow one of them)
+        api.get("web/ptfw/sub-store-terminal/cashier-terminals", r -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject t : r.mine("pt_terminals"))
+                items.add(o("id", i(t, "id"), "terminal_id", s(t, "terminal_id"), "terminal_name", s(t, "terminal_name")));
+            return o("items", items);
+        });
+        api.get("web/ptfw/sub-store-terminal/terminals", r -> {
+            JsonObject sub = subStore(r, "id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : r.st.rows("pt_terminals", "sub_store_id", s(sub, "id"))) out.add(t.deepCopy());
+            return o("items", out);
+        });
+        api.act("web/ptfw/sub-store-terminal/add-terminal", r -> {
+            JsonObject sub = subStore(r, "sub_store_id");
+            JsonObject t = r.st.add("pt_terminals", o("store_id", r.storeId(), "sub_store_id", i(sub, "id"), "terminal_name", r.need("name")));
+            t.addProperty("terminal_id", "T" + s(t, "id"));
+        });
+
+        // receipt QR codes of a terminal
+        api.get(Q + "qr-code-list-v2", r -> {
+            JsonObject t = terminal(r, "sub_store_terminal_id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : codesOf(r, s(t, "id"))) out.add(ptCode(r, c));
+            return out;
+        });
+        api.get(Q + "total-v2", r -> {
+            JsonObject t = terminal(r, "sub_store_terminal_id");
+            return o("total", codesOf(r, s(t, "id")).size(), "mammon_count", ptDevices(r, "mammon", s(t, "terminal_id")).size());
+        });
+        api.act(Q + "binding", r -> {
+            JsonObject t = terminal(r, "sub_store_terminal_id");
+            JsonObject c = r.st.one("pt_qr_codes", "code", r.need("code"));
+            if (c == null) throw fail("无效的收款码");
+            if (c.has("sub_store_terminal_id")) throw fail("该收款码已被绑定");
+            c.addProperty("store_id", i(r.store(), "id"));
+            c.addProperty("sub_store_id", i(t, "sub_store_id"));
+            c.addProperty("sub_store_terminal_id", i(t, "id"));
+            c.addProperty("code_name", "收款码" + codesOf(r, s(t, "id")).size());
+            c.addProperty("updated_at", Api.now());
+        });
+        api.act(Q + "un-binding", r -> {
+            JsonObject c = r.mine("pt_qr_codes", "id");
+            for (String k : new String[]{"store_id", "sub_store_id", "sub_store_terminal_id", "code_name", "updated_at"}) c.remove(k);
+        });
+        api.act(Q + "update-name", r -> {
+            JsonObject c = r.mine("pt_qr_codes", "id");
+            c.addProperty("code_name", r.need("name"));
+            c.addProperty("updated_at", Api.now());
+        });
+
+        // scan boxes ("扫码王") of a terminal
+        api.get("web/ptfw/sub-store-terminal/mammon", r -> {
+            JsonObject t = terminal(r, "sub_store_terminal_id");
+            List<JsonObject> m = ptDevices(r, "mammon", s(t, "terminal_id"));
+            return m.isEmpty() ? null : m.get(0).deepCopy();
+        });
+        api.act("web/ptfw/sub-store-terminal/add-mammon", r -> {
+            JsonObject t = terminal(r, "sub_store_terminal_id");
+            String sn = r.need("scan_code");
+            if (!ptDevices(r, "mammon", s(t, "terminal_id")).isEmpty()) throw fail("该终端已绑定扫码王");
+            if (!r.st.rows("devices", "terminal_mac", sn).isEmpty()) throw fail("该设备已被绑定");
+            r.st.add("devices", o("kind", "mammon", "store_id", r.storeId(), "sub_store_id", i(t, "sub_store_id"),
+                    "sub_store_terminal_id", i(t, "id"), "terminal_id", s(t, "terminal_id"), "terminal_mac", sn,
+                    "name", "扫码王" + sn, "tests", 0));
+        });
+        api.act("web/ptfw/sub-store-terminal/remove-mammon", r -> r.st.remove("devices", r.mine("devices", "id")));
+        api.act("web/ptfw/sub-store-terminal/mammon-test-link", r -> {
+            JsonObject m = r.mine("devices", "id");
+            m.addProperty("tests", i(m, "tests") + 1);
+        });
+
+        // cloud speakers; "store" is the store id, or store id + "_ptfw_" + sub-store for a sub-store
+        api.get(Y + "list", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : ptDevices(r, "yun", r.need("terminal_id"))) out.add(d.deepCopy());
+            return out;
+        });
+        api.get(Y + "details", r -> yunOf(r).deepCopy());
+        api.post(Y + "bind", r -> {
+            String sn = r.need("yun_sn");
+            if (!sn.matches("[0-9A-Za-z]{6,20}")) throw fail("云音箱SN格式不正确");
+            if (!r.st.rows("devices", "yun_sn", sn).isEmpty()) throw fail("该云音箱已被绑定");
+            JsonParser.parseString(r.need("setting_info")).getAsJsonObject();
+            r.st.add("devices", o("kind", "yun", "store_id", r.storeId(), "store", r.need("store"), "terminal_id", r.need("terminal_id"),
+                    "yun_sn", sn, "yun_type", 1, "name", "云音箱" + sn, "configure", r.str("setting_info"), "tests", 0));
+            return o("yun_sn", sn, "client_id", "", "new_bind", 1);
+        });
+        api.act(Y + "unbind", r -> r.st.remove("devices", yunOf(r)));
+        api.act(Y + "switch-setting", r -> {
+            JsonObject d = yunOf(r);
+            JsonParser.parseString(r.need("setting_info")).getAsJsonObject();
+            d.addProperty("configure", r.str("setting_info"));
+        });
+        api.act(Y + "push-info", r -> {
+            JsonObject d = yunOf(r);
+            d.addProperty("tests", i(d, "tests") + 1);
+            d.addProperty("last_push", r.str("content", ""));
+        });
+
+        // Dragonfly face-pay devices (type 1) of a store (multi_store_id) or terminal
+        api.get(F + "all-device-list", r -> {
+            JsonArray out = new JsonArray();
+            for (String type : r.all("type")) {
+                int n = 0;
+                for (JsonObject d : ptDevices(r, "face", null))
+                    if (type.equals(s(d, "type")) && r.str("terminal_id", "").equals(s(d, "terminal_id"))) n++;
+                out.add(o("type", Integer.parseInt(type), "count", n));
+            }
+            return out;
+        });
+        api.get(F + "list", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : ptDevices(r, "face", null))
+                if (r.str("type", "1").equals(s(d, "type")) && r.str("terminal_id", "").equals(s(d, "terminal_id"))) out.add(d.deepCopy());
+            return out;
+        });
+        api.act(F + "bind-action", r -> {
+            String sn = r.need("device_sn");
+            if (!sn.matches("[0-9A-Za-z]{6,30}")) throw fail("设备SN格式不正确");
+            if (!r.st.rows("devices", "device_sn", sn).isEmpty()) throw fail("该设备已被绑定");
+            r.st.add("devices", o("kind", "face", "store_id", r.storeId(), "multi_store_id", r.str("multi_store_id", ""),
+                    "terminal_id", r.str("terminal_id", ""), "device_sn", sn, "device_name", r.need("name"), "type", r.num("type", 1)));
+        });
+        api.act(F + "unbind-action", r -> {
+            JsonObject d = r.mine("devices", "id");
+            if (!"face".equals(s(d, "kind"))) throw fail("记录不存在");
+            r.st.remove("devices", d);
         });
     }
 

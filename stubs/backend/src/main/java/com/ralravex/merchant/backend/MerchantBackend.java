@@ -90,6 +90,16 @@ public final class MerchantBackend {
         }
     }
 
+    /**
+     * Publishes a release of the app (what the operators do; no HTTP endpoint does): the upgrade
+     * check of that app type then offers it.
+     */
+    public void publishVersion(String appType, String versionsNum, int force, String content, String updateUrl) {
+        synchronized (state) {
+            Misc.publish(state, appType, versionsNum, force, content, updateUrl);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         MerchantBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("merchant backend stand-in listening on " + b.url());

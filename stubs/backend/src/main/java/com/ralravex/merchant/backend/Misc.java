@@ -2,8 +2,9 @@
  * Stand-in for the merchant backend: the rest. The upgrade check, image upload (kept as a
  * record, answered with a URL on this server), the store notice, feedback, decoration
  * templates, the platform's service goods, the region list, takeaway channels (Meituan /
- * Eleme binding and delivery mode, Dada, the Alipay mini program). The outside platforms'
- * authorisation pages and picture recognition (OCR) are not served (unknown path).
+ * Eleme binding and delivery mode, Dada, the Alipay mini program), picture recognition of an
+ * uploaded image (no OCR engine: it reads no text). The outside platforms' authorisation pages are
+ * not served (unknown path).
  */
 package com.ralravex.merchant.backend;
 
@@ -34,6 +35,17 @@ final class Misc {
             return o("url", url, "full_url", url, "path", "uploads/" + s(img, "id") + ".jpg", "id", s(img, "id"));
         });
         api.get("web/ptfw/lcsw/areas", r -> o("items", r.st.coll("areas")));
+
+        // picture recognition (OCR) of an image uploaded here: the stand-in has no OCR engine, so
+        // it reads no text and the fields come back empty for the merchant to fill in by hand
+        api.get("web/ptfw/image-identify/cards-identify", r -> {
+            uploaded(r);
+            return r.num("cardtype", 0) == 1 ? o("valid_date", "") : o("name", "", "id", "");
+        });
+        api.get("web/ptfw/image-identify/business-licence-identify", r -> {
+            uploaded(r);
+            return o("items", new JsonArray());
+        });
 
         api.get("web/reta/notice/index", r -> {
             JsonObject st = r.store();
@@ -151,5 +163,21 @@ final class Misc {
 
     private static boolean empty(String v) {
         return v == null || v.isEmpty();
+    }
+
+    static void publish(State st, String appType, String versionsNum, int force, String content, String updateUrl) {
+        JsonObject v = st.one("versions", "app_type", appType);
+        if (v == null) v = st.add("versions", o("app_type", appType));
+        v.addProperty("versions_num", versionsNum);
+        v.addProperty("force", force);
+        v.addProperty("content", content);
+        v.addProperty("update_url", updateUrl);
+    }
+
+    /** The image an OCR request names by its URL; it must have been uploaded to this server. */
+    private static JsonObject uploaded(Api.Req r) {
+        JsonObject img = r.st.one("images", "url", r.need("url"));
+        if (img == null) throw fail("图片不存在，请重新上传");
+        return img;
     }
 }

@@ -35,6 +35,7 @@ final class Money {
             });
             api.get("web/" + p + "/assets/day-trades", r -> {
                 List<String> pays = r.all("datas"), srcs = r.all("sources");
+                pays.addAll(r.all("payments")); // the pt app names the payment filter payments[]
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject t : trades(r, from(r), to(r), shopFilter(r))) {
                     if (!pays.isEmpty() && !pays.contains(s(t, "payment"))) continue;
@@ -82,7 +83,7 @@ final class Money {
             page.add("rangeTotal", sum(all));
             return page;
         });
-        api.get("web/reta/assets/data", r -> {
+        for (String p : new String[]{"reta", "ptfw"}) api.get("web/" + p + "/assets/data", r -> {
             List<JsonObject> ts = trades(r, from(r), to(r), shopFilter(r));
             JsonObject sum = sum(ts), types = new JsonObject(), refundTypes = new JsonObject(), amounts = new JsonObject(), pays = new JsonObject();
             for (JsonObject t : r.st.rows("order_types")) {
@@ -207,8 +208,8 @@ final class Money {
         });
 
         // purchases from the platform: created here, paid only through markPaid
-        api.get("web/reta/plus-order/pay-type", r -> arr(o("type", "wx", "name", "微信支付", "icon", "", "selected", true),
-                o("type", "ali", "name", "支付宝", "icon", "", "selected", false)));
+        api.get("web/reta/plus-order/pay-type", r -> arr(o("type", "wechat", "name", "微信支付", "icon", "", "selected", true),
+                o("type", "alipay", "name", "支付宝", "icon", "", "selected", false)));
         api.post("web/reta/plus-order/create-buy-order", r -> {
             double amount = r.money("amount");
             if (amount <= 0) throw fail("金额必须大于0");
@@ -220,6 +221,21 @@ final class Money {
         api.get("web/pay/pay/entrance/request", r -> {
             JsonObject bo = r.st.one("buy_orders", "token", r.need("token"));
             if (bo == null) throw fail("订单不存在");
+            if (i(bo, "pay_status") == 1) throw fail("订单已支付");
+            // the parameters the payment apps take; whether the order gets paid is up to markPaid
+            String type = r.str("order_type", ""), now = String.valueOf(System.currentTimeMillis() / 1000);
+            bo.addProperty("pay_channel", type);
+            if ("wechat".equals(type)) {
+                JsonObject p = o("appId", WX_APP_ID, "partnerid", WX_MCH_ID, "prepayid", "wx" + s(bo, "order_no"),
+                        "nonceStr", Integer.toHexString(s(bo, "token").hashCode()), "timeStamp", now, "package_str", "Sign=WXPay");
+                p.addProperty("paySign", sign(p.toString()));
+                return p;
+            }
+            if ("alipay".equals(type)) {
+                String info = "app_id=" + ALI_APP_ID + "&method=alipay.trade.app.pay&charset=utf-8&timestamp=" + now
+                        + "&biz_content=" + o("out_trade_no", s(bo, "order_no"), "total_amount", s(bo, "amount"), "subject", s(bo, "goods_name"));
+                return o("order_info", info + "&sign=" + sign(info));
+            }
             throw new Api.Fail("400", "支付通道不可用（测试环境），订单 " + s(bo, "order_no") + " 未支付");
         });
 
@@ -303,6 +319,20 @@ final class Money {
     }
 
     /** Settles a waiting in-app collection or a platform purchase (tests only, via markPaid). */
+    // the platform's accounts at the payment providers (test values)
+    private static final String WX_APP_ID = "wx5f2c8e9a1b3d4c6e", WX_MCH_ID = "1600000001", ALI_APP_ID = "2021000000000001";
+
+    private static String sign(String text) {
+        try {
+            byte[] d = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : d) hex.append(String.format("%02X", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static boolean settle(State st, String orderNo) {
         JsonObject od = st.one("orders", "order_no", orderNo);
         if (od != null && i(od, "state") == 1) {
@@ -338,11 +368,23 @@ final class Money {
         return Api.now().replaceAll("\\D", "") + st.nextId();
     }
 
+    /** The first day asked for: from_date, else a month ("yyyy-MM"), the last seven days (week=1) or date. */
     private static String from(Api.Req r) {
+        String month = r.str("month", "");
+        if (r.str("from_date", "").isEmpty() && month.length() == 7) return month + "-01";
+        if (r.str("from_date", "").isEmpty() && r.num("week", 0) == 1) return Api.time(System.currentTimeMillis() - 6 * 86_400_000L).substring(0, 10);
         return r.str("from_date", r.str("date", Api.today()));
     }
 
     private static String to(Api.Req r) {
+        String month = r.str("month", "");
+        if (r.str("to_date", "").isEmpty() && month.length() == 7) {
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            c.setTimeInMillis(Api.millis(month + "-01"));
+            c.set(java.util.Calendar.DAY_OF_MONTH, c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
+            return Api.time(c.getTimeInMillis()).substring(0, 10);
+        }
+        if (r.str("to_date", "").isEmpty() && r.num("week", 0) == 1) return Api.today();
         return r.str("to_date", r.str("date", Api.today()));
     }
 

@@ -26,6 +26,7 @@ final class Orders {
     private static final int[] APP_STATUS = {0, 4, 9, 9, 9, 8, 3, 5, 6};
 
     static void register(Api api) {
+        registerPtfw(api);
         api.get("web/reta/seller/product-biz", r -> o("businesses", r.st.coll("order_types")));
         api.get("web/reta/order/dxp-order-list", r -> {
             String status = r.str("app_status", "1"), type = r.str("dispatch", "0"), q = r.str("search");
@@ -153,6 +154,251 @@ final class Orders {
                 return o("traces", traces, "shipper_id", s(ex, "express_id"), "logistic_code", no, "state", i(od, "state") == 6 ? 3 : 2);
             }
             throw fail("未找到该运单");
+        });
+    }
+
+    // ---- the legacy pt ("ptfw") order endpoints, for stores of type 30/31 ----
+    // The same orders, seen the way PtOrderItemBean reads them: order_type 1 retail (order_dispatch
+    // 1 express, 2 same-city, 3 pickup), 2 pay at the counter, 3 stored value, 9 dining
+    // (order_typecate 1 dine-in, 3 takeaway); states 1 unpaid, 12 new, 16 to ship, 17 to verify,
+    // 18 delivering or being served, 7 completed, 8 closed. Tabs (f_tab) are the dispatch keys,
+    // sub-tabs (s_tab) xdd new, dps to ship, going in progress, dhx to verify, done, closed.
+
+    private static final String[] SUB_TABS = {"xdd", "dps", "going", "dhx", "done", "closed"};
+
+    static int ptState(JsonObject od) {
+        switch (i(od, "state")) {
+            case 2: return 12;
+            case 3: return 16;
+            case 4: return "ddzt".equals(s(od, "dispatch")) ? 17 : 18;
+            case 5: return 18;
+            case 6: return 7;
+            case 7: case 8: return 8;
+            default: return 1;
+        }
+    }
+
+    /** The sub-tab an order is listed under. */
+    static String subTab(JsonObject od) {
+        switch (i(od, "state")) {
+            case 2: return "xdd";
+            case 3: return "dps";
+            case 4: return "ddzt".equals(s(od, "dispatch")) ? "dhx" : "going";
+            case 5: return "going";
+            case 6: return "done";
+            case 7: case 8: return "closed";
+            default: return "";
+        }
+    }
+
+    /** An order as the legacy list (PtOrderItemBean.ItemsBeanX) reads it. */
+    static JsonObject ptView(State st, JsonObject od) {
+        String dispatch = s(od, "dispatch");
+        int type = "md".equals(dispatch) ? 2 : "cz".equals(dispatch) ? 3 : "ts".equals(dispatch) || "wm".equals(dispatch) ? 9 : 1;
+        int orderDispatch = "kdfh".equals(dispatch) ? 1 : "tcps".equals(dispatch) ? 2 : "ddzt".equals(dispatch) ? 3 : 0;
+        JsonObject c = st.one("customers", "id", s(od, "customer_id"));
+        JsonArray items = new JsonArray();
+        for (JsonElement e : od.getAsJsonArray("items")) {
+            JsonObject it = e.getAsJsonObject();
+            items.add(o("name", s(it, "name"), "sku_pro", nz(s(it, "sku_pro")), "num", i(it, "num"), "price", s(it, "price"),
+                    "image", nz(s(it, "image")), "meal_sort", 1, "is_package", 0, "user_remarks", "", "accessories", new JsonArray()));
+        }
+        JsonObject o = o("order_id", s(od, "id"), "order_no", s(od, "order_no"), "store_id", i(od, "store_id"),
+                "order_type", type, "order_dispatch", orderDispatch, "order_typecate", "ts".equals(dispatch) ? 1 : "wm".equals(dispatch) ? 3 : 0,
+                "state", ptState(od), "order_state_desc", STATE_DESC[i(od, "state")], "order_date", s(od, "order_time"),
+                "order_paid_price", money(d(od, "paid_amount")), "product_amount", money(d(od, "paid_amount")),
+                "pay_status", i(od, "pay_status"), "is_payafter_eat", 0, "user_id", nz(s(od, "customer_id")),
+                "remark", nz(s(od, "remark")), "bill_code", nz(s(od, "bill_code")), "items", items,
+                "user_info", c == null ? null : o("id", s(c, "id"), "mobile", s(c, "mobile"), "nickname", s(c, "nickname"), "avatar", nz(s(c, "avatar")), "is_newer", 0));
+        JsonObject ri = od.getAsJsonObject("recipient_information");
+        if (ri != null) o.add("recipient_information", o("name", s(ri, "user_name"), "phone", s(ri, "user_mobile"),
+                "addr", s(ri, "province") + s(ri, "city") + s(ri, "area") + s(ri, "user_address"), "lat", "", "lng", "", "is_newer", 0));
+        JsonObject fees = od.getAsJsonObject("other_fees");
+        if (fees != null && !fees.isJsonArray()) o.add("other_fees", fees);
+        if (od.has("table_info")) o.add("table_info", o("table_no", s(od.getAsJsonObject("table_info"), "table_no"), "code_type", 1));
+        // how a paid order was paid, in the legacy app's icon codes: 1 balance, 4 WeChat, 5 Alipay, 6 cash
+        if (i(od, "pay_status") != 0) {
+            String pay = s(od, "pay_type");
+            o.add("pay_platform_info", o("pay_method", "balance".equals(pay) ? 1 : "ali".equals(pay) ? 5 : "cash".equals(pay) ? 6 : 4));
+        }
+        if (d(od, "refunded") > 0) o.add("refund_info", o("amount", s(od, "refunded"), "date", s(od, "updated_at"), "desc", "商家退款", "wallet_amount", "0.00"));
+        if (od.has("send_information")) o.add("third_delivery", o("delivery_status", 1, "delivery_cn_name", s(od.getAsJsonObject("send_information"), "delivery_status_desc")));
+        return o;
+    }
+
+    /** An express company by the legacy app's number (its place in the list, from 1), or by its code. */
+    private static JsonObject ptExpress(State st, String id) {
+        JsonArray all = st.coll("express");
+        if (id.matches("\\d+") && Integer.parseInt(id) >= 1 && Integer.parseInt(id) <= all.size())
+            return all.get(Integer.parseInt(id) - 1).getAsJsonObject();
+        return st.one("express", "id", id);
+    }
+
+    private static String fen(double yuan) {
+        return String.valueOf(Math.round(yuan * 100));
+    }
+
+    private static String nz(String v) {
+        return v == null ? "" : v;
+    }
+
+    /** An order of the current store by its id (the legacy app sends the order id). */
+    static JsonObject ptOrder(Api.Req r, String k) {
+        JsonObject od = r.st.one("orders", "id", r.need(k));
+        if (od == null) od = r.st.one("orders", "order_no", r.need(k));
+        if (od == null || !r.storeId().equals(s(od, "store_id"))) throw fail("订单不存在");
+        return od;
+    }
+
+    private static JsonObject ptPage(Api.Req r, List<JsonObject> rows) {
+        int page = Math.max(1, r.num("page", 1)), size = r.num("page_size", 5);
+        JsonObject p = Api.page(rows, page, size, "items");
+        p.add("items_info", o("total", i(p, "total"), "last_page", i(p, "last_page"), "page_size", String.valueOf(size), "current_page", page));
+        return p;
+    }
+
+    static void registerPtfw(Api api) {
+        api.get("web/ptfw/order/tips-v1", r -> {
+            JsonObject out = new JsonObject();
+            for (String tab : new String[]{"ts", "wm", "md", "cz", "tcps", "kdfh", "ddzt"}) {
+                JsonObject counts = new JsonObject();
+                for (String sub : SUB_TABS) counts.addProperty(sub, 0);
+                int total = 0;
+                for (JsonObject od : r.mine("orders")) {
+                    if (!tab.equals(s(od, "dispatch")) || "".equals(subTab(od))) continue;
+                    String sub = subTab(od);
+                    counts.addProperty(sub, i(counts, sub) + 1);
+                    if (!"done".equals(sub) && !"closed".equals(sub)) total++;
+                }
+                out.add(tab, o("total", total, "tab", counts));
+            }
+            return out;
+        });
+        api.get("web/ptfw/order/list-v1", r -> {
+            String tab = r.str("f_tab", r.str("tab")), sub = r.str("s_tab", r.str("sub_tab")), q = r.str("keywords"), id = r.str("id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject od : newestFirst(r.mine("orders"))) {
+                if (tab != null && !tab.isEmpty() && !tab.equalsIgnoreCase(s(od, "dispatch"))) continue;
+                if (sub != null && !sub.isEmpty() && !sub.equals(subTab(od))) continue;
+                if (q != null && !q.isEmpty() && !matches(od, q)) continue;
+                if (id != null && !id.isEmpty() && !id.equals(s(od, "id")) && !id.equals(s(od, "order_no"))) continue;
+                out.add(ptView(r.st, od));
+            }
+            return ptPage(r, out);
+        });
+        api.post("web/ptfw/order/refuse-to-take-orders", r -> {
+            JsonObject od = ptOrder(r, "id");
+            need(od, 2);
+            if ("accept".equals(r.need("action"))) {
+                String t = s(od, "dispatch");
+                move(od, "tcps".equals(t) || "kdfh".equals(t) ? 3 : 4, "商家已接单");
+            } else {
+                refund(od, refundable(od), "拒单: " + r.str("reason", ""));
+                if (i(od, "state") != 7) move(od, 7, "拒单: " + r.str("reason", ""));
+            }
+            return null;
+        });
+        // merchant self-delivery (takeout-send, send without an express), or shipping by express
+        for (String path : new String[]{"web/ptfw/order/takeout-send", "web/ptfw/order/send"}) {
+            api.post(path, r -> {
+                JsonObject od = ptOrder(r, "id");
+                need(od, 3);
+                if (r.str("express_id") != null) {
+                    if (!"kdfh".equals(s(od, "dispatch"))) throw fail("该订单不是快递订单");
+                    JsonObject ex = ptExpress(r.st, r.need("express_id"));
+                    od.add("express_info", o("express_id", r.str("express_id"), "express_name", ex == null ? "" : s(ex, "name"),
+                            "express_no", r.need("express_no")));
+                    move(od, 5, "商家已发货 " + (ex == null ? "" : s(ex, "name")) + " " + r.str("express_no"));
+                } else {
+                    od.add("send_information", o("delivery_status_desc", "商家自配送中", "type", 1));
+                    move(od, 5, "商家自配送");
+                }
+                return null;
+            });
+        }
+        api.get("web/ptfw/order/send-express", r -> {
+            JsonObject od = ptOrder(r, "id");
+            JsonObject ex = od.getAsJsonObject("express_info");
+            // the legacy app numbers the express companies (ExpressBean.id is an int): 1, 2, ... in list order
+            JsonArray list = new JsonArray();
+            for (int k = 0; k < r.st.coll("express").size(); k++)
+                list.add(o("id", k + 1, "name", s(r.st.coll("express").get(k).getAsJsonObject(), "name")));
+            return o("express", list, "expressInfo",
+                    ex == null ? null : o("express_id", i(ex, "express_id"), "express_no", s(ex, "express_no")));
+        });
+        api.get("web/ptfw/order/express-detail", r -> {
+            JsonObject od = ptOrder(r, "id");
+            JsonObject ex = od.getAsJsonObject("express_info");
+            if (ex == null) throw fail("该订单未发货");
+            JsonArray result = new JsonArray();
+            for (JsonElement e : od.getAsJsonArray("logs"))
+                if (i(e.getAsJsonObject(), "state") >= 5)
+                    result.add(o("time", s(e.getAsJsonObject(), "time"), "station", s(e.getAsJsonObject(), "text")));
+            return o("express_info", o("express_name", s(ex, "express_name"), "express_no", s(ex, "express_no")), "result", result);
+        });
+        api.post("web/ptfw/order/affirm-received", r -> {
+            JsonObject od = ptOrder(r, "id");
+            need(od, 5);
+            move(od, 6, "订单已送达");
+            return null;
+        });
+        api.post("web/ptfw/order/complete", r -> {
+            JsonObject od = ptOrder(r, "id");
+            if (i(od, "state") != 4 && i(od, "state") != 5) need(od, 5);
+            move(od, 6, "订单已完成");
+            return null;
+        });
+        api.get("web/ptfw/order/write-off-order", r -> {
+            String code = r.need("order_code");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject od : r.mine("orders"))
+                if (i(od, "state") == 4 && code.equals(s(od, "verify_code"))) out.add(ptView(r.st, od));
+            if (out.isEmpty()) throw fail("核销码无效或订单已核销");
+            return o("items", out);
+        });
+        api.post("web/ptfw/order/verified-cancel", r -> {
+            JsonObject od = ptOrder(r, "id");
+            need(od, 4);
+            String code = r.str("code");
+            if (code != null && !code.equals(s(od, "verify_code"))) throw fail("核销码错误");
+            move(od, 6, "订单已核销");
+            return null;
+        });
+        api.post("web/ptfw/order/close-the-in-progress-order", r -> {
+            JsonObject od = ptOrder(r, "id");
+            if (i(od, "state") != 1 && i(od, "state") != 2) throw fail("订单状态已变更，请刷新");
+            if (refundable(od) > 0) refund(od, refundable(od), "订单取消退款");
+            move(od, 8, "订单已取消");
+            return null;
+        });
+        api.get("web/ptfw/order/refund-max-amount", r -> o("maxAmount", money(refundable(ptOrder(r, "order_id")))));
+        api.post("web/ptfw/order/initiative-refund", r -> {
+            JsonObject od = ptOrder(r, "order_id");
+            double amount = r.money("amount");
+            if (amount <= 0 || amount > refundable(od) + 1e-9) throw fail("退款金额超出可退金额");
+            refund(od, amount, "商家退款 " + money(amount));
+            return null;
+        });
+        // a stored-value order's refund: the paid amount comes back, the balance it added goes
+        // (ValueCardRefundActivity reads and sends these amounts in fen)
+        api.get("web/ptfw/user/pre-refund", r -> {
+            JsonObject od = ptOrder(r, "order_id");
+            JsonObject c = r.st.one("customers", "id", s(od, "customer_id"));
+            double stored = od.has("stored_value") ? d(od, "stored_value") : d(od, "paid_amount");
+            double balance = c == null ? 0 : d(c, "balance");
+            return o("returnable_amount", fen(refundable(od)), "deductible_amount", fen(Math.min(stored, balance)),
+                    "account_balance", fen(balance), "current_stored_value_amount", fen(stored));
+        });
+        api.post("web/ptfw/user/store-balance-refund", r -> {
+            JsonObject od = ptOrder(r, "order_id");
+            if (!"cz".equals(s(od, "dispatch"))) throw fail("该订单不是储值订单");
+            double amount = Double.parseDouble(r.need("refund_amount")) / 100, deducted = Double.parseDouble(r.need("deducted_balance")) / 100;
+            JsonObject c = r.st.one("customers", "id", s(od, "customer_id"));
+            if (amount <= 0 || amount > refundable(od) + 1e-9) throw fail("退款金额超出可退金额");
+            if (c == null || deducted > d(c, "balance") + 1e-9) throw fail("扣除金额超出会员余额");
+            c.addProperty("balance", money(d(c, "balance") - deducted));
+            refund(od, amount, "储值退款 " + money(amount) + "，扣除余额 " + money(deducted));
+            return null;
         });
     }
 

@@ -70,12 +70,17 @@ final class Settings {
             JsonObject shop = r.shop();
             int n = r.num("num", 6);
             if (n < 1 || n > 50) throw fail("一次最多生成50个桌码");
+            // the new tables only: the app appends them to the ones it shows
+            List<JsonObject> added = new ArrayList<>();
             for (int k = 0; k < n; k++) {
                 JsonObject t = addTable(r, shop, null);
                 String code = "T" + s(t, "id"), url = r.base + "scan/table/" + code;
                 t.getAsJsonArray("codes").add(o("code", code, "code_full", url, "code_img", url));
+                JsonObject row = t.deepCopy();
+                row.addProperty("code_count", 1);
+                added.add(row);
             }
-            return rows(r, shop);
+            return added;
         });
         api.get(T + "dc-code", r -> {
             JsonObject shop = r.shop();
@@ -88,6 +93,10 @@ final class Settings {
     static JsonObject config(State st, JsonObject shop) {
         JsonObject out = st.db.has("config_defaults") ? st.db.getAsJsonObject("config_defaults").deepCopy() : new JsonObject();
         for (Map.Entry<String, JsonElement> e : own(st, shop).entrySet()) out.add(e.getKey(), e.getValue());
+        // self-pick-up happens at the shop itself until an address of its own is saved
+        if (!out.has("selfpick_address"))
+            out.add("selfpick_address", o("service_phone", s(shop, "contact_phone"), "address",
+                    s(shop, "province") + s(shop, "city") + s(shop, "district") + s(shop, "address"), "address_item", ""));
         return out;
     }
 

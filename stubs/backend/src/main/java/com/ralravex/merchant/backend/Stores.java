@@ -76,11 +76,20 @@ final class Stores {
             throw fail("激活码无效");
         });
         api.get("web/seller/industry/tree", r -> r.st.coll("industries"));
+        // type_id 10 asks for the categories of platform (ptfw) stores: those of store types 30/31,
+        // each with the ptfw_type_id the new store gets
         api.get("web/seller/industry/list", r -> {
             List<JsonObject> out = new ArrayList<>();
+            boolean ptfw = "10".equals(r.str("type_id"));
             for (JsonObject top : r.st.rows("industries"))
-                for (JsonElement c : top.getAsJsonArray("children"))
-                    if (r.str("type_id") == null || r.str("type_id").equals(s(c.getAsJsonObject(), "type_id"))) out.add(c.getAsJsonObject());
+                for (JsonElement c : top.getAsJsonArray("children")) {
+                    String type = s(c.getAsJsonObject(), "type_id");
+                    if (ptfw && ("30".equals(type) || "31".equals(type))) {
+                        JsonObject copy = c.getAsJsonObject().deepCopy();
+                        copy.addProperty("ptfw_type_id", i(copy, "type_id"));
+                        out.add(copy);
+                    } else if (!ptfw && (r.str("type_id") == null || r.str("type_id").equals(type))) out.add(c.getAsJsonObject());
+                }
             return out;
         });
         api.get("web/seller/shop/count", r -> {

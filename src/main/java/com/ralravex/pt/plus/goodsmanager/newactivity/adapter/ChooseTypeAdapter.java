@@ -31,8 +31,8 @@ public class ChooseTypeAdapter extends RecyclerView.Adapter<ChooseTypeAdapter.Vi
     }
 
     /** Ids of the checked categories, in list order. */
-    public List<Integer> getLsChoosedType() {
-        List<Integer> ids = new ArrayList<>();
+    public ArrayList<Integer> getLsChoosedType() {
+        ArrayList<Integer> ids = new ArrayList<>();
         for (GoodsType_PBean.GoodsType_P type : datas) {
             if (type.isCheck()) ids.add(type.getId());
         }

@@ -1,0 +1,128 @@
+package com.ralravex.pt
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ralravex.merchant.testing.TestServer
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import zs.ralravex.com.utils.Constant
+import zs.ralravex.com.utils.SpUtils
+
+/**
+ * Shared steps of the pt tests: the seed merchant logged in the way the login flow leaves it for a
+ * pt store (token in SP and Constant.TOKEN, store 102 "街角便利店" (type 30) selected on the server and
+ * saved the way CommonLoginViewModel saves a pt store), screens opened by their routes, what they show.
+ */
+object Pt {
+    const val STORE_ID = 102
+
+    fun login() {
+        TestServer.backend.reset()
+        // ARouter keeps the context of its first init in a static field: point it at this test's app
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply {
+            isAccessible = true
+            set(null, RuntimeEnvironment.getApplication())
+        }
+        // ButterKnife's click debouncing is a static switch: an earlier test's click whose re-enable
+        // post went with that test's looper would leave every bound click off
+        Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled").apply {
+            isAccessible = true
+            setBoolean(null, true)
+        }
+        val data = call("web/seller/account/login", "mobile" to "13800138000", "password" to "merchant123", token = null)
+            .getAsJsonObject("data")
+        val token = data.get("cookie_auth").asString
+        SpUtils.put("user_token", token)
+        SpUtils.put("user_name", data.get("mobile").asString)
+        Constant.TOKEN = token
+        val store = call("web/seller/store/select", "store_id" to STORE_ID.toString(), token = token)
+            .getAsJsonObject("data").getAsJsonObject("store")
+        SpUtils.put("icon", store.get("full_logo").asString)
+        SpUtils.put("store_name", store.get("name").asString)
+        SpUtils.put("store_id", STORE_ID)
+        SpUtils.put("multi_id", 0)
+        SpUtils.put("choose_platform", 2)
+        SpUtils.put("pt_ls_cy", if (store.get("store_type").asInt == 30) 2 else 1)
+    }
+
+    /** A form POST (or a GET when no fields) to the backend as the logged-in merchant. */
+    fun call(path: String, vararg fields: Pair<String, String>, token: String? = Constant.TOKEN): JsonObject {
+        val builder = Request.Builder().url(TestServer.backend.url() + path)
+        if (fields.isNotEmpty() || token == null) builder.post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build())
+        if (token != null) builder.header("Qm-Account-Token", token)
+        OkHttpClient().newCall(builder.build()).execute().use {
+            return JsonParser.parseString(it.body()!!.string()).asJsonObject
+        }
+    }
+
+    /** The backend's legacy view of an order (its state: 12 new, 16 to ship, 17 to verify, 18 on the way, 7 done, 8 closed). */
+    fun order(id: Int): JsonObject =
+        call("web/ptfw/order/list-v1?id=$id&page_size=50").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject
+
+    /** Opens the screen of an ARouter route the way the app navigates to it. */
+    fun openRoute(path: String): Activity {
+        ARouter.getInstance().build(path).navigation()
+        val intent: Intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "$path started nothing" }
+        return start(intent)
+    }
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+}
+
+/** The texts of all shown TextViews under this view. */
+fun View.texts(): List<String> {
+    if (visibility != View.VISIBLE) return emptyList()
+    val out = ArrayList<String>()
+    if (this is TextView && text.isNotEmpty()) out.add(text.toString())
+    if (this is ViewGroup) for (i in 0 until childCount) out.addAll(getChildAt(i).texts())
+    return out
+}
+
+fun Activity.texts(): List<String> = window.decorView.texts()
+
+/** The shown view whose text is [text] (or contains it), or the nearest parent that handles clicks, clicked. */
+fun View.clickText(text: String) {
+    fun find(v: View, exact: Boolean): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && (if (exact) v.text.toString() == text else v.text.toString().contains(text))) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), exact)?.let { return it }
+        return null
+    }
+    var view: View? = checkNotNull(find(this, true) ?: find(this, false)) { "no view shows \"$text\" in ${texts()}" }
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    checkNotNull(view) { "\"$text\" is not clickable" }.performClick()
+}
+
+/** Starts the activity this one asked for (startActivity / startActivityForResult) and returns it. */
+fun Activity.nextActivity(): Activity =
+    Pt.start(checkNotNull(shadowOf(this).nextStartedActivity) { "no activity started" })
+
+fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** The view of the main screen's tab fragment of this class (the pager keeps all three alive). */
+fun Activity.tab(cls: Class<*>): View =
+    (this as AppCompatActivity).supportFragmentManager.fragments.first { cls.isInstance(it) }.requireView()
+
+/** Clicks 确定 (tv_ok) of the confirm dialog fragment shown under [tag]. */
+fun Activity.confirmDialog(tag: String) {
+    val fm = (this as AppCompatActivity).supportFragmentManager
+    fm.executePendingTransactions()
+    (checkNotNull(fm.findFragmentByTag(tag)) { "no dialog $tag" } as DialogFragment).requireView().findViewById<View>(R.id.tv_ok).performClick()
+}

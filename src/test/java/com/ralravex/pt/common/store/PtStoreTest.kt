@@ -1,0 +1,73 @@
+package com.ralravex.pt.common.store
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.EditText
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.ralravex.merchant.testing.AppTestRunner
+import com.ralravex.merchant.testing.waitUntil
+import com.ralravex.pt.Pt
+import com.ralravex.pt.R
+import com.ralravex.pt.data.model.PtMapBean
+import com.ralravex.pt.lastToast
+import com.ralravex.pt.nextActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(AppTestRunner::class)
+class PtStoreTest {
+
+    /** /pt/choose_create_store, 平台版: a store is created with its logo (picked and uploaded), category, address and phone. */
+    @Test
+    fun platformStoreIsCreated() {
+        Pt.login()
+        val choose = Pt.openRoute("/pt/choose_create_store")
+        choose.findViewById<ViewPager>(R.id.vp_home).currentItem = 1
+        choose.findViewById<TextView>(R.id.tv_create).performClick()
+        val create = choose.nextActivity()
+        waitUntil { create.findViewById<TextView>(R.id.tv_main_category).text.isNotEmpty() }
+        create.findViewById<EditText>(R.id.et_store_name).setText("河边小卖部")
+        create.findViewById<TextView>(R.id.tv_save).performClick()
+        assertEquals("请上传店铺Logo", lastToast())
+        // storage permission granted; the picker (system gallery) answers with a picture, the location chooser with a place
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        create.findViewById<android.view.View>(R.id.cl_store_logo).performClick()
+        waitUntil { true } // the permission answer comes on the main thread
+        val logo = File(RuntimeEnvironment.getApplication().cacheDir, "logo.png")
+        logo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(create).receiveResult(shadowOf(create).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        create.findViewById<android.view.View>(R.id.cl_detail_address).performClick()
+        shadowOf(create).receiveResult(shadowOf(create).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("info", PtMapBean("河边", "滨江路1号", 23.1, 113.3, "p1")))
+        create.findViewById<EditText>(R.id.et_service_phone).setText("02088886666")
+        waitUntil { (create as PtCreateStoreActivity).mIsLogoUpload }
+        create.findViewById<TextView>(R.id.tv_save).performClick()
+        waitUntil { Pt.call("web/seller/store/index").toString().contains("河边小卖部") }
+    }
+
+    /** /pt/plus_change_store: the store's details load, the phone is required, a new name is saved. */
+    @Test
+    fun storeDetailsAreChanged() {
+        Pt.login()
+        val a = Pt.openRoute("/pt/plus_change_store")
+        val name = a.findViewById<EditText>(R.id.et_store_name)
+        waitUntil { name.text.toString() == "街角便利店" }
+        name.setText("街角便利店(东门)")
+        a.findViewById<EditText>(R.id.et_service_phone).setText("")
+        a.findViewById<TextView>(R.id.tv_save).performClick()
+        assertEquals("请输入客服电话", lastToast())
+        a.findViewById<EditText>(R.id.et_service_phone).setText("02012345678")
+        a.findViewById<TextView>(R.id.tv_save).performClick()
+        waitUntil { lastToast() == "修改成功" }
+        assertTrue(Pt.call("web/seller/store/detail").toString().contains("街角便利店(东门)"))
+    }
+}

@@ -1,0 +1,91 @@
+package com.ralravex.pt.plus.ui.my
+
+import android.view.View
+import android.content.Intent
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.ralravex.merchant.testing.AppTestRunner
+import com.ralravex.merchant.testing.waitUntil
+import com.ralravex.pt.R
+import com.ralravex.pt.plus.PtPlus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class PtPlusStoreSettingsTest {
+
+    @Before
+    fun setUp() = PtPlus.login()
+
+    private fun config(key: String, shop: String = PtPlus.SHOP_ID) =
+        PtPlus.call("web/reta/store-config/query", "shop_id" to shop, "keys[]" to key)
+            .getAsJsonObject("data").getAsJsonObject("configs").get(key).asString
+
+    /** Order settings (/pt/plus_order_settings): the wait times are picked and saved for the shop. */
+    @Test
+    fun orderSettingsSaveTheWaitTimes() {
+        val screen: PtPlusOrderSettingsActivity = PtPlus.open("/pt/plus_order_settings")
+        val waitAccept = screen.findViewById<View>(R.id.cl_auto_cancel_wait_accept_order)
+        // the auto-accept row reads the saved flags: only dine-in is on
+        waitUntil { screen.findViewById<View>(R.id.cl_auto_accept).findViewById<TextView>(R.id.tv_right_title).text == "堂食点餐" }
+
+        waitAccept.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<NumberPicker>(R.id.np_value_picker).value = 3
+        sheet.findViewById<View>(R.id.tv_ok).performClick()
+        assertEquals("20分钟", waitAccept.findViewById<TextView>(R.id.tv_right_title).text.toString())
+
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals("修改成功", PtPlus.toast())
+        assertEquals("20", config("order_auto_cancel_receive"))
+    }
+
+    /** Dine-in settings: a tableware fee is saved for the shop; turning dine-in off clears the other switches, saved for all shops. */
+    @Test
+    fun dineInSettingsForTheShopAndForAllShops() {
+        val screen = Robolectric.buildActivity(PtPlusTsSettingsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PtPlusTsSettingsActivity::class.java)).setup().get()
+        fun switch(id: Int) = screen.findViewById<CompoundButton>(id)
+        waitUntil { switch(R.id.sw_ts_switch).isChecked }
+        screen.findViewById<View>(R.id.cl_tableware_fee_switch).performClick()
+        screen.findViewById<EditText>(R.id.et_table_ware_fee_settings).setText("2.00")
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { PtPlus.toast() == "修改成功" }
+        assertEquals("1", config("switch_tableware_costs"))
+        assertEquals("2.00", config("tableware_costs"))
+
+        screen.findViewById<View>(R.id.cl_ts_switch).performClick()
+        assertTrue(listOf(R.id.sw_pay_after_eat_switch, R.id.sw_multi_order_switch, R.id.sw_tableware_fee_switch).none { switch(it).isChecked })
+        screen.findViewById<View>(R.id.tv_save_and_all_shop).performClick()
+        waitUntil { PtPlus.toast() == "设置成功" }
+        assertEquals(listOf("0", "0"), listOf(config("is_dinein", "202"), config("switch_tableware_costs", "202")))
+    }
+
+    /** Change shop (/pt/plus_change_shop): the shop's details are loaded, a contact is required, and the edit is saved. */
+    @Test
+    fun changeShopDetails() {
+        val screen: PtPlusMyShopChangeActivity = PtPlus.open("/pt/plus_change_shop") {
+            it.withInt(PtPlusMyShopChangeActivity.TYPE, PtPlusMyShopChangeActivity.CHANGE)
+        }
+        val contact = screen.findViewById<EditText>(R.id.et_call_name)
+        waitUntil { contact.text.toString() == "王店长" }
+        contact.setText("")
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals("请输入联系人", PtPlus.toast())
+
+        contact.setText("赵店长")
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals("修改成功", PtPlus.toast())
+        assertEquals("赵店长", PtPlus.call("web/reta/shop/detail?id=${PtPlus.SHOP_ID}").getAsJsonObject("data").get("contact_person").asString)
+    }
+}
