@@ -34,13 +34,20 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             .doNotAcquireClass(TestServer::class.java.name)
             .build()
 
-    /** ARouter keeps the Application of the first test in the JVM; point it at this test's one. */
+    /**
+     * Static state outlives a test in the shared sandbox, where a phone would start a new process:
+     * ARouter keeps the Application of the first test, SpUtils the preferences it opened first.
+     * Point both at this test's Application.
+     */
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         super.beforeTest(sandbox, method, bootstrappedMethod)
         val loader = bootstrappedMethod.declaringClass.classLoader
         val app = loader.loadClass("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null)
         loader.loadClass("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, app)
+        val spUtils = loader.loadClass("zs.ralravex.com.utils.SpUtils")
+        spUtils.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(null, null)
+        spUtils.getMethod("init", loader.loadClass("android.content.Context")).invoke(null, app)
     }
 }
 

@@ -210,7 +210,10 @@ final class Marketing {
         o.addProperty("usedCount", used);
         o.addProperty("useSceneWord", "通用");
         o.addProperty("useChannelWord", "小程序");
-        o.add("templates", arr(c.deepCopy()));
+        JsonObject t = c.deepCopy();
+        t.addProperty("useSceneWord", "通用");
+        t.addProperty("useChannelWord", "小程序");
+        o.add("templates", arr(t));
         return o;
     }
 

@@ -93,7 +93,7 @@ final class Orders {
             JsonObject si = od.getAsJsonObject("send_information");
             if (si == null) throw fail("该订单没有配送信息");
             JsonArray logs = new JsonArray();
-            for (JsonElement e : od.getAsJsonArray("logs")) logs.add(o("text", s(e.getAsJsonObject(), "text"), "time", s(e.getAsJsonObject(), "time")));
+            if (od.has("logs")) for (JsonElement e : od.getAsJsonArray("logs")) logs.add(o("text", s(e.getAsJsonObject(), "text"), "time", s(e.getAsJsonObject(), "time")));
             return o("status", o("status", i(od, "state"), "status_text", s(si, "delivery_status_desc"), "logs", logs), "rider", null);
         });
         api.act("web/reta/order/affirm-received", r -> {

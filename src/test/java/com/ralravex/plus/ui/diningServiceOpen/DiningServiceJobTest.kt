@@ -1,0 +1,111 @@
+package com.ralravex.plus.ui.diningServiceOpen
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
+import com.ralravex.merchant.testing.AppTestRunner
+import com.ralravex.merchant.testing.waitUntil
+import com.ralravex.plus.R
+import com.ralravex.plus.ui.PlusTestSupport
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class DiningServiceJobTest {
+
+    @Before
+    fun login() = PlusTestSupport.login()
+
+    private fun value(a: DiningSettingActivity, id: Int) = a.findViewById<View>(id).findViewById<TextView>(R.id.value).text.toString()
+
+    /** Picks hour [hour] in the takeout time sheet and confirms it. */
+    private fun pickHour(hour: Int) {
+        val sheet: Dialog = ShadowDialog.getLatestDialog()
+        sheet.findViewById<WheelView>(R.id.timeHour).currentItem = hour
+        sheet.findViewById<View>(R.id.tv_ok).performClick()
+    }
+
+    @Test
+    fun takeoutSettingsFromServiceHome() {
+        val home = PlusTestSupport.open<DiningServiceHomeActivity>(ROUTE_SERVICE_HOME)
+        val tiles = home.findViewById<RecyclerView>(R.id.gridView)
+        waitUntil { tiles.childCount > 1 && tiles.getChildAt(0).findViewById<TextView>(R.id.serverOpenStateView).text == "已开启" }
+
+        tiles.getChildAt(1).performClick()   // 外送
+        val setting = PlusTestSupport.next<DiningSettingActivity>()
+        waitUntil { value(setting, R.id.postTimeView) == "全天配送" }
+
+        // delivery times: the end must be later than the start
+        setting.findViewById<View>(R.id.postTimeView).performClick()
+        val time = PlusTestSupport.next<PostageTimeActivity>()
+        time.findViewById<View>(R.id.rl_time_limit).performClick()
+        time.findViewById<View>(R.id.startTime).performClick(); pickHour(21)
+        time.findViewById<View>(R.id.endTime).performClick(); pickHour(9)
+        time.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals("结束时间需晚于开始时间", PlusTestSupport.toast())
+        time.findViewById<View>(R.id.startTime).performClick(); pickHour(9)
+        time.findViewById<View>(R.id.endTime).performClick(); pickHour(21)
+        time.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { time.isFinishing }
+        PlusTestSupport.returnResult(time, setting)
+        assertEquals("09:00 ~ 21:00", value(setting, R.id.postTimeView))
+
+        // minimum order
+        setting.findViewById<View>(R.id.minPriceView).performClick()
+        val min = PlusTestSupport.next<TogetherActivity>()
+        min.findViewById<View>(R.id.limit_choose).performClick()
+        min.findViewById<EditText>(R.id.et_limit_price).setText("30")
+        min.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { min.isFinishing }
+        PlusTestSupport.returnResult(min, setting)
+        assertEquals("¥30", value(setting, R.id.minPriceView))
+
+        // delivery fee by distance, saved by the fee screen itself
+        setting.findViewById<View>(R.id.postageFeeView).performClick()
+        val fee = PlusTestSupport.next<ShippingFeeActivity>()
+        fee.findViewById<View>(R.id.layout_goods_package_fee).performClick()
+        val areas = fee.findViewById<RecyclerView>(R.id.rv_list)
+        waitUntil { areas.childCount == 1 }
+        areas.getChildAt(0).findViewById<EditText>(R.id.et_range).setText("3")
+        areas.getChildAt(0).findViewById<EditText>(R.id.et_price).setText("5")
+        fee.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { fee.isFinishing }
+
+        // the saved settings come back when the screen is opened again
+        val again = PlusTestSupport.open<DiningSettingActivity>("/dining/diningSetting") { it.withInt("entryType", 1) }
+        waitUntil { value(again, R.id.postageFeeView) == "3公里内5元" }
+        assertEquals("09:00 ~ 21:00", value(again, R.id.postTimeView))
+        assertEquals("¥30", value(again, R.id.minPriceView))
+    }
+
+    /** A shop logo the device can load (the QR codes are drawn around it). */
+    private fun loadableShopLogo() {
+        val logo = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "logo.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        zs.ralravex.com.utils.AccountInfoUtils.getInstance().shopInfo.mShopIcon = android.net.Uri.fromFile(logo).toString()
+    }
+
+    @Test
+    fun openTheServiceWithoutTableNumbersShowsTheShopCode() {
+        // the code is drawn only around the shop's logo
+        loadableShopLogo()
+        val open = PlusTestSupport.open<OpenServiceActivity>("/dining/openService")
+        open.findViewById<View>(R.id.printItSelf).performClick()
+        lateinit var dialog: androidx.fragment.app.DialogFragment
+        waitUntil { open.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.also { dialog = it }?.view != null }
+        dialog.requireView().findViewById<View>(R.id.tv_cancel).performClick()
+
+        // the shop's ordering code, drawn by ZXing with the shop icon in the middle
+        val codes = PlusTestSupport.next<TableWithoutNoActivity>()
+        waitUntil { codes.findViewById<android.widget.ImageView>(R.id.img_code).drawable != null && codes.findViewById<View>(R.id.layout_code).height > 0 }
+        codes.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { PlusTestSupport.toast() == "点餐码已保存至系统相册" }
+    }
+}

@@ -1,0 +1,84 @@
+package com.ralravex.pt.plus.ui.homePage
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.ralravex.merchant.testing.AppTestRunner
+import com.ralravex.merchant.testing.waitUntil
+import com.ralravex.pt.R
+import com.ralravex.pt.plus.PtPlus
+import com.ralravex.pt.plus.clickText
+import com.ralravex.pt.plus.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+@RunWith(AppTestRunner::class)
+class PtPlusMainActivityTest {
+
+    @Before
+    fun setUp() = PtPlus.login()
+
+    /** The main screen the app opens after login (/pt/plus_index): home first, then each tab on its own. */
+    @Test
+    fun opensOnHomeAndSwitchesBetweenTheFourTabs() {
+        val main: PtPlusMainActivity = PtPlus.open("/pt/plus_index")
+        val fm = main.supportFragmentManager
+        fun shown(tag: String): Fragment? = fm.findFragmentByTag(tag)?.takeIf { it.isVisible }
+
+        waitUntil { shown(PtPlusHomePageFragment::class.java.name) != null }
+        // the start-up checks: the pay-auth status of the store came back (certified, so no dialog)
+        waitUntil { main.model.mPayAuthMutableLiveData.value != null }
+        assertEquals(3, main.model.mPayAuthMutableLiveData.value!!.status)
+
+        val tabs = main.findViewById<ViewGroup>(R.id.bnv_bottom)
+        // each item's tap target is its rl_selected box
+        fun tab(label: String) = (0 until tabs.childCount).map { tabs.getChildAt(it) }.first { label in it.texts() }
+            .findViewById<View>(R.id.rl_selected).performClick()
+        tab("订单")
+        waitUntil { shown("/plus/home_page_order")?.javaClass?.simpleName == "PlusHomePageOrderFragment" }
+        assertTrue(fm.findFragmentByTag(PtPlusHomePageFragment::class.java.name)!!.isHidden)
+
+        tab("门店运营")
+        waitUntil { shown("/home/multi_operate")?.javaClass?.simpleName == "PtPlusMultiOperateFragment" }
+
+        tab("我的店")
+        waitUntil { shown("/plus/person_center_fragment")?.javaClass?.simpleName == "PlusHomeMyFragment" }
+        // the personal centre's menu comes from web/reta/store/functions
+        val my = shown("/plus/person_center_fragment")!!.requireView()
+        waitUntil { my.texts().contains("店铺管理") }
+        assertTrue(my.texts().containsAll(listOf("甜心小馆", "门店设置", "订单设置")))
+
+        tab("首页")
+        waitUntil { shown(PtPlusHomePageFragment::class.java.name) != null }
+    }
+
+    /** The revenue dashboard on the home tab: today's takings first, yesterday's once picked. */
+    @Test
+    fun dashboardShowsTodayThenYesterday() {
+        val main: PtPlusMainActivity = PtPlus.open("/pt/plus_index")
+        val tag = PtPlusHomePageFragment::class.java.name
+        waitUntil { main.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        val home = main.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+        // a store account (type 1) sees all its shops together
+        fun amount(daysAgo: Int): String {
+            val day = Calendar.getInstance().apply { add(Calendar.DATE, -daysAgo) }.time
+            val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day)
+            return PtPlus.call("web/reta/assets/day?date=$date&shop_id=").getAsJsonObject("data").get("order_amount").asString
+        }
+        val total = home.findViewById<TextView>(R.id.tv_total_amount)
+        val today = amount(0)
+        waitUntil { total.text == today }
+
+        home.clickText("昨天")
+        val yesterday = amount(1)
+        assertTrue(today != yesterday)
+        waitUntil { total.text == yesterday }
+    }
+}

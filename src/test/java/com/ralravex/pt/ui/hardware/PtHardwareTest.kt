@@ -1,0 +1,51 @@
+package com.ralravex.pt.ui.hardware
+
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralravex.merchant.testing.AppTestRunner
+import com.ralravex.merchant.testing.waitUntil
+import com.ralravex.pt.Pt
+import com.ralravex.pt.R
+import com.ralravex.pt.clickText
+import com.ralravex.pt.lastToast
+import com.ralravex.pt.nextActivity
+import com.ralravex.pt.texts
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class PtHardwareTest {
+
+    /**
+     * 硬件设置 from the store tab: sub-store, its terminal, the terminal's devices (its receipt code
+     * bound); a cloud speaker is bound to it (a malformed SN refused first).
+     */
+    @Test
+    fun cloudSpeakerIsBoundToATerminalOfTheStore() {
+        Pt.login()
+        val main = Pt.openRoute("/pt/index")
+        main.findViewById<BottomNavigationView>(R.id.bnv_bottom).selectedItemId = R.id.menu_store
+        main.findViewById<android.view.View>(R.id.cl_hardware_settings).performClick()
+        val stores = main.nextActivity()
+        waitUntil { "街角便利店总店" in stores.texts() }
+        stores.window.decorView.clickText("街角便利店总店")
+        val terminals = stores.nextActivity()
+        waitUntil { "1号收银台" in terminals.texts() }
+        terminals.window.decorView.clickText("1号收银台")
+        val devices = terminals.nextActivity()
+        assertEquals(PtBindListActivity::class.java, devices.javaClass)
+        waitUntil { devices.findViewById<TextView>(R.id.tv_receive_code_status).text.toString() == "已绑定1张" }
+        devices.findViewById<android.view.View>(R.id.ll_clound_voice).performClick()
+        val add = devices.nextActivity()
+        add.findViewById<EditText>(R.id.et_input).setText("ab")
+        add.findViewById<TextView>(R.id.tv_bind).performClick()
+        waitUntil { lastToast() == "云音箱SN格式不正确" }
+        add.findViewById<EditText>(R.id.et_input).setText("YS20240001")
+        add.findViewById<TextView>(R.id.tv_bind).performClick()
+        waitUntil { lastToast() == "绑定成功" }
+        val speakers = Pt.call("web/thirdapi/yun/executor/list?terminal_id=T7101").getAsJsonArray("data")
+        assertEquals("YS20240001", speakers[0].asJsonObject.get("yun_sn").asString)
+    }
+}

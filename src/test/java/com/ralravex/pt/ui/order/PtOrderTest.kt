@@ -1,0 +1,61 @@
+package com.ralravex.pt.ui.order
+
+import android.widget.EditText
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.ralravex.merchant.testing.AppTestRunner
+import com.ralravex.merchant.testing.waitUntil
+import com.ralravex.pt.Pt
+import com.ralravex.pt.R
+import com.ralravex.pt.clickText
+import com.ralravex.pt.lastToast
+import com.ralravex.pt.tab
+import com.ralravex.pt.texts
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class PtOrderTest {
+
+    private fun ordersTab(): android.view.View {
+        Pt.login()
+        val main = Pt.openRoute("/pt/index")
+        main.findViewById<BottomNavigationView>(R.id.bnv_bottom).selectedItemId = R.id.menu_order
+        return main.tab(PtNewOrderFragment::class.java)
+    }
+
+    /** Same-city orders (the retail store's first tab): accept the new one, confirm the one on its way delivered. */
+    @Test
+    fun newOrderIsAcceptedAndDeliveredOrderConfirmed() {
+        val orders = ordersTab()
+        waitUntil { "接单" in orders.texts() }
+        orders.clickText("接单")
+        waitUntil { Pt.order(3101).get("state").asInt == 16 }
+        // the status pages load when shown: 进行中 is the third
+        orders.findViewById<ViewPager>(R.id.vp_order_type).currentItem = 2
+        waitUntil { "确认送达" in orders.texts() }
+        orders.clickText("确认送达")
+        waitUntil { Pt.order(3104).get("state").asInt == 7 }
+    }
+
+    /** Self-pickup, to verify (待核销): a wrong write-off code is refused; 完成核销 closes the order. */
+    @Test
+    fun pickupOrderIsVerifiedByItsWriteOffCode() {
+        val orders = ordersTab()
+        orders.findViewById<TabLayout>(R.id.tl_order_type).getTabAt(2)!!.select()
+        waitUntil { true }
+        orders.findViewById<ViewPager>(R.id.vp_order_type).currentItem = 1 // 待核销
+        waitUntil { "完成核销" in orders.texts() }
+        orders.clickText("手动")
+        val code = orders.findViewById<EditText>(R.id.et_input_write_off_code)
+        code.setText("000000")
+        orders.findViewById<android.view.View>(R.id.tv_get_write_off_order).performClick()
+        waitUntil { lastToast() == "核销码无效或订单已核销" }
+        code.setText("668801")
+        orders.findViewById<android.view.View>(R.id.tv_get_write_off_order).performClick()
+        waitUntil { true }
+        orders.clickText("完成核销")
+        waitUntil { Pt.order(3103).get("state").asInt == 7 }
+    }
+}
