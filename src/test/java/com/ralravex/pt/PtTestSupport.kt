@@ -31,17 +31,6 @@ object Pt {
 
     fun login() {
         TestServer.backend.reset()
-        // ARouter keeps the context of its first init in a static field: point it at this test's app
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply {
-            isAccessible = true
-            set(null, RuntimeEnvironment.getApplication())
-        }
-        // ButterKnife's click debouncing is a static switch: an earlier test's click whose re-enable
-        // post went with that test's looper would leave every bound click off
-        Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled").apply {
-            isAccessible = true
-            setBoolean(null, true)
-        }
         val data = call("web/seller/account/login", "mobile" to "13800138000", "password" to "merchant123", token = null)
             .getAsJsonObject("data")
         val token = data.get("cookie_auth").asString

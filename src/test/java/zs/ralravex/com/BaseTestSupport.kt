@@ -30,7 +30,6 @@ object BaseTestSupport {
      * it: the token (SP user_token, Constant.TOKEN), the selected plus store and its first shop.
      */
     fun login() {
-        routeFromThisTestsApp()
         val token = post("web/seller/account/login", null, arrayOf("mobile" to "13800138000", "password" to "merchant123"))
             .getAsJsonObject("data").get("cookie_auth").asString
         val store = post("web/seller/store/select", token, arrayOf("store_id" to STORE_ID.toString()))
@@ -66,20 +65,8 @@ object BaseTestSupport {
 
     /** Navigates to [path] with ARouter and starts the activity it asked for. */
     fun openRoute(path: String, extras: Postcard.() -> Unit = {}): Activity {
-        routeFromThisTestsApp()
         ARouter.getInstance().build(path).apply(extras).navigation()
         return start(checkNotNull(shadowOf(app).nextStartedActivity) { "$path started nothing" })
-    }
-
-    /**
-     * ARouter.init runs once per JVM and keeps the first test's Application for the screens it
-     * starts: point it at this test's Application.
-     */
-    fun routeFromThisTestsApp() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply {
-            isAccessible = true
-            set(null, app)
-        }
     }
 
     @Suppress("UNCHECKED_CAST")

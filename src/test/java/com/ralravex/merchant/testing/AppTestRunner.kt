@@ -36,8 +36,9 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     /**
      * Static state outlives a test in the shared sandbox, where a phone would start a new process:
-     * ARouter keeps the Application of the first test, SpUtils the preferences it opened first.
-     * Point both at this test's Application.
+     * ARouter keeps the Application of the first test, SpUtils the preferences it opened first:
+     * point both at this test's Application. ButterKnife's click debounce is a static switch whose
+     * re-enable post may have gone with an earlier test's looper: switch it back on.
      */
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         super.beforeTest(sandbox, method, bootstrappedMethod)
@@ -48,6 +49,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val spUtils = loader.loadClass("zs.ralravex.com.utils.SpUtils")
         spUtils.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(null, null)
         spUtils.getMethod("init", loader.loadClass("android.content.Context")).invoke(null, app)
+        loader.loadClass("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled")
+            .apply { isAccessible = true }.setBoolean(null, true)
     }
 }
 

@@ -43,11 +43,6 @@ object PlusTestSupport {
         // every test starts from the seed
         TestServer.backend.reset()
         org.robolectric.shadows.ShadowLog.stream = System.out
-        // ARouter is initialised once per test JVM and keeps the first test's Application for the
-        // screens it starts; point it at this test's Application.
-        com.alibaba.android.arouter.launcher.ARouter::class.java.classLoader!!
-            .loadClass("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         val data = call("web/seller/account/login", mapOf("mobile" to "13800138000", "password" to "merchant123"))
             .getAsJsonObject("data")
         val token = data.get("cookie_auth").asString

@@ -84,18 +84,6 @@ object LoginTestSupport {
             putValue(AccountInfoUtils.IS_FIRST_START_APP, false)
         }
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).clearNextStartedActivities()
-        useThisTestsApplicationInARouter()
-    }
-
-    /**
-     * ARouter.init runs once per JVM, so ARouter keeps starting activities from the first test's
-     * Application; point it at this test's one.
-     */
-    internal fun useThisTestsApplicationInARouter() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply {
-            isAccessible = true
-            set(null, ApplicationProvider.getApplicationContext())
-        }
     }
 
     /** Starts the app at WelcomeActivity and opens the login screen it leads to. */
