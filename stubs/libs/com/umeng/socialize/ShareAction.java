@@ -1,9 +1,11 @@
-// Stand-in for Umeng Share (com.umeng.umsdk:share-core, not on Maven Central). A share service that
-// cannot share here: no target app counts as installed, and share() reports onError to the callback,
+// Stand-in for Umeng Share (com.umeng.umsdk:share-core, not on Maven Central). A target app counts as
+// installed when its package is (on the JVM none is unless a test installs it); share() hands the media
+// to an installed target in an ACTION_SEND intent and reports onResult, else onError to the callback,
 // as the SDK does when the target app is missing. Written from the app's calls.
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -48,13 +50,32 @@ public class ShareAction {
         return this;
     }
 
-    /** The target app is not installed: the callback gets onError on the main thread. */
+    /**
+     * An installed target app gets the media in an ACTION_SEND intent (an image as EXTRA_STREAM, a
+     * mini program card as its title and page path) and the callback gets onResult; otherwise the
+     * callback gets onError. Callbacks come on the main thread.
+     */
     public void share() {
         final UMShareListener listener = callback;
         final SHARE_MEDIA target = platform;
+        final boolean installed = UMShareAPI.get(activity).isInstall(activity, target);
+        if (installed) {
+            Intent send = new Intent(Intent.ACTION_SEND).setPackage(UMShareAPI.packageOf(target));
+            if (media instanceof UMImage) {
+                send.setType("image/*");
+                if (((UMImage) media).toUri() != null) send.putExtra(Intent.EXTRA_STREAM, ((UMImage) media).toUri());
+            } else if (media instanceof UMMin) {
+                send.setType("text/plain").putExtra(Intent.EXTRA_TITLE, ((UMMin) media).getTitle())
+                        .putExtra(Intent.EXTRA_TEXT, ((UMMin) media).getPath());
+            }
+            if (text != null) send.putExtra(Intent.EXTRA_TEXT, text);
+            activity.startActivity(send);
+        }
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() ->
-                    listener.onError(target, new Throwable("没有安装应用 (" + target + " is not installed)")));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (installed) listener.onResult(target);
+                else listener.onError(target, new Throwable("没有安装应用 (" + target + " is not installed)"));
+            });
         }
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Umeng Share (com.umeng.umsdk:share-core, not on Maven Central). A share service that
-// cannot share here: no target app counts as installed, and share() reports onError to the callback,
+// Stand-in for Umeng Share (com.umeng.umsdk:share-core, not on Maven Central). A target app counts as
+// installed when its package is (on the JVM none is unless a test installs it); share() hands the media
+// to an installed target in an ACTION_SEND intent and reports onResult, else onError to the callback,
 // as the SDK does when the target app is missing. Written from the app's calls.
 package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -16,8 +18,19 @@ public class UMShareAPI {
         return INSTANCE;
     }
 
-    /** Whether the platform's app can be shared to; without the SDK, none can. */
+    /** Whether the platform's app can be shared to: its package is installed. */
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        return false;
+        if (activity == null || platform == null) return false;
+        try {
+            activity.getPackageManager().getPackageInfo(packageOf(platform), 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The package of the platform's app. */
+    static String packageOf(SHARE_MEDIA platform) {
+        return platform == SHARE_MEDIA.ALIPAY ? "com.eg.android.AlipayGphone" : "com.tencent.mm";
     }
 }

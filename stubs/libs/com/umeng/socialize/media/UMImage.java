@@ -1,10 +1,12 @@
-// Stand-in for Umeng Share (com.umeng.umsdk:share-core, not on Maven Central). A share service that
-// cannot share here: no target app counts as installed, and share() reports onError to the callback,
+// Stand-in for Umeng Share (com.umeng.umsdk:share-core, not on Maven Central). A target app counts as
+// installed when its package is (on the JVM none is unless a test installs it); share() hands the media
+// to an installed target in an ACTION_SEND intent and reports onResult, else onError to the callback,
 // as the SDK does when the target app is missing. Written from the app's calls.
 package com.umeng.socialize.media;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import java.io.File;
 
@@ -27,5 +29,12 @@ public class UMImage {
 
     public UMImage(Context context, int resId) {
         source = resId;
+    }
+
+    /** The image as the target app reads it: a file or a URL; null for a bitmap or a resource. */
+    public Uri toUri() {
+        if (source instanceof File) return Uri.fromFile((File) source);
+        if (source instanceof String) return Uri.parse((String) source);
+        return null;
     }
 }

@@ -88,6 +88,14 @@ object PlusTestSupport {
         }
     }
 
+    /** A GET from the backend as the logged-in merchant, for checking what a screen saved. */
+    fun get(path: String): com.google.gson.JsonObject {
+        val request = Request.Builder().url(TestServer.backend.url() + path).header("Qm-Account-Token", Constant.TOKEN).build()
+        OkHttpClient().newCall(request).execute().use {
+            return JsonParser.parseString(it.body()!!.string()).asJsonObject
+        }
+    }
+
     /** Opens a screen the way the app does (ARouter) and brings the started activity up. */
     fun <T : Activity> open(route: String, build: (com.alibaba.android.arouter.facade.Postcard) -> Unit = {}): T {
         val postcard = ARouter.getInstance().build(route)

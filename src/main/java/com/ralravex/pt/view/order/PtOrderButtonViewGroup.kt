@@ -13,7 +13,7 @@ import com.ralravex.pt.R
  * Lays out button children in rows of equal width, wrapping to a new row when one does not fit.
  * mDirection chooses whether rows fill from the left or the right edge.
  */
-class PtOrderButtonViewGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ViewGroup(context, attrs, defStyleAttr) {
+open class PtOrderButtonViewGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ViewGroup(context, attrs, defStyleAttr) {
     private val logTag = "PtOrderButtonViewGroup"
     var mMaxmLinesNums = 0
     var mHorizontalSapce = 0

@@ -10,6 +10,7 @@ import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.plus.PlusHostActivity
 import com.ralravex.plus.PlusLogin
 import com.ralravex.plus.R
+import com.ralravex.plus.clickText
 import com.ralravex.plus.lastToast
 import com.ralravex.plus.nextActivity
 import com.ralravex.plus.texts
@@ -70,6 +71,10 @@ class BalanceExtractTest {
         detail.findViewById<TextView>(R.id.tv_ok).performClick()
         val records = detail.nextActivity()
         waitUntil { records.texts().any { it.startsWith("￥") } }
+        // a manual withdrawal's record opens its detail
+        records.window.decorView.clickText("手动提现")
+        val again = records.nextActivity()
+        waitUntil { again.texts().contains("即时提现") }
     }
 
     @Test

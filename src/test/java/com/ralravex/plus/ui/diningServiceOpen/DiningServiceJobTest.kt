@@ -108,4 +108,29 @@ class DiningServiceJobTest {
         codes.findViewById<View>(R.id.tv_save).performClick()
         waitUntil { PlusTestSupport.toast() == "点餐码已保存至系统相册" }
     }
+
+    @Test
+    fun openTheServiceWithNumberedTablesAddTablesAndSaveTheirCodes() {
+        loadableShopLogo()
+        val open = PlusTestSupport.open<OpenServiceActivity>("/dining/openService")
+        open.findViewById<View>(R.id.printItSelf).performClick()
+        lateinit var dialog: androidx.fragment.app.DialogFragment
+        waitUntil { open.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.also { dialog = it }?.view != null }
+        dialog.requireView().findViewById<View>(R.id.tv_ok).performClick()
+
+        // the shop's two tables, then the add-tables row
+        val tables = PlusTestSupport.next<TableWithNoActivity>()
+        val list = tables.findViewById<RecyclerView>(R.id.tableNoRecyclerView)
+        waitUntil { list.childCount == 3 }
+        list.getChildAt(2).findViewById<View>(R.id.footRoot).performClick()
+        // six new tables, numbered on from the last one, each with its own code
+        waitUntil { list.adapter!!.itemCount == 9 }
+        val rows = (list.adapter as com.ralravex.plus.ui.diningServiceOpen.adpter.TablesAdapter).data
+        assertEquals((1..8).map { "$it" }, rows.map { it.table_no })
+        assertEquals(List(8) { 1 }, rows.map { it.codes.size })
+
+        tables.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { tables.isFinishing }
+        assertEquals("桌码保存成功 ", PlusTestSupport.toast())
+    }
 }

@@ -12,6 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.contrarywind.view.WheelView
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class MemberCardJobTest {
@@ -71,5 +73,29 @@ class MemberCardJobTest {
         val list = PlusTestSupport.open<MemberStoreCardListActivity>("/membercard/list")
         val rows = list.findViewById<RecyclerView>(R.id.recyclerview).loaded(3)
         assertEquals("充值50元", rows.getChildAt(2).findViewById<TextView>(R.id.topSell).text.toString())
+    }
+
+    /** The records' time filter: a range ending before the records were made leaves none. */
+    @Test
+    fun recordsFilteredByTime() {
+        val records = PlusTestSupport.open<StoreMemberRecordListActivity>("/membercard/recordlist") { it.withInt("bizType", 1) }
+        val rows = records.findViewById<RecyclerView>(R.id.recyclerview).loaded(1)
+        records.findViewById<View>(R.id.time_filter).performClick()
+        val filter = PlusTestSupport.next<StoreTimeFilterActivity>()
+
+        // end date: the same day a year ago
+        filter.findViewById<View>(R.id.cl_endtime).performClick()
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        fun views(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val year = views(picker).filterIsInstance<WheelView>().first()
+        year.currentItem = year.currentItem - 1
+        views(picker).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        val end = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -1) }.time)
+        assertEquals(end, filter.findViewById<TextView>(R.id.pay_end_time).text.toString())
+
+        filter.findViewById<View>(R.id.tv_search).performClick()
+        PlusTestSupport.returnResult(filter, records)
+        assertEquals(end, records.findViewById<TextView>(R.id.time).text.toString())
+        waitUntil { (rows.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
     }
 }

@@ -6,6 +6,7 @@ import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.plus.PlusLogin
 import com.ralravex.plus.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,18 +29,16 @@ class PlusOpenStoreGuideTest {
     fun guideShowsPaymentCertification() {
         ARouter.getInstance().build("/plus/open_store_guide").navigation()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val screen = Robolectric.buildActivity(PlusOpenStoreGuideActivity::class.java, intent).setup()
-        val guide = screen.get()
-        // the store's payment certification is done: the second step opens its management page
-        waitUntil { guide.findViewById<android.view.View>(R.id.cl_second_step).tag == 3 }
+        val guide = Robolectric.buildActivity(PlusOpenStoreGuideActivity::class.java, intent).setup().get()
+        // the store's payment certification is done: the guide shows the review done
+        val step = guide.findViewById<android.view.View>(R.id.cl_pay_certification_status).findViewById<TextView>(R.id.tv_two)
+        waitUntil { step.text.toString() == "审核成功" }
+        // and keeps it once its first frame is drawn
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("审核成功", step.text.toString())
+        // the second step opens the certification's management page
         guide.findViewById<android.view.View>(R.id.cl_second_step).performClick()
         val page = shadowOf(guide).nextStartedActivity
         assertTrue(page.getStringExtra("url")!!.endsWith("pages/management/index"))
-        // back on the guide (its first frame drawn), it asks again and shows the review done
-        screen.pause().resume()
-        val status = guide.findViewById<android.view.View>(R.id.cl_pay_certification_status)
-        com.ralravex.plus.waitFor({ status.findViewById<TextView>(R.id.tv_two).text }) {
-            status.findViewById<TextView>(R.id.tv_two).text.toString() == "审核成功"
-        }
     }
 }

@@ -78,6 +78,24 @@ class PlusPaymentCodeTest {
     }
 
     @Test
+    fun scannedCodeChecks() {
+        val list = openRoute("/plus/payment_code_list")
+        val total = list.findViewById<TextView>(R.id.tv_total)
+        waitUntil { total.text.toString() == "已绑定1张" }
+        fun scan(text: String) {
+            list.findViewById<View>(R.id.tv_add).performClick()
+            scanned(list, text)
+        }
+        // a code ending in "/" leaves nothing to bind
+        scan("https://qr.example/pay/")
+        assertEquals("未获取到有效信息", com.ralravex.plus.lastToast())
+        // the code bound already: the backend refuses it and the list stays
+        scan("https://qr.example/pay/QR20240001")
+        waitUntil { com.ralravex.plus.lastToast() == "该码已被绑定" }
+        assertEquals("已绑定1张", total.text.toString())
+    }
+
+    @Test
     fun saveStoreCode() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -18,6 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zs.ralravex.com.pay.CommonPayCashierDeskActivity
+import com.amap.api.services.core.AMapException
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
+import com.ralravex.plus.ui.diningServiceOpen.AddressLocationActivity
+import com.ralravex.plus.ui.diningServiceOpen.SearchResultFragment
 
 @RunWith(AppTestRunner::class)
 class ThreePartDeliveryJobTest {
@@ -43,17 +50,33 @@ class ThreePartDeliveryJobTest {
         groups.getChildAt(0).performClick()
         assertEquals("快餐中式快餐", form.findViewById<TextView>(R.id.tvGroup).text.toString())
 
-        // shop address
+        // shop address, chosen on the map screen among the places AMap's search answers with
         form.findViewById<View>(R.id.ll_address).performClick()
         val address = PlusTestSupport.next<ShopAddressActivity>()
-        address.findViewById<EditText>(R.id.etDetailAddress).setText("天河路2号")
+        address.findViewById<View>(R.id.address).performClick()
+        val map = PlusTestSupport.next<AddressLocationActivity>()
+        val toolbar = map.findViewById<View>(R.id.toolbar)
+        toolbar.findViewById<View>(R.id.tv_right).performClick()
+        assertEquals("请选择地址", PlusTestSupport.toast())
+        val results = map.supportFragmentManager.fragments.filterIsInstance<SearchResultFragment>().single()
+        val place = PoiItem("B00140", LatLonPoint(23.1372, 113.3291), "天河城", "天河路208号").apply {
+            provinceName = "广东省"; cityName = "广州市"; adName = "天河区"
+        }
+        results.onPoiSearched(PoiResult.createPagedResult(PoiSearch.Query("天河城", "", ""), null, null, null, 20, 1, arrayListOf(place)), AMapException.CODE_AMAP_SUCCESS)
+        val rows = results.requireView().findViewById<RecyclerView>(R.id.searhResultRecycleView)
+        waitUntil { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
+        toolbar.findViewById<View>(R.id.tv_right).performClick()
+        PlusTestSupport.returnResult(map, address)
         address.findViewById<View>(R.id.tv_save).performClick()
         PlusTestSupport.returnResult(address, form)
-        assertEquals("广东省广州市天河区天河路2号", form.findViewById<TextView>(R.id.address).text.toString())
+        assertEquals("广东省广州市天河区天河路208号", form.findViewById<TextView>(R.id.address).text.toString())
 
         form.findViewById<View>(R.id.submit).performClick()
         val status = PlusTestSupport.next<ThreePartDeliveryStatusActivity>()
         waitUntil { status.findViewById<TextView>(R.id.stateMsg).text.toString() == "信息已提交，审核中..." }
+        val applied = PlusTestSupport.get("web/reta/OutDeliver/BusinessApply?shop_id=201").getAsJsonObject("data").getAsJsonObject("shop")
+        assertEquals("23.1372", applied.get("lat").asString)
 
         // records, then a recharge through the cashier desk, paid by the payment provider
         val records = PlusTestSupport.open<DeliveryRecordActivity>(ROUTE_DELIVERY_RECORD)

@@ -1,5 +1,6 @@
 package com.ralravex.pt.ui.hardware
 
+import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -8,12 +9,15 @@ import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.Pt
 import com.ralravex.pt.R
 import com.ralravex.pt.clickText
+import com.ralravex.pt.confirmDialog
+import com.ralravex.pt.data.model.PtHareWareConfigInfo
 import com.ralravex.pt.lastToast
 import com.ralravex.pt.nextActivity
 import com.ralravex.pt.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(AppTestRunner::class)
 class PtHardwareTest {
@@ -47,5 +51,22 @@ class PtHardwareTest {
         waitUntil { lastToast() == "绑定成功" }
         val speakers = Pt.call("web/thirdapi/yun/executor/list?terminal_id=T7101").getAsJsonArray("data")
         assertEquals("YS20240001", speakers[0].asJsonObject.get("yun_sn").asString)
+    }
+
+    /** 收款码 of the terminal (as its device list opens it): the bound code is renamed through its name's dialog. */
+    @Test
+    fun receiptCodeIsRenamed() {
+        Pt.login()
+        val codes = Pt.start(Intent(RuntimeEnvironment.getApplication(), PtReceptCodeListActivity::class.java)
+            .putExtra("info", PtHareWareConfigInfo("7101", "7001", "T7101", "7001")))
+        waitUntil { "收款码1" in codes.texts() }
+        codes.window.decorView.clickText("收款码1")
+        val fm = (codes as androidx.appcompat.app.AppCompatActivity).supportFragmentManager
+        fm.executePendingTransactions()
+        (fm.findFragmentByTag("rename") as androidx.fragment.app.DialogFragment).requireView().findViewById<EditText>(R.id.et_content).setText("前台收款码")
+        codes.confirmDialog("rename")
+        waitUntil { lastToast() == "更新成功" }
+        val row = Pt.call("web/ptfw/qr-code/qr-code-list-v2?sub_store_terminal_id=7101&sub_store_id=7001").getAsJsonArray("data")[0].asJsonObject
+        assertEquals("前台收款码", row.get("code_name").asString)
     }
 }

@@ -12,6 +12,9 @@ import com.ralravex.pt.clickText
 import com.ralravex.pt.lastToast
 import com.ralravex.pt.tab
 import com.ralravex.pt.texts
+import androidx.recyclerview.widget.RecyclerView
+import com.ralravex.pt.nextActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -57,5 +60,21 @@ class PtOrderTest {
         waitUntil { true }
         orders.clickText("完成核销")
         waitUntil { Pt.order(3103).get("state").asInt == 7 }
+    }
+
+    /** 订单搜索 from the order tab's search icon: the customer's phone finds her four orders. */
+    @Test
+    fun ordersAreFoundByTheCustomersPhone() {
+        val orders = ordersTab()
+        orders.findViewById<android.view.View>(R.id.iv_serach).performClick()
+        val search = (orders.context as android.app.Activity).nextActivity()
+        search.findViewById<EditText>(R.id.et_search).setText("13900000004")
+        search.findViewById<android.view.View>(R.id.tv_search).performClick()
+        val list = search.findViewById<RecyclerView>(R.id.rv_order_item)
+        waitUntil { list.adapter?.itemCount == 4 }
+        val exactly = android.view.View.MeasureSpec.EXACTLY
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly), android.view.View.MeasureSpec.makeMeasureSpec(20000, exactly))
+        list.layout(0, 0, 1080, 20000)
+        assertEquals(listOf(true, true, false), listOf("可乐", "坚果礼盒", "洗衣液").map { n -> list.texts().any { it.contains(n) } })
     }
 }

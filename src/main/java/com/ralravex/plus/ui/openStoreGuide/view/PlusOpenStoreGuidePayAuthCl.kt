@@ -50,11 +50,8 @@ class PlusOpenStoreGuidePayAuthCl @JvmOverloads constructor(
         groupList.add(findViewById(R.id.group_three))
         mEndStatusTv = findViewById(R.id.tv_three)
         mCheckStatusTv = findViewById(R.id.tv_two)
-        // Runs after the first layout pass, so a setStep call made before then is overwritten with
-        // WAIT_CERTIFICATION once this runs.
-        post {
-            setStep(WAIT_CERTIFICATION)
-        }
+        // The first step until the screen sets the answered one.
+        setStep(WAIT_CERTIFICATION)
     }
 
 

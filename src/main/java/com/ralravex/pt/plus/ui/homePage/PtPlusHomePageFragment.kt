@@ -348,6 +348,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                updateRvData(2,it)
             }
         })
+        model.getAppBannerConfig()
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.ralravex.pt.plus.ui.homePage
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.DatePicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ralravex.merchant.testing.AppTestRunner
@@ -15,6 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -36,6 +40,9 @@ class PtPlusMainActivityTest {
         // the start-up checks: the pay-auth status of the store came back (certified, so no dialog)
         waitUntil { main.model.mPayAuthMutableLiveData.value != null }
         assertEquals(3, main.model.mPayAuthMutableLiveData.value!!.status)
+        // the home banners the store is given (web/reta/store/app-banner-config)
+        val home = fm.findFragmentByTag(PtPlusHomePageFragment::class.java.name)!!.requireView()
+        waitUntil { home.findViewById<View>(R.id.banner_manager_helper)?.visibility == View.VISIBLE }
 
         val tabs = main.findViewById<ViewGroup>(R.id.bnv_bottom)
         // each item's tap target is its rl_selected box
@@ -80,5 +87,30 @@ class PtPlusMainActivityTest {
         val yesterday = amount(1)
         assertTrue(today != yesterday)
         waitUntil { total.text == yesterday }
+    }
+
+    /** The dashboard's custom range (PlusCustomRangleDateSelectActivity): three days back to yesterday, summed. */
+    @Test
+    fun dashboardShowsACustomRange() {
+        val main: PtPlusMainActivity = PtPlus.open("/pt/plus_index")
+        val tag = PtPlusHomePageFragment::class.java.name
+        waitUntil { main.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        val home = main.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+        home.clickText("自定义")
+        val request = shadowOf(main).nextStartedActivityForResult
+        val pick = Robolectric.buildActivity(PlusCustomRangleDateSelectActivity::class.java, request.intent).setup().get()
+        // the start is picked; the end stays on yesterday
+        val from = Calendar.getInstance().apply { add(Calendar.DATE, -3) }
+        pick.findViewById<DatePicker>(R.id.datepicker).updateDate(from.get(Calendar.YEAR), from.get(Calendar.MONTH), from.get(Calendar.DATE))
+        pick.findViewById<View>(R.id.tv_finish).performClick()
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(pick).resultIntent)
+
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val to = Calendar.getInstance().apply { add(Calendar.DATE, -1) }
+        val range = "${day.format(from.time)}  -  ${day.format(to.time)}"
+        assertEquals(range, home.findViewById<TextView>(R.id.tv_select_date).text.toString())
+        val sum = PtPlus.call("web/reta/assets/day?from_date=${day.format(from.time)}&to_date=${day.format(to.time)}&shop_id=")
+            .getAsJsonObject("data").get("order_amount").asString
+        waitUntil { home.findViewById<TextView>(R.id.tv_total_amount).text == sum }
     }
 }

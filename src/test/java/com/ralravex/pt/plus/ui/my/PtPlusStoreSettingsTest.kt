@@ -6,11 +6,16 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import com.bearever.push.model.PushTargetEnum
+import com.bearever.push.model.ReceiverInfo
+import com.bearever.push.receiver.PushReceiverHandleManager
+import com.google.gson.JsonParser
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
 import com.ralravex.pt.plus.PtPlus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,5 +92,31 @@ class PtPlusStoreSettingsTest {
         waitUntil { screen.isFinishing }
         assertEquals("修改成功", PtPlus.toast())
         assertEquals("赵店长", PtPlus.call("web/reta/shop/detail?id=${PtPlus.SHOP_ID}").getAsJsonObject("data").get("contact_person").asString)
+    }
+
+    /** Sound settings (/pt/plus_sound_settings): the switches are saved with this phone's push binding and shown from it. */
+    @Test
+    fun soundSettingsSavedWithThePushBinding() {
+        // the push channel registers this phone (what the vendor push service reports)
+        PushReceiverHandleManager.getInstance().onRegistration(ReceiverInfo().apply { pushTarget = PushTargetEnum.ALI; setmPushType(1); content = "phone-9" })
+        fun open(): PtPlusSoundSettingActivity = PtPlus.open<PtPlusSoundSettingActivity>("/pt/plus_sound_settings").also {
+            waitUntil { it.findViewById<View>(R.id.cl_container).visibility == View.VISIBLE }
+        }
+        fun PtPlusSoundSettingActivity.switch(id: Int) = findViewById<View>(id).findViewById<CompoundButton>(R.id.sw_base_sound)
+        val screen = open()
+        // not bound yet: every broadcast is off
+        assertFalse(screen.switch(R.id.cl_order_broadcast1).isChecked)
+        screen.switch(R.id.cl_order_broadcast1).isChecked = true
+        screen.switch(R.id.cl_ralravex_broadcast).isChecked = true
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals("保存成功", PtPlus.toast())
+        val bound = PtPlus.call("web/thirdapi/device/push/device-info?device_id=phone-9").getAsJsonObject("data")
+        assertEquals("101", bound.get("store_id").asString)
+        val info = JsonParser.parseString(bound.get("settingInfo").asString).asJsonObject
+        assertEquals(listOf(1, 1, 0), listOf("order", "payment", "balance").map { info.get(it).asInt })
+
+        val again = open()
+        assertEquals(listOf(true, true, false), listOf(R.id.cl_order_broadcast1, R.id.cl_ralravex_broadcast, R.id.cl_balance_broadcast).map { again.switch(it).isChecked })
     }
 }

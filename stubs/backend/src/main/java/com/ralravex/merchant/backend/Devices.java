@@ -41,19 +41,36 @@ final class Devices {
             return out;
         });
         api.act(P + "bind-action", r -> {
-            JsonObject shop = r.shop();
+            // the legacy pt store (from=pt) binds to a cash-register terminal of a sub-store (shop_id)
+            JsonObject t = pt(r) ? ptTerminal(r) : null, shop = t == null ? r.shop() : null;
             String sn = r.need("machine_code");
             r.need("secret_key");
             if (!sn.matches("[0-9A-Za-z]{6,20}")) throw fail("打印机编号格式不正确");
             if (!r.st.rows("devices", "machine_code", sn).isEmpty()) throw fail("该打印机已被绑定");
-            r.st.add("devices", o("kind", "printer", "store_id", r.storeId(), "shop_id", s(shop, "id"), "machine_code", sn,
+            JsonObject p = r.st.add("devices", o("kind", "printer", "store_id", r.storeId(), "shop_id", t == null ? s(shop, "id") : s(t, "sub_store_id"), "machine_code", sn,
                     "secret_key", r.str("secret_key"), "name", r.str("print_name", "打印机" + sn.substring(sn.length() - 4)),
                     "type", r.num("type", 1), "is_cook", r.num("is_cook", 0), "status", 1, "printed", 0,
                     "setting", "{\"copies\":1}", "voice", "1", "response_type", "1"));
+            if (t != null) {
+                p.addProperty("from", "pt");
+                p.addProperty("terminal_id", s(t, "terminal_id"));
+                p.add("print_type", arr(1));
+            }
         });
-        api.get(P + "setting-info", r -> settings(printerOf(r)));
+        api.get(P + "setting-info", r -> pt(r) ? ptSettings(printerOf(r)) : settings(printerOf(r)));
         api.act(P + "setting-info", r -> {
             JsonObject p = printerOf(r);
+            if (pt(r)) {
+                // the pt settings screen sends setting (copies per channel, JSON) and print_type[] / groups[] as lists
+                JsonParser.parseString(r.need("setting")).getAsJsonObject();
+                p.addProperty("settingInfo", r.str("setting"));
+                for (String k : new String[]{"print_type", "groups"}) {
+                    JsonArray ids = new JsonArray();
+                    for (String v : r.all(k)) ids.add(Integer.parseInt(v));
+                    p.add(k, ids);
+                }
+                return;
+            }
             Api.take(r, p, "setting", "settingInfo", "print_type", "groups", "cook_change", "is_cook");
             if (r.str("print_name") != null) p.addProperty("name", r.str("print_name"));
         });
@@ -212,7 +229,56 @@ final class Devices {
         throw fail("云音箱未绑定");
     }
 
+    private static boolean pt(Api.Req r) {
+        return "pt".equals(r.str("from"));
+    }
+
+    /** The terminal (terminal_id, its number) of the sub-store shop_id, as the pt printer screens send them. */
+    private static JsonObject ptTerminal(Api.Req r) {
+        JsonObject sub = subStore(r, "shop_id");
+        for (JsonObject t : r.st.rows("pt_terminals", "sub_store_id", s(sub, "id")))
+            if (r.need("terminal_id").equals(s(t, "terminal_id"))) return t;
+        throw fail("终端不存在");
+    }
+
+    /** The cloud printers bound to a pt terminal (any type when type is null). */
+    private static List<JsonObject> ptPrinters(Api.Req r, String terminalNo, Integer type, int isCook) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : ptDevices(r, "printer", terminalNo))
+            if ((type == null || type == i(p, "type")) && isCook == i(p, "is_cook")) out.add(p);
+        return out;
+    }
+
+    private static JsonObject ptSettings(JsonObject p) {
+        return o("groups", p.has("groups") ? p.get("groups") : new JsonArray(), "print_type", p.get("print_type"),
+                "settingInfo", p.has("settingInfo") ? s(p, "settingInfo") : "");
+    }
+
     static void registerPt(Api api) {
+        // cloud printers of a pt terminal: 1 Yilianyun, 2 Zhongwu, 4 Feie; receipt (is_cook 0) or kitchen (1)
+        api.get("web/thirdapi/device/push/printer-all-data", r -> {
+            int[] n = new int[5];
+            for (JsonObject p : ptPrinters(r, r.need("terminal"), null, r.num("is_cook", 0))) n[Math.min(4, i(p, "type"))]++;
+            return o("yly_num", n[1], "zw_num", n[2], "feie_num", n[4]);
+        });
+        api.get(P + "printer_list", r -> {
+            JsonObject t = ptTerminal(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : ptPrinters(r, s(t, "terminal_id"), r.num("type", 4), r.num("is_cook", 0)))
+                out.add(o("id", i(p, "id"), "name", s(p, "name"), "status", s(p, "status"), "machine_code", s(p, "machine_code"),
+                        "secret_key", s(p, "secret_key"), "type", i(p, "type")));
+            return out;
+        });
+        api.get(P + "query-action", r -> {
+            JsonObject p = printerOf(r);
+            return o("name", s(p, "name"), "machine_code", s(p, "machine_code"), "status", s(p, "status"), "type", i(p, "type"));
+        });
+        // the goods categories a printer can be limited to (its print groups)
+        api.get("web/ptfw/goods-category/category-list", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : r.mine("categories")) out.add(o("id", i(c, "id"), "name", s(c, "name")));
+            return o("tree", out);
+        });
         api.get("web/ptfw/sub-store/sub-store-list", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject sub : r.mine("pt_sub_stores")) out.add(sub.deepCopy());
@@ -382,7 +448,9 @@ final class Devices {
     private static JsonObject settings(JsonObject p) {
         JsonObject o = printer(p);
         if (!o.has("groups")) o.add("groups", new JsonArray());
-        if (!o.has("print_type")) o.addProperty("print_type", 1);
+        if (!o.has("print_type")) o.add("print_type", arr(1));
+        // the copies per channel the settings screen saved (as setting) come back as settingInfo
+        if (!o.has("settingInfo")) o.addProperty("settingInfo", s(p, "setting"));
         o.addProperty("from", "plus");
         return o;
     }

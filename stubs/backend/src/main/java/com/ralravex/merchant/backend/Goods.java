@@ -186,6 +186,11 @@ final class Goods {
         if (in.size() == 0 && r.str("name") != null) in = o("name", r.str("name"));
         for (String k : FIELDS) if (in.has(k) && !in.get(k).isJsonNull()) g.add(k, in.get(k));
         if (s(g, "name") == null || s(g, "name").trim().isEmpty()) throw fail("请输入商品名称");
+        // the pt.plus goods form sends its categories as a list: a goods row keeps the first
+        if (g.has("category_id") && g.get("category_id").isJsonArray()) {
+            JsonArray cats = g.remove("category_id").getAsJsonArray();
+            if (cats.size() > 0) g.add("category_id", cats.get(0));
+        }
         if (s(g, "category_id") != null && !"0".equals(s(g, "category_id")) && r.st.one("categories", "id", s(g, "category_id")) == null)
             throw fail("商品分类不存在");
         if (!g.has("entities") || g.getAsJsonArray("entities").size() == 0)

@@ -90,6 +90,13 @@ public final class MerchantBackend {
         }
     }
 
+    /** The Alipay mini program authorisation pages a store was given (their URLs, oldest first). */
+    public java.util.List<String> alipayAuthUrls(int storeId) {
+        synchronized (state) {
+            return Misc.alipayAuthUrls(state, storeId);
+        }
+    }
+
     /**
      * Publishes a release of the app (what the operators do; no HTTP endpoint does): the upgrade
      * check of that app type then offers it.

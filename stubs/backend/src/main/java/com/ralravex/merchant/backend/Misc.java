@@ -120,7 +120,7 @@ final class Misc {
         api.post("web/dist-center/order/external/query-delivery-mode", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject b : r.mine("channel_bindings"))
-                if (r.str("shopId") == null || r.str("shopId").equals(s(b, "shopId")))
+                if ((r.str("shopId") == null || r.str("shopId").equals(s(b, "shopId"))) && r.num("platformType", i(b, "platformType")) == i(b, "platformType"))
                     out.add(o("platformType", i(b, "platformType"), "deliveryMode", i(b, "deliveryMode")));
             return out;
         });
@@ -136,13 +136,28 @@ final class Misc {
         api.get("web/reta/third-delivery/third-services-status", r -> {
             JsonObject st = r.store();
             return o("is_open_dada", i(st, "dada_bound") == 1, "merchant_id", s(st, "dada_merchant_id") == null ? "" : s(st, "dada_merchant_id"),
-                    "dada_auto_status", i(st, "dada_auto") == 1, "auto_calling", i(st, "dada_auto"), "delay_call_time", s(st, "dada_delay") == null ? "0" : s(st, "dada_delay"));
+                    "dada_auto_status", i(st, "dada_auto") != 0, "auto_calling", i(st, "dada_auto"), "delay_call_time", s(st, "dada_delay") == null ? "0" : s(st, "dada_delay"));
         });
         api.act("web/reta/third-delivery/update-auto-calling", r -> {
             JsonObject st = r.store();
             if (i(st, "dada_bound") != 1) throw fail("未绑定达达");
             st.addProperty("dada_auto", r.num("auto_calling", 0));
             st.addProperty("dada_delay", r.str("delay_call_time", "0"));
+        });
+        // Dada: the app opens Dada's authorisation page for one of its shops; once the merchant has
+        // agreed there, Dada notifies the backend (state = the store, merchantId = its Dada account)
+        api.get("web/thirdapi/delivery/merchant/auth-url", r -> {
+            String code = r.need("store_code");
+            if (r.mine("shops").stream().noneMatch(sh -> code.equals(s(sh, "store_code")))) throw fail("门店不存在");
+            return o("url", "https://newopen.imdada.cn/#/auth?shopNo=" + code + "&state=" + r.storeId()
+                    + "&notifyUrl=" + r.base + "callback/thirdapi/delivery/dada/auth&redirectUrl=" + r.str("callback_url", ""));
+        });
+        api.open("callback/thirdapi/delivery/dada/auth");
+        api.act("callback/thirdapi/delivery/dada/auth", r -> {
+            JsonObject st = r.st.one("stores", "id", r.need("state"));
+            if (st == null) throw fail("门店不存在");
+            st.addProperty("dada_bound", 1);
+            st.addProperty("dada_merchant_id", r.need("merchantId"));
         });
         api.act("web/thirdapi/delivery/merchant/remove-auth", r -> {
             JsonObject st = r.store();
@@ -153,6 +168,20 @@ final class Misc {
             JsonObject st = r.store();
             return o("appid", s(st, "alipay_appid") == null ? "" : s(st, "alipay_appid"));
         });
+        // the page where the merchant authorises the Alipay mini program for the store: it carries a
+        // one-time state that the authorisation's callback brings back, kept with the store's request
+        api.get("web/thirdapi/alipay/mini-app/auth-info/url", r -> {
+            String state = r.st.token();
+            String url = r.base + "alipay/mini-app/auth?wid=" + r.need("wid") + "&source=" + r.need("source") + "&state=" + state;
+            r.st.add("alipay_auth_requests", o("store_id", r.storeId(), "state", state, "url", url));
+            return o("url", url);
+        });
+    }
+
+    static List<String> alipayAuthUrls(State st, int storeId) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject a : st.rows("alipay_auth_requests", "store_id", storeId)) out.add(s(a, "url"));
+        return out;
     }
 
     private static JsonObject binding(Api.Req r, String code, int platform) {

@@ -253,9 +253,10 @@ final class Money {
             if (amount > d(st, "wallet_balance") + 1e-9) throw fail("可提现余额不足");
             if (todayWithdrawals(r) >= 3) throw fail("今日提现次数已用完");
             st.addProperty("wallet_balance", money(d(st, "wallet_balance") - amount));
+            // apply_type "1": a manual withdrawal (an automatic settlement, "2", is never made here); expected within a day
             JsonObject w = r.st.add("withdrawals", o("store_id", s(st, "id"), "withdraw_amount", money(amount - fee), "fee_amount", fee,
-                    "apply_type", i(st, "timely_status") == 2 ? "D0" : "D1", "status", 0, "status_text", "处理中",
-                    "account_no", s(bank(st), "account_no"), "bank_name", s(bank(st), "bank_name"), "except_time", "预计1个工作日内到账"));
+                    "apply_type", "1", "status", 0, "status_text", "处理中",
+                    "account_no", s(bank(st), "account_no"), "bank_name", s(bank(st), "bank_name"), "except_time", Api.time(System.currentTimeMillis() + 86_400_000L).substring(0, 16)));
             return o("id", s(w, "id"));
         });
         api.get("web/ptfw/lcsw-withdraw/records", r -> Api.page(Orders.newestFirst(r.mine("withdrawals")), r.num("page", 1), 20, "items"));

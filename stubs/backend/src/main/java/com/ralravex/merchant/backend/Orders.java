@@ -226,6 +226,45 @@ final class Orders {
         return o;
     }
 
+    /** BaseOrderModel's status codes by state: 1 unpaid, 10 to accept, 3 to ship, 11 to pick up, 4 on the way, 7 done, 8 closed, 5 cancelled. */
+    private static final int[] LEGACY_STATUS = {0, 1, 10, 3, 11, 4, 7, 8, 5};
+
+    /** An order as the legacy detail (PtOrderDetailBean) reads it; a deleted order has status 9. */
+    static JsonObject legacyDetail(State st, JsonObject od) {
+        String dispatch = s(od, "dispatch");
+        JsonObject type = st.one("order_types", "id", dispatch), c = st.one("customers", "id", s(od, "customer_id"));
+        JsonArray items = new JsonArray();
+        double goods = 0;
+        for (JsonElement e : od.getAsJsonArray("items")) {
+            JsonObject it = e.getAsJsonObject();
+            goods += i(it, "num") * d(it, "price");
+            items.add(o("name", s(it, "name"), "sku_pro", nz(s(it, "sku_pro")), "num", i(it, "num"), "price", s(it, "price")));
+        }
+        JsonObject fees = od.getAsJsonObject("other_fees");
+        boolean paid = i(od, "pay_status") == 1;
+        JsonObject o = o("id", i(od, "id"), "order_no", s(od, "order_no"),
+                "status", od.has("deleted") ? 9 : LEGACY_STATUS[i(od, "state")], "dispatch", dispatch,
+                "dispatch_name", type == null ? "" : s(type, "name"), "remark", nz(s(od, "remark")), "items", items,
+                "goods_amount", money(goods), "freight", fees == null || !fees.has("freight_fee") ? "0.00" : s(fees, "freight_fee"),
+                "paid_amount", s(od, "paid_amount"), "created_at", s(od, "order_time"), "paid_at", paid ? s(od, "order_time") : "",
+                "refund_time", d(od, "refunded") > 0 ? s(od, "updated_at") : "",
+                "buyer", c == null ? null : o("nickname", s(c, "nickname"), "avatar", nz(s(c, "avatar")), "mobile", s(c, "mobile")));
+        JsonObject ri = od.getAsJsonObject("recipient_information");
+        if (ri != null) o.add("receiver", o("name", s(ri, "user_name"), "mobile", s(ri, "user_mobile"),
+                "address", s(ri, "province") + s(ri, "city") + s(ri, "area") + s(ri, "user_address")));
+        if (od.has("table_info")) o.addProperty("table_no", s(od.getAsJsonObject("table_info"), "table_no"));
+        if ("ddzt".equals(dispatch)) {
+            o.addProperty("pick_code", nz(s(od, "verify_code")));
+            JsonObject pi = od.getAsJsonObject("pick_information");
+            o.addProperty("pick_mobile", pi == null ? "" : s(pi, "user_pick_mobile"));
+            JsonObject shop = st.one("shops", "id", s(od, "shop_id"));
+            o.addProperty("pick_address", shop == null ? "" : s(shop, "province") + s(shop, "city") + s(shop, "district") + s(shop, "address"));
+        }
+        JsonObject ex = od.getAsJsonObject("express_info");
+        if (ex != null) o.add("express", o("express_name", s(ex, "express_name"), "express_no", s(ex, "express_no")));
+        return o;
+    }
+
     /** An express company by the legacy app's number (its place in the list, from 1), or by its code. */
     private static JsonObject ptExpress(State st, String id) {
         JsonArray all = st.coll("express");
@@ -278,6 +317,7 @@ final class Orders {
             String tab = r.str("f_tab", r.str("tab")), sub = r.str("s_tab", r.str("sub_tab")), q = r.str("keywords"), id = r.str("id");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject od : newestFirst(r.mine("orders"))) {
+                if (od.has("deleted")) continue;
                 if (tab != null && !tab.isEmpty() && !tab.equalsIgnoreCase(s(od, "dispatch"))) continue;
                 if (sub != null && !sub.isEmpty() && !sub.equals(subTab(od))) continue;
                 if (q != null && !q.isEmpty() && !matches(od, q)) continue;
@@ -369,6 +409,21 @@ final class Orders {
             if (i(od, "state") != 1 && i(od, "state") != 2) throw fail("订单状态已变更，请刷新");
             if (refundable(od) > 0) refund(od, refundable(od), "订单取消退款");
             move(od, 8, "订单已取消");
+            return null;
+        });
+        // the legacy order detail screen (PtOrderDetailActivity, BaseOrderModel): detail, cancel an
+        // unpaid order, delete a closed or cancelled one
+        api.get("web/ptfw/order/detail", r -> legacyDetail(r.st, ptOrder(r, "id")));
+        api.post("web/ptfw/order/cancel", r -> {
+            JsonObject od = ptOrder(r, "id");
+            need(od, 1);
+            move(od, 8, "商家取消订单");
+            return null;
+        });
+        api.post("web/ptfw/order/remove", r -> {
+            JsonObject od = ptOrder(r, "id");
+            if (i(od, "state") != 7 && i(od, "state") != 8) throw fail("只能删除已关闭或已取消的订单");
+            od.addProperty("deleted", true);
             return null;
         });
         api.get("web/ptfw/order/refund-max-amount", r -> o("maxAmount", money(refundable(ptOrder(r, "order_id")))));

@@ -65,7 +65,13 @@ final class Settings {
             else t.add("codes", new JsonArray());
         });
         api.get(T + "code-count", r -> o("count", r.mine("tables", "table_id").getAsJsonArray("codes").size()));
-        api.get(T + "batch-table-list", r -> rows(r, r.shop()));
+        api.get(T + "batch-table-list", r -> {
+            // the batch screens show each table by its code: a table that has none gets it now
+            JsonObject shop = r.shop();
+            for (JsonObject t : r.st.rows("tables", "shop_id", s(shop, "id")))
+                if (t.getAsJsonArray("codes").size() == 0) addCode(r, t);
+            return rows(r, shop);
+        });
         api.post(T + "batch-table-code", r -> {
             JsonObject shop = r.shop();
             int n = r.num("num", 6);
@@ -74,8 +80,7 @@ final class Settings {
             List<JsonObject> added = new ArrayList<>();
             for (int k = 0; k < n; k++) {
                 JsonObject t = addTable(r, shop, null);
-                String code = "T" + s(t, "id"), url = r.base + "scan/table/" + code;
-                t.getAsJsonArray("codes").add(o("code", code, "code_full", url, "code_img", url));
+                addCode(r, t);
                 JsonObject row = t.deepCopy();
                 row.addProperty("code_count", 1);
                 added.add(row);
@@ -117,6 +122,12 @@ final class Settings {
         for (JsonObject t : r.st.rows("tables", "shop_id", s(shop, "id"))) max = Math.max(max, (int) d(o("n", s(t, "table_no")), "n"));
         return r.st.add("tables", o("store_id", r.storeId(), "shop_id", s(shop, "id"), "table_no", no == null ? String.valueOf(max + 1) : no,
                 "is_default", r.num("is_default", 0), "codes", new JsonArray()));
+    }
+
+    /** A table's scan-to-order code, named after the table. */
+    private static void addCode(Api.Req r, JsonObject t) {
+        String code = "T" + s(t, "id"), url = r.base + "scan/table/" + code;
+        t.getAsJsonArray("codes").add(o("code", code, "code_full", url, "code_img", url));
     }
 
     private static void rename(Api.Req r) {

@@ -149,7 +149,14 @@ final class Stores {
                     "status_text", status == 3 ? "已认证" : status == 2 ? "认证失败" : "未认证",
                     "msg", status == 3 ? "" : "请完成支付认证", "auth_time", status == 3 && s(st, "created_at") != null ? s(st, "created_at") : "");
         });
-        api.get("web/reta/store/app-banner-config", r -> o("index_banners", new JsonArray(), "marketing_banners", new JsonArray()));
+        api.get("web/reta/store/app-banner-config", r -> o("index_banners", banners(r, "index"), "marketing_banners", banners(r, "marketing")));
+    }
+
+    /** The banners of one place, their picture and link as full addresses on this server. */
+    private static JsonArray banners(Api.Req r, String place) {
+        JsonArray out = new JsonArray();
+        for (JsonObject b : r.st.rows("banners", "place", place)) out.add(o("icon", r.base + s(b, "icon"), "href", r.base + s(b, "href")));
+        return out;
     }
 
     /** A store as the list, select and detail beans read it; is_master 1 for the owning account. */

@@ -172,7 +172,7 @@ class PtPrintSettingsActivity(
                         if (mSelect.isNotEmpty() && mSelect[mSelect.length -1].toString() == "、") {
                             mSelect = StringBuilder(mSelect.substring(0, mSelect.length -1))
                         }
-                        tv_group_name.text = mSelect.toString()
+                        this@PtPrintSettingsActivity.tv_group_name.text = mSelect.toString()
                     }
                 }
             }

@@ -1,7 +1,9 @@
 package com.ralravex.pt.plus.ui.common.hareware
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.PtAddPrintGroupSheetDialog
 
 @RunWith(AppTestRunner::class)
 class PtPlusPrinterTest {
@@ -57,5 +60,34 @@ class PtPlusPrinterTest {
         waitUntil { hardware.texts().contains("已绑定") }
         val tiles = hardware.texts()
         assertEquals("已绑定", tiles[tiles.indexOf("小票打印机") + 1])
+    }
+
+    /** Print settings of a printer (from its detail page): printing by goods group, the group 饮品 chosen and saved. */
+    @Test
+    fun printByAGoodsGroup() {
+        val list: PtPrinterListActivity = PtPlus.open("/plusmodule/printlist")
+        waitUntil { list.texts().contains("前台打印机") }
+        list.window.decorView.clickText("前台打印机")
+        val detail = Robolectric.buildActivity(PtPrintDetailPageActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        detail.findViewById<View>(R.id.iv_settings).performClick()
+        val settings = Robolectric.buildActivity(PtPrintSettingsActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitUntil { settings.findViewById<CompoundButton>(R.id.sw_all_print).isChecked }
+
+        settings.findViewById<CompoundButton>(R.id.sw_goods_group_printer).isChecked = true
+        settings.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals("请选择商品分组再保存", PtPlus.toast())
+        // the groups load after the settings; until then the row only says there are none
+        waitUntil { settings.findViewById<View>(R.id.cl_goods_group).performClick(); ShadowDialog.getLatestDialog() is PtAddPrintGroupSheetDialog }
+        ShadowDialog.getLatestDialog().apply {
+            window!!.decorView.apply { waitUntil { texts().contains("饮品") } }.clickText("饮品")
+            dismiss()
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("饮品", settings.findViewById<TextView>(R.id.tv_group_name).text.toString())
+        settings.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { settings.isFinishing }
+        assertEquals("修改成功", PtPlus.toast())
+        val saved = PtPlus.call("web/thirdapi/printer/query/setting-info?machine_code=918500123").getAsJsonObject("data")
+        assertEquals(listOf("[1,3]", "[802]"), listOf(saved.get("print_type").toString(), saved.get("groups").toString()))
     }
 }
