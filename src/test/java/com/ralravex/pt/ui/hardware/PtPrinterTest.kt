@@ -2,6 +2,8 @@ package com.ralravex.pt.ui.hardware
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.RadioGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -16,7 +18,9 @@ import com.ralravex.pt.lastToast
 import com.ralravex.pt.nextActivity
 import com.ralravex.pt.texts
 import com.ralravex.pt.ui.hardware.printer.PtReceiptPrintListActivity
+import com.ralravex.pt.view.PtVoiceIncreaseFrameLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -105,5 +109,42 @@ class PtPrinterTest {
         detail.confirmDialog("unbind")
         waitUntil { lastToast() == "解绑成功" }
         assertEquals(0, printers().size)
+    }
+
+    /** 易联云打印机 from 小票打印机: bound on its list screen, test print with the sound chosen on its detail screen, unbound. */
+    @Test
+    fun ylyPrinterIsBoundTestedAndUnbound() {
+        Pt.login()
+        val receipt = receiptPrinters()
+        waitUntil { receipt.findViewById<TextView>(R.id.tv_yly_k4_print_status).text.toString() == "未绑定" }
+        receipt.findViewById<View>(R.id.ll_yly_k4_print).performClick()
+        val add = receipt.nextActivity().apply { findViewById<View>(R.id.tv_add).performClick() }.nextActivity()
+        add.findViewById<EditText>(R.id.et_terminal_name).setText("前台易联云")
+        add.findViewById<EditText>(R.id.et_terminal_no).setText("4004123456")
+        add.findViewById<EditText>(R.id.et_device_screct).setText("k1")
+        add.findViewById<TextView>(R.id.tv_bind).performClick()
+        waitUntil { lastToast() == "绑定成功" }
+        receipt.findViewById<View>(R.id.ll_yly_k4_print).performClick()
+        val list = receipt.nextActivity()
+        waitUntil { "前台易联云" in list.texts() }
+        assertEquals(listOf("1", "前台易联云", "在线"), list.findViewById<View>(R.id.rv_list).texts())
+        list.window.decorView.clickText("前台易联云")
+        val detail = list.nextActivity()
+        val tips = detail.findViewById<RadioGroup>(R.id.rg_print_tips)
+        val volume = detail.findViewById<PtVoiceIncreaseFrameLayout>(R.id.pf_sound_settings)
+        waitUntil { tips.checkedRadioButtonId == R.id.rb_horn }
+        assertEquals(1, volume.selectIndex) // as bound: horn, volume 2
+        tips.check(R.id.rb_beep)
+        volume.findViewById<View>(R.id.tv_no3).performClick()
+        detail.findViewById<TextView>(R.id.tv_test).performClick()
+        waitUntil { lastToast() == "打印机将在一分钟后打印，请稍等" }
+        val ids = arrayOf("merchant_id" to "102_ptfw_7001", "terminal_id" to "T7101", "is_cook" to "0")
+        val info = Pt.call("web/thirdapi/yilianyun/printer/printer-info", "machine_code" to "4004123456", *ids).getAsJsonObject("data")
+        assertEquals(listOf("buzzer", "3", "1"), listOf("response_type", "voice", "printed").map { info.get(it).asString })
+        detail.findViewById<TextView>(R.id.tv_unbind).performClick()
+        detail.confirmDialog("unbind")
+        waitUntil { lastToast() == "解绑成功" }
+        assertTrue(detail.isFinishing)
+        assertEquals(0, Pt.call("web/thirdapi/yilianyun/printer/printer-list", *ids).getAsJsonArray("data").size())
     }
 }

@@ -249,6 +249,31 @@ final class Devices {
         return out;
     }
 
+    private static final String YL = "web/thirdapi/yilianyun/printer/";
+
+    /** The terminal (terminal_id, its number) of a Yilianyun request's merchant_id (store id [+ "_ptfw_" + sub-store]). */
+    private static JsonObject ylyTerminal(Api.Req r) {
+        String[] m = r.need("merchant_id").split("_ptfw_", 2);
+        if (!r.storeId().equals(m[0])) throw fail("门店不存在");
+        String no = r.need("terminal_id");
+        for (JsonObject t : r.mine("pt_terminals"))
+            if (no.equals(s(t, "terminal_id")) && (m.length == 1 || m[1].equals(s(t, "sub_store_id")))) return t;
+        throw fail("终端不存在");
+    }
+
+    /** A Yilianyun printer (machine_code) bound to the request's terminal. */
+    private static JsonObject ylyOf(Api.Req r) {
+        return ylyOf(r, null);
+    }
+
+    /** The same, the terminal number taken from the parameter k (settings) instead of merchant_id + terminal_id. */
+    private static JsonObject ylyOf(Api.Req r, String k) {
+        String terminalNo = k == null ? s(ylyTerminal(r), "terminal_id") : r.need(k);
+        JsonObject p = printerOf(r);
+        if (i(p, "type") != 1 || !"printer".equals(s(p, "kind")) || !terminalNo.equals(s(p, "terminal_id"))) throw fail("打印机未绑定");
+        return p;
+    }
+
     private static JsonObject ptSettings(JsonObject p) {
         return o("groups", p.has("groups") ? p.get("groups") : new JsonArray(), "print_type", p.get("print_type"),
                 "settingInfo", p.has("settingInfo") ? s(p, "settingInfo") : "");
@@ -272,6 +297,59 @@ final class Devices {
         api.get(P + "query-action", r -> {
             JsonObject p = printerOf(r);
             return o("name", s(p, "name"), "machine_code", s(p, "machine_code"), "status", s(p, "status"), "type", i(p, "type"));
+        });
+        // Yilianyun printers of a pt terminal (type 1): merchant_id is the store id, or store id + "_ptfw_" + sub-store
+        api.post(YL + "printer-list", r -> {
+            JsonObject t = ylyTerminal(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : ptPrinters(r, s(t, "terminal_id"), 1, r.num("is_cook", 0)))
+                out.add(o("machineCode", s(p, "machine_code"), "MerchId", s(p, "merchant_id"), "online", s(p, "status"),
+                        "terminal", s(p, "terminal_id"), "printName", s(p, "name")));
+            return out;
+        });
+        api.post(YL + "printer-info", r -> {
+            JsonObject p = ylyOf(r);
+            return o("machineCode", s(p, "machine_code"), "printName", s(p, "name"), "online", s(p, "status"), "merchantId", s(p, "merchant_id"),
+                    "secret_key", s(p, "secret_key"), "response_type", s(p, "response_type"), "voice", i(p, "voice"),
+                    "printed", i(p, "printed"));
+        });
+        api.act(YL + "create-printer", r -> {
+            JsonObject t = ylyTerminal(r);
+            String sn = r.need("machine_code");
+            r.need("secret_key");
+            if (!sn.matches("[0-9A-Za-z]{6,20}")) throw fail("打印机终端号格式不正确");
+            if (!r.st.rows("devices", "machine_code", sn).isEmpty()) throw fail("该打印机已被绑定");
+            JsonObject p = r.st.add("devices", o("kind", "printer", "store_id", r.storeId(), "shop_id", s(t, "sub_store_id"), "from", "pt",
+                    "terminal_id", s(t, "terminal_id"), "merchant_id", r.need("merchant_id"), "client_id", r.str("client_id", ""),
+                    "machine_code", sn, "secret_key", r.str("secret_key"), "name", r.str("print_name", "打印机" + sn.substring(sn.length() - 4)),
+                    "type", 1, "is_cook", r.num("is_cook", 0), "status", 1, "printed", 0, "response_type", "horn", "voice", 2));
+            p.add("print_type", arr(1));
+        });
+        api.act(YL + "del-printer", r -> r.st.remove("devices", ylyOf(r)));
+        api.act(YL + "sound", r -> {
+            JsonObject p = ylyOf(r);
+            String type = r.need("response_type");
+            int voice = r.num("voice", 0);
+            if (!type.equals("horn") && !type.equals("buzzer")) throw fail("提示方式不正确");
+            if (voice < 1 || voice > 3) throw fail("音量不正确");
+            p.addProperty("response_type", type);
+            p.addProperty("voice", voice);
+        });
+        api.post(YL + "test-print", r -> {
+            JsonObject p = ylyOf(r);
+            p.addProperty("printed", i(p, "printed") + 1);
+            return o("printed", i(p, "printed"));
+        });
+        api.get(YL + "setting-info", r -> ptSettings(ylyOf(r, "terminal")));
+        api.act(YL + "setting-info", r -> {
+            JsonObject p = ylyOf(r, "terminal");
+            JsonParser.parseString(r.need("setting")).getAsJsonObject();
+            p.addProperty("settingInfo", r.str("setting"));
+            for (String k : new String[]{"print_type", "groups"}) {
+                JsonArray ids = new JsonArray();
+                for (String v : r.all(k)) ids.add(Integer.parseInt(v));
+                p.add(k, ids);
+            }
         });
         // the goods categories a printer can be limited to (its print groups)
         api.get("web/ptfw/goods-category/category-list", r -> {
