@@ -61,14 +61,7 @@ final class Devices {
         api.act(P + "setting-info", r -> {
             JsonObject p = printerOf(r);
             if (pt(r)) {
-                // the pt settings screen sends setting (copies per channel, JSON) and print_type[] / groups[] as lists
-                JsonParser.parseString(r.need("setting")).getAsJsonObject();
-                p.addProperty("settingInfo", r.str("setting"));
-                for (String k : new String[]{"print_type", "groups"}) {
-                    JsonArray ids = new JsonArray();
-                    for (String v : r.all(k)) ids.add(Integer.parseInt(v));
-                    p.add(k, ids);
-                }
+                savePtSettings(r, p);
                 return;
             }
             Api.take(r, p, "setting", "settingInfo", "print_type", "groups", "cook_change", "is_cook");
@@ -274,6 +267,17 @@ final class Devices {
         return p;
     }
 
+    /** The pt settings screen sends setting (copies per channel, JSON) and print_type[] / groups[] as lists. */
+    private static void savePtSettings(Api.Req r, JsonObject p) {
+        JsonParser.parseString(r.need("setting")).getAsJsonObject();
+        p.addProperty("settingInfo", r.str("setting"));
+        for (String k : new String[]{"print_type", "groups"}) {
+            JsonArray ids = new JsonArray();
+            for (String v : r.all(k)) ids.add(Integer.parseInt(v));
+            p.add(k, ids);
+        }
+    }
+
     private static JsonObject ptSettings(JsonObject p) {
         return o("groups", p.has("groups") ? p.get("groups") : new JsonArray(), "print_type", p.get("print_type"),
                 "settingInfo", p.has("settingInfo") ? s(p, "settingInfo") : "");
@@ -341,16 +345,7 @@ final class Devices {
             return o("printed", i(p, "printed"));
         });
         api.get(YL + "setting-info", r -> ptSettings(ylyOf(r, "terminal")));
-        api.act(YL + "setting-info", r -> {
-            JsonObject p = ylyOf(r, "terminal");
-            JsonParser.parseString(r.need("setting")).getAsJsonObject();
-            p.addProperty("settingInfo", r.str("setting"));
-            for (String k : new String[]{"print_type", "groups"}) {
-                JsonArray ids = new JsonArray();
-                for (String v : r.all(k)) ids.add(Integer.parseInt(v));
-                p.add(k, ids);
-            }
-        });
+        api.act(YL + "setting-info", r -> savePtSettings(r, ylyOf(r, "terminal")));
         // the goods categories a printer can be limited to (its print groups)
         api.get("web/ptfw/goods-category/category-list", r -> {
             List<JsonObject> out = new ArrayList<>();
