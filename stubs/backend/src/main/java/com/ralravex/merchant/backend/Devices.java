@@ -259,11 +259,15 @@ final class Devices {
         return ylyOf(r, null);
     }
 
-    /** The same, the terminal number taken from the parameter k (settings) instead of merchant_id + terminal_id. */
+    /** The same, the terminal number taken from the parameter k (settings) instead of merchant_id + terminal_id;
+     *  pt.plus sends merchant_id as store id + "_plus_" + shop id (no terminal) for a printer of that shop. */
     private static JsonObject ylyOf(Api.Req r, String k) {
-        String terminalNo = k == null ? s(ylyTerminal(r), "terminal_id") : r.need(k);
+        String[] plus = k == null ? r.need("merchant_id").split("_plus_", 2) : new String[1];
+        if (plus.length == 2 && !r.storeId().equals(plus[0])) throw fail("门店不存在");
+        String terminalNo = k != null ? r.need(k) : plus.length == 2 ? null : s(ylyTerminal(r), "terminal_id");
         JsonObject p = printerOf(r);
-        if (i(p, "type") != 1 || !"printer".equals(s(p, "kind")) || !terminalNo.equals(s(p, "terminal_id"))) throw fail("打印机未绑定");
+        if (i(p, "type") != 1 || !"printer".equals(s(p, "kind")) || !Objects.equals(terminalNo, s(p, "terminal_id"))
+                || plus.length == 2 && !plus[1].equals(s(p, "shop_id"))) throw fail("打印机未绑定");
         return p;
     }
 

@@ -37,7 +37,7 @@ final class Goods {
             }
             return Api.page(out, r.num("page", 1), r.num("pageSize", 20), "data");
         });
-        api.get(G + "goods/detail", r -> o("goods", view(r.st, r.mine("goods", "id"))));
+        api.get(G + "goods/detail", r -> o("goods", detail(r.st, r.mine("goods", "id"))));
         api.post(G + "goods/create-for-app", r -> {
             JsonObject g = o("store_id", r.storeId(), "shelve_status", 1, "sort", r.mine("goods").size() + 1, "sold", 0, "images", new JsonArray());
             save(r, g);
@@ -233,6 +233,19 @@ final class Goods {
     private static void sortOne(Api.Req r, String coll, String id, int sort) {
         JsonObject row = r.st.one(coll, "id", id);
         if (row != null && r.storeId().equals(s(row, "store_id"))) row.addProperty("sort", sort);
+    }
+
+    /**
+     * The detail as the goods edit form reads it (GoodsDetail_PBean): its categories as lists of ids
+     * and names, no properties as an empty list.
+     */
+    private static JsonObject detail(State st, JsonObject g) {
+        JsonObject o = view(st, g);
+        if (!o.has("properties")) o.add("properties", new JsonArray());
+        JsonObject c = st.one("categories", "id", s(g, "category_id"));
+        o.add("category_id", c == null ? new JsonArray() : arr(i(c, "id")));
+        o.add("category_name", c == null ? new JsonArray() : arr(s(c, "name")));
+        return o;
     }
 
     /** Goods as the list and detail beans read them: price and stock from the skus. */

@@ -21,8 +21,9 @@ import zs.ralravex.com.bean.GoodsDetail_PBean;
 
 /**
  * The goods' properties on the property page: per property an editable name (written into the
- * shared bean), its values as chips (tap deletes one), an add-value button and a delete button;
- * a last row adds a property. The screen makes the changes through AdapterClick.
+ * shared bean), its values as chips (a tap picks or unpicks one, a long press deletes it), an
+ * add-value button and a delete button; a last row adds a property. The screen makes the changes
+ * through AdapterClick.
  */
 public class EditProperty2_PAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int ITEM = 0;
@@ -68,10 +69,17 @@ public class EditProperty2_PAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         ArrayList<GoodsDetail_PBean.GoodsDetailPt_p.Property_P.PropertyOption> options = property.getOptions();
         for (int i = 0; options != null && i < options.size(); i++) {
             TextView chip = (TextView) LayoutInflater.from(context).inflate(R.layout.item_goods_spec_value_chip, holder.ll_values, false);
-            chip.setText(options.get(i).getValue() + " ×");
-            final int valuePosition = i;
+            GoodsDetail_PBean.GoodsDetailPt_p.Property_P.PropertyOption option = options.get(i);
+            chip.setText(option.getValue());
+            chip.setSelected(option.isChoosed());
             chip.setOnClickListener(v -> {
+                option.setIschoosed(!option.isChoosed());
+                chip.setSelected(option.isChoosed());
+            });
+            final int valuePosition = i;
+            chip.setOnLongClickListener(v -> {
                 if (adapterClick != null) adapterClick.deleteProValue(holder.getAdapterPosition(), valuePosition);
+                return true;
             });
             holder.ll_values.addView(chip);
         }

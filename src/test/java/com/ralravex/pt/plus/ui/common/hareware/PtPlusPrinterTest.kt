@@ -3,6 +3,7 @@ package com.ralravex.pt.plus.ui.common.hareware
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.RadioGroup
 import android.widget.TextView
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
@@ -10,6 +11,7 @@ import com.ralravex.pt.R
 import com.ralravex.pt.plus.PtPlus
 import com.ralravex.pt.plus.clickText
 import com.ralravex.pt.plus.texts
+import com.ralravex.pt.view.PtVoiceIncreaseFrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -89,5 +91,30 @@ class PtPlusPrinterTest {
         assertEquals("修改成功", PtPlus.toast())
         val saved = PtPlus.call("web/thirdapi/printer/query/setting-info?machine_code=918500123").getAsJsonObject("data")
         assertEquals(listOf("[1,3]", "[802]"), listOf(saved.get("print_type").toString(), saved.get("groups").toString()))
+    }
+
+    /** A Yilianyun printer's detail page shows its tip sound and volume; a change is saved before the test page prints. */
+    @Test
+    fun yilianyunPrinterSoundSavedBeforeATestPage() {
+        // precondition: the seeded Yilianyun printer of shop 201 set to the horn at volume 2, as this page saves it
+        PtPlus.call("web/thirdapi/yilianyun/printer/sound", "machine_code" to "918500123", "merchant_id" to "101_plus_201",
+            "response_type" to "horn", "voice" to "2")
+        val list: PtPrinterListActivity = PtPlus.open("/plusmodule/printlist")
+        waitUntil { list.texts().contains("前台打印机") }
+        list.window.decorView.clickText("前台打印机")
+        val detail = Robolectric.buildActivity(PtPrintDetailPageActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        assertTrue(detail.texts().contains("易联云打印机"))
+        val tips = detail.findViewById<RadioGroup>(R.id.rg_print_tips)
+        waitUntil { tips.checkedRadioButtonId == R.id.rb_horn }
+        val volume = detail.findViewById<PtVoiceIncreaseFrameLayout>(R.id.pf_sound_settings)
+        assertEquals(1, volume.selectIndex)
+
+        tips.check(R.id.rb_beep)
+        volume.findViewById<View>(R.id.tv_no3).performClick()
+        detail.findViewById<View>(R.id.tv_test).performClick()
+        fun printer() = PtPlus.call("web/thirdapi/printer/query/printer-all?shop_id=201").getAsJsonArray("data")
+            .map { it.asJsonObject }.first { it.get("machine_code").asString == "918500123" }
+        waitUntil { printer().get("printed").asInt == 1 }
+        assertEquals(listOf("buzzer", "3"), printer().let { listOf(it.get("response_type").asString, it.get("voice").asString) })
     }
 }
