@@ -73,6 +73,7 @@ class PtPlusHomeRowsTest {
         waitUntil { rows.row(ProviderMultiEntity.MyCustomer)?.text(R.id.tv_total_customer) == today.get("total_buyer_count").asString }
         val customers = rows.row(ProviderMultiEntity.MyCustomer)!!
         assertTrue(customers.text(R.id.tv_update_time).startsWith("截止时间:$day"))
+        assertEquals(today.get("total_ratio_buyer_old").asString + "%", customers.text(R.id.tv_today_old_client_ratio))
         while (startedScreen() != null) {}
         customers.findViewById<View>(R.id.iv_watch_detail).performClick()
         assertEquals(CustomerDataActivity::class.java.name, startedScreen())

@@ -504,11 +504,11 @@ final class Money {
         String shop = shopFilter(r), today = Api.today();
         long dayMs = 86_400_000L, now = System.currentTimeMillis();
         JsonObject s = sum(trades(r, today, today, shop));
-        Set<String> before = new LinkedHashSet<>(), buyers = new LinkedHashSet<>(), everyone = new LinkedHashSet<>();
+        Set<String> before = new LinkedHashSet<>(), buyers = new LinkedHashSet<>(), everyone = new LinkedHashSet<>(), returning = new LinkedHashSet<>();
         for (JsonObject t : trades(r, "2000-01-01", today, shop)) {
             String c = s(t, "customer_id");
             if (c == null || "1".equals(s(t, "is_refund"))) continue;
-            everyone.add(c);
+            if (!everyone.add(c)) returning.add(c);
             (s(t, "created_at").startsWith(today) ? buyers : before).add(c);
         }
         int old = 0;
@@ -529,6 +529,14 @@ final class Money {
         s.addProperty("total_buyer_count", everyone.size());
         s.addProperty("today_buyer_new", buyers.size() - old);
         s.addProperty("today_buyer_old", old);
+        s.addProperty("total_ratio_buyer_old", everyone.isEmpty() ? "-" : ratio(returning.size() * 100.0 / everyone.size()));
+        double[] t = buyersOf(r, today, shop), y = buyersOf(r, Api.time(now - dayMs).substring(0, 10), shop);
+        s.addProperty("today_amt_new", money(t[2]));
+        s.addProperty("today_amt_old", money(t[3]));
+        s.addProperty("chain_buyer_new", chain(t[0], y[0]));
+        s.addProperty("chain_buyer_old", chain(t[1], y[1]));
+        s.addProperty("chain_amt_new", chain(t[2], y[2]));
+        s.addProperty("chain_amt_old", chain(t[3], y[3]));
         s.addProperty("end_time", Api.now());
         s.addProperty("week_order_count", count);
         s.addProperty("week_buyer_count", people);
@@ -537,6 +545,30 @@ final class Money {
         s.add("week_counts", wc);
         s.add("week_amounts", wa);
         return s;
+    }
+
+    /** A day's paying buyers, new ones and those who bought before that day, and what each group paid. */
+    private static double[] buyersOf(Api.Req r, String day, String shop) {
+        List<JsonObject> all = trades(r, "2000-01-01", day, shop);
+        Set<String> before = new HashSet<>(), fresh = new HashSet<>(), back = new HashSet<>();
+        for (JsonObject t : all)
+            if (s(t, "customer_id") != null && !"1".equals(s(t, "is_refund")) && !s(t, "created_at").startsWith(day)) before.add(s(t, "customer_id"));
+        double paidNew = 0, paidBack = 0;
+        for (JsonObject t : all) {
+            String c = s(t, "customer_id");
+            if (c == null || "1".equals(s(t, "is_refund")) || !s(t, "created_at").startsWith(day)) continue;
+            if (before.contains(c)) { back.add(c); paidBack += d(t, "amount"); } else { fresh.add(c); paidNew += d(t, "amount"); }
+        }
+        return new double[]{fresh.size(), back.size(), paidNew, paidBack};
+    }
+
+    /** The change against the day before in percent ("-12.50" when down), "-" when there was nothing to compare. */
+    private static String chain(double now, double before) {
+        return before == 0 ? "-" : ratio((now - before) * 100 / before);
+    }
+
+    private static String ratio(double v) {
+        return String.format(Locale.ROOT, "%.2f", v);
     }
 
     private static JsonObject bank(JsonObject st) {
