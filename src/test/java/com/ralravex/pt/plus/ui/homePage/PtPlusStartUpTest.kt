@@ -92,6 +92,16 @@ class PtPlusStartUpTest {
         assertEquals(UrlUtils.H5BASEURL + "payment-auth/dist/build/h5/#/pages/index/index", started(QmBaseWebViewActivity::class.java).getStringExtra("url"))
     }
 
+    /** Pay-auth check on start: a refused authorisation shows its reason, and retrying opens the authorisation management page. */
+    @Test
+    fun refusedPayAuthShowsItsReason() {
+        TestServer.backend.refusePayAuth(101, "营业执照照片不清晰")
+        val dialog = PtPlus.open<PtPlusMainActivity>("/pt/plus_index").dialog("noPayAuth")
+        assertEquals("营业执照照片不清晰", dialog.findViewById<TextView>(R.id.tv_failed_rec).text.toString())
+        dialog.findViewById<View>(R.id.tv_operation).performClick()
+        assertEquals(UrlUtils.H5BASEURL + "payment-auth/dist/build/h5/#/pages/management/index", started(QmBaseWebViewActivity::class.java).getStringExtra("url"))
+    }
+
     /** A link handed to the main screen in its "navigation" extra (an app protocol) opens the native screen it names. */
     @Test
     fun navigationExtraOpensTheScreenItNames() {

@@ -90,6 +90,18 @@ public final class MerchantBackend {
         }
     }
 
+    /**
+     * Refuses a store's payment authorisation with a reason, as the payment provider's review
+     * would (no HTTP endpoint does): the store's pay-auth check then answers status 2.
+     */
+    public void refusePayAuth(int storeId, String reason) {
+        synchronized (state) {
+            JsonObject st = state.one("stores", "id", storeId);
+            st.addProperty("pay_auth_status", 2);
+            st.addProperty("pay_auth_reason", reason);
+        }
+    }
+
     /** The Alipay mini program authorisation pages a store was given (their URLs, oldest first). */
     public java.util.List<String> alipayAuthUrls(int storeId) {
         synchronized (state) {

@@ -147,7 +147,7 @@ final class Stores {
             int status = i(st, "pay_auth_status");
             return o("store_id", s(st, "id"), "status", status, "has_wechat_payed", status == 3 ? 1 : 0,
                     "status_text", status == 3 ? "已认证" : status == 2 ? "认证失败" : "未认证",
-                    "msg", status == 3 ? "" : "请完成支付认证", "auth_time", status == 3 && s(st, "created_at") != null ? s(st, "created_at") : "");
+                    "msg", status == 3 ? "" : status == 2 ? s(st, "pay_auth_reason") : "请完成支付认证", "auth_time", status == 3 && s(st, "created_at") != null ? s(st, "created_at") : "");
         });
         api.get("web/reta/store/app-banner-config", r -> o("index_banners", banners(r, "index"), "marketing_banners", banners(r, "marketing")));
     }
