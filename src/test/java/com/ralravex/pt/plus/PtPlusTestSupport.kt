@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.ralravex.pt.plus.ui.homePage.PtPlusHomePageFragment
+import com.ralravex.pt.plus.ui.homePage.PtPlusMainActivity
 import com.ralravex.merchant.testing.TestServer
 import com.ralravex.merchant.testing.waitUntil
 import okhttp3.FormBody
@@ -77,6 +79,20 @@ object PtPlus {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** A new store of the merchant, not yet pay-authorised, selected on the server and saved as the chosen one. */
+    fun selectNewStore() {
+        val id = call("web/seller/store/create", "name" to "甜心小馆(新店)", "type_id" to "40").getAsJsonObject("data").get("id").asString
+        call("web/seller/store/select", "store_id" to id)
+        AccountInfoUtils.getInstance().putValue(AccountInfoUtils.STOREID_INT, id.toInt())
+    }
+
+    /** The main screen's home tab, once its fragment is up. */
+    fun home(main: PtPlusMainActivity): View {
+        val tag = PtPlusHomePageFragment::class.java.name
+        waitUntil { main.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        return main.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
 }
 
 /** The texts of all shown TextViews under this view. */

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zs.ralravex.com.activity.QmBaseWebViewActivity
 import zs.ralravex.com.net.UrlUtils
-import zs.ralravex.com.utils.AccountInfoUtils
 
 /** The row list of the home tab (rv_front_container): what each row shows and where its action leads. */
 @RunWith(AppTestRunner::class)
@@ -33,11 +32,7 @@ class PtPlusHomeRowsTest {
     }
 
     /** The home tab's row list, once its fragment is up. */
-    private fun rows(main: PtPlusMainActivity): RecyclerView {
-        val tag = PtPlusHomePageFragment::class.java.name
-        waitUntil { main.supportFragmentManager.findFragmentByTag(tag)?.view != null }
-        return main.supportFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById(R.id.rv_front_container)
-    }
+    private fun rows(main: PtPlusMainActivity): RecyclerView = PtPlus.home(main).findViewById(R.id.rv_front_container)
 
     /** The view of the row of [type] (ProviderMultiEntity's types), brought on screen; null while there is none. */
     private fun RecyclerView.row(type: Int): View? {
@@ -82,9 +77,7 @@ class PtPlusHomeRowsTest {
     /** A store not yet pay-authorised gets the certification row first (web/reta/store/pay-auth); its button opens the authorisation page. */
     @Test
     fun uncertifiedStoreGetsCertificationRow() {
-        val id = PtPlus.call("web/seller/store/create", "name" to "甜心小馆(新店)", "type_id" to "40").getAsJsonObject("data").get("id").asString
-        PtPlus.call("web/seller/store/select", "store_id" to id)
-        AccountInfoUtils.getInstance().putValue(AccountInfoUtils.STOREID_INT, id.toInt())
+        PtPlus.selectNewStore()
         val rows = rows(PtPlus.open("/pt/plus_index"))
         assertEquals(0, PtPlus.call("web/reta/store/pay-auth").getAsJsonObject("data").get("status").asInt)
 

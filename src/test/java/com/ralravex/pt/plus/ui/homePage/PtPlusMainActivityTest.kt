@@ -41,7 +41,7 @@ class PtPlusMainActivityTest {
         waitUntil { main.model.mPayAuthMutableLiveData.value != null }
         assertEquals(3, main.model.mPayAuthMutableLiveData.value!!.status)
         // the home banners the store is given (web/reta/store/app-banner-config)
-        val home = fm.findFragmentByTag(PtPlusHomePageFragment::class.java.name)!!.requireView()
+        val home = PtPlus.home(main)
         waitUntil { home.findViewById<View>(R.id.banner_manager_helper)?.visibility == View.VISIBLE }
 
         val tabs = main.findViewById<ViewGroup>(R.id.bnv_bottom)

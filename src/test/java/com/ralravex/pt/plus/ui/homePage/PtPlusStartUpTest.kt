@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zs.ralravex.com.activity.QmBaseWebViewActivity
 import zs.ralravex.com.net.UrlUtils
-import zs.ralravex.com.utils.AccountInfoUtils
 import zs.ralravex.com.view.gallery.CommonGalleryBanner
 
 /** What the main screen (/pt/plus_index) checks when it starts, and the links it routes. */
@@ -53,11 +52,6 @@ class PtPlusStartUpTest {
         return intent!!
     }
 
-    private fun home(main: PtPlusMainActivity): View {
-        waitUntil { main.supportFragmentManager.findFragmentByTag(PtPlusHomePageFragment::class.java.name)?.view != null }
-        return main.supportFragmentManager.findFragmentByTag(PtPlusHomePageFragment::class.java.name)!!.requireView()
-    }
-
     /** Upgrade check on start: a newer (forced) release is offered in the upgrade dialog, with no way to close it. */
     @Test
     fun newerReleaseIsOfferedOnStart() {
@@ -84,9 +78,7 @@ class PtPlusStartUpTest {
     /** Pay-auth check on start: a new store without payment authorisation is asked to authorise, which opens the authorisation page. */
     @Test
     fun storeWithoutPayAuthIsAskedToAuthorise() {
-        val id = PtPlus.call("web/seller/store/create", "name" to "甜心小馆(新店)", "type_id" to "40").getAsJsonObject("data").get("id").asString
-        PtPlus.call("web/seller/store/select", "store_id" to id)
-        AccountInfoUtils.getInstance().putValue(AccountInfoUtils.STOREID_INT, id.toInt())
+        PtPlus.selectNewStore()
         val main: PtPlusMainActivity = PtPlus.open("/pt/plus_index")
         main.dialog("addPayAuth").findViewById<View>(R.id.tv_operation).performClick()
         assertEquals(UrlUtils.H5BASEURL + "payment-auth/dist/build/h5/#/pages/index/index", started(QmBaseWebViewActivity::class.java).getStringExtra("url"))
@@ -122,7 +114,7 @@ class PtPlusStartUpTest {
     /** A home banner opens its link (web/reta/store/app-banner-config) in the web view. */
     @Test
     fun homeBannerOpensItsLink() {
-        val home = home(PtPlus.open("/pt/plus_index"))
+        val home = PtPlus.home(PtPlus.open("/pt/plus_index"))
         fun banner() = home.findViewById<CommonGalleryBanner>(R.id.banner_manager_helper)
         waitUntil { banner()?.visibility == View.VISIBLE && banner().mViewPager.childCount > 0 }
         banner().mViewPager.getChildAt(0).performClick()

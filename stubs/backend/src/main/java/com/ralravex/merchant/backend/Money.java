@@ -504,15 +504,11 @@ final class Money {
         String shop = shopFilter(r), today = Api.today();
         long dayMs = 86_400_000L, now = System.currentTimeMillis();
         JsonObject s = sum(trades(r, today, today, shop));
-        Set<String> before = new LinkedHashSet<>(), buyers = new LinkedHashSet<>(), everyone = new LinkedHashSet<>(), returning = new LinkedHashSet<>();
+        Set<String> everyone = new LinkedHashSet<>(), returning = new LinkedHashSet<>();
         for (JsonObject t : trades(r, "2000-01-01", today, shop)) {
             String c = s(t, "customer_id");
-            if (c == null || "1".equals(s(t, "is_refund"))) continue;
-            if (!everyone.add(c)) returning.add(c);
-            (s(t, "created_at").startsWith(today) ? buyers : before).add(c);
+            if (c != null && !"1".equals(s(t, "is_refund")) && !everyone.add(c)) returning.add(c);
         }
-        int old = 0;
-        for (String c : buyers) if (before.contains(c)) old++;
         JsonArray wb = new JsonArray(), wc = new JsonArray(), wa = new JsonArray();
         int count = 0, people = 0;
         double amount = 0;
@@ -527,10 +523,10 @@ final class Money {
             amount += d(ds, "order_amount");
         }
         s.addProperty("total_buyer_count", everyone.size());
-        s.addProperty("today_buyer_new", buyers.size() - old);
-        s.addProperty("today_buyer_old", old);
-        s.addProperty("total_ratio_buyer_old", everyone.isEmpty() ? "-" : ratio(returning.size() * 100.0 / everyone.size()));
         double[] t = buyersOf(r, today, shop), y = buyersOf(r, Api.time(now - dayMs).substring(0, 10), shop);
+        s.addProperty("today_buyer_new", (int) t[0]);
+        s.addProperty("today_buyer_old", (int) t[1]);
+        s.addProperty("total_ratio_buyer_old", everyone.isEmpty() ? "-" : ratio(returning.size() * 100.0 / everyone.size()));
         s.addProperty("today_amt_new", money(t[2]));
         s.addProperty("today_amt_old", money(t[3]));
         s.addProperty("chain_buyer_new", chain(t[0], y[0]));
