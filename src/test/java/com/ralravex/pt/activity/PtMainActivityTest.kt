@@ -1,13 +1,20 @@
 package com.ralravex.pt.activity
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.charts.PieChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.Pt
 import com.ralravex.pt.R
 import com.ralravex.pt.service.ForeGroundService
+import com.ralravex.pt.utils.TimeUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -27,5 +34,27 @@ class PtMainActivityTest {
         waitUntil { main.findViewById<TextView>(R.id.tv_total_amount).text.toString() == today }
         assertEquals("街角便利店", main.findViewById<TextView>(R.id.tv_page_one_store_name).text.toString())
         assertEquals(3, main.findViewById<BottomNavigationView>(R.id.bnv_bottom).menu.size())
+    }
+
+    /** The home tab's day choice 昨日 shows yesterday's takings; the chart choice switches from the line chart to the customers' pie. */
+    @Test
+    fun homeTabChoosesYesterdayAndTheChart() {
+        Pt.login()
+        val main = Pt.openRoute("/pt/index")
+        val amount = { day: String -> Pt.call("web/ptfw/assets/day?date=$day").getAsJsonObject("data").get("order_amount").asString }
+        val total = { main.findViewById<TextView>(R.id.tv_total_amount).text.toString() }
+        val (today, yesterday) = amount(TimeUtils.getTodayTimeStr()) to amount(TimeUtils.getYesterdayTimeStr())
+        assertNotEquals(today, yesterday)
+        waitUntil { total() == today }
+        main.findViewById<ViewGroup>(R.id.ll_one_page_date_choose).getChildAt(0).performClick()
+        waitUntil { total() == yesterday }
+
+        val charts = main.findViewById<ViewGroup>(R.id.ll_one_page_today_real_data)
+        val line = main.findViewById<LineChart>(R.id.lc_one_page_today_real_chart)
+        charts.getChildAt(2).performClick()
+        assertEquals(View.GONE, line.visibility)
+        assertNotNull(main.findViewById<PieChart>(R.id.lc_one_page_today_pie_chart).data)
+        charts.getChildAt(1).performClick()
+        assertEquals(View.VISIBLE, line.visibility)
     }
 }

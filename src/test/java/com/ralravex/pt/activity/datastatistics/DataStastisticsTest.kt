@@ -1,15 +1,21 @@
 package com.ralravex.pt.activity.datastatistics
 
+import android.view.View
+import android.widget.DatePicker
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.Pt
 import com.ralravex.pt.R
+import com.ralravex.pt.clickText
 import com.ralravex.pt.nextActivity
+import com.ralravex.pt.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -30,5 +36,32 @@ class DataStastisticsTest {
         assertEquals(trade.get("order_count").asString, stats.findViewById<TextView>(R.id.tv_order).text.toString())
         stats.findViewById<TabLayout>(R.id.tab_data_type).getTabAt(1)!!.select()
         waitUntil { stats.findViewById<TextView>(R.id.tv_order_total)?.text.toString() == data.getAsJsonObject("order").get("order_count").asString }
+    }
+
+    /** The trade time menu: 近30天 gives the thirty days' trade, 自定义 the range picked in ChooseDataTimeActivity. */
+    @Test
+    fun tradeFiguresForThirtyDaysAndAPickedRange() {
+        Pt.login()
+        val main = Pt.openRoute("/pt/index")
+        main.findViewById<TextView>(R.id.tv_total_amount).performClick()
+        val stats = main.nextActivity()
+        val amount = { from: String, to: String -> Pt.call("web/ptfw/assets/data?view=trade&from_date=$from&to_date=$to").getAsJsonObject("data").getAsJsonObject("trade").get("order_amount").asString }
+        waitUntil { stats.findViewById<TextView>(R.id.tv_total)?.text?.isNotEmpty() == true }
+        val menu = { stats.findViewById<View>(R.id.img_timetype).performClick(); shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView }
+        menu().clickText("近30天")
+        waitUntil { stats.findViewById<TextView>(R.id.tv_toptitle_remark).text.toString() == "(30日)" }
+        waitUntil { stats.findViewById<TextView>(R.id.tv_total).text.toString() == amount(TimeUtils.getThirtydayAgoTimeStr(), TimeUtils.getTodayTimeStr()) }
+
+        menu().clickText("自定义")
+        val chooser = stats.nextActivity()
+        val (from, to) = TimeUtils.getTheOtherDayTimeStr(2) to TimeUtils.getYesterdayTimeStr()
+        val pick = { day: String -> day.split("-").map { it.toInt() }.let { chooser.findViewById<DatePicker>(R.id.datepicker).updateDate(it[0], it[1] - 1, it[2]) } }
+        pick(from)
+        chooser.findViewById<View>(R.id.end_day).performClick()
+        pick(to)
+        chooser.findViewById<View>(R.id.tv_finish).performClick()
+        shadowOf(stats).receiveResult(chooser.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        waitUntil { stats.findViewById<TextView>(R.id.tv_toptitle_remark).text.toString() == "($from~$to)" }
+        waitUntil { stats.findViewById<TextView>(R.id.tv_total).text.toString() == amount(from, to) }
     }
 }

@@ -1,10 +1,14 @@
 package com.ralravex.pt.plus.datastatistics
 
+import android.view.View
+import android.widget.DatePicker
 import android.widget.RadioButton
 import android.widget.TextView
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
+import com.ralravex.pt.clickText
+import com.ralravex.pt.nextActivity
 import com.ralravex.pt.plus.PtPlus
 import com.ralravex.pt.plus.datastatistics.activity.DataStastistics_PMainActivity
 import com.ralravex.pt.utils.TimeUtils
@@ -12,6 +16,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class PtPlusDataStatisticsTest {
@@ -37,5 +43,32 @@ class PtPlusDataStatisticsTest {
         assertNotEquals(today, week)
         waitUntil { total().text == week }
         waitUntil { screen.findViewById<TextView>(R.id.tv_toptitle_remark).text == "(七日)" }
+    }
+
+    /** The time menu (img_timetype): 近30天 asks for the thirty days' trade, 自定义 for the range picked in ChooseDataTimeActivity. */
+    @Test
+    fun tradeFiguresForThirtyDaysAndAPickedRange() {
+        val screen: DataStastistics_PMainActivity = PtPlus.open("/data_statistics/main")
+        val total = { screen.findViewById<TextView>(R.id.tv_total)?.text.toString() }
+        val today = tradeAmount("date=${TimeUtils.getTodayTimeStr()}&week=0")
+        val month = tradeAmount("from_date=${TimeUtils.getThirtydayAgoTimeStr()}&to_date=${TimeUtils.getTodayTimeStr()}&week=0")
+        assertNotEquals(today, month)
+        waitUntil { total() == today }
+        val menu = { screen.findViewById<View>(R.id.img_timetype).performClick(); shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView }
+        menu().clickText("近30天")
+        waitUntil { total() == month && screen.findViewById<TextView>(R.id.tv_toptitle_remark).text == "(30日)" }
+
+        menu().clickText("自定义")
+        val chooser = screen.nextActivity()
+        val (from, to) = TimeUtils.getTheOtherDayTimeStr(2) to TimeUtils.getYesterdayTimeStr()
+        val pick = { day: String -> day.split("-").map { it.toInt() }.let { chooser.findViewById<DatePicker>(R.id.datepicker).updateDate(it[0], it[1] - 1, it[2]) } }
+        pick(from)
+        chooser.findViewById<View>(R.id.end_day).performClick()
+        pick(to)
+        chooser.findViewById<View>(R.id.tv_finish).performClick()
+        shadowOf(screen).receiveResult(chooser.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        val range = tradeAmount("from_date=$from&to_date=$to&week=0")
+        assertNotEquals(month, range)
+        waitUntil { total() == range && screen.findViewById<TextView>(R.id.tv_toptitle_remark).text == "($from~$to)" }
     }
 }
