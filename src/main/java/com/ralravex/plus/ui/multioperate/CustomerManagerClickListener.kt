@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 object CustomerManagerClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         //是否从预览入口来开启
-        ARouter.getInstance().build("/pt/plus_customer_manager")
+        ARouter.getInstance().build("/plus/customer_manager")
             .withBoolean("is_preview", false)
             .navigation()
     }

@@ -62,6 +62,7 @@ public class PtPlusShopInfoBean {
         private String contact_person;
         private String contact_phone;
         private String full_address;
+        private String store_code;
 
         public String getId() {
             return id;
@@ -133,6 +134,14 @@ public class PtPlusShopInfoBean {
 
         public void setFull_address(String full_address) {
             this.full_address = full_address;
+        }
+
+        public String getStore_code() {
+            return store_code;
+        }
+
+        public void setStore_code(String store_code) {
+            this.store_code = store_code;
         }
     }
 }

@@ -305,6 +305,14 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
                         }
                         holder?.itemView?.setOnClickListener {
                             intent?.putExtra(SELECTSHOPID, itemData.id)
+                            // The picked shop becomes the current shop, saved as
+                            // SaveShopInfoEmptyFragment saves an only shop, so the next screen
+                            // and the caller's result callback read it from shopInfo.
+                            mAccountInfo.shopInfo.mShopId = itemData.id
+                            mAccountInfo.shopInfo.mShopIcon = itemData.logo
+                            mAccountInfo.shopInfo.mShopName = itemData.name
+                            mAccountInfo.shopInfo.mShopBusinessStatus = if (itemData.status == 1) 1 else 2
+                            mAccountInfo.shopInfo.mShopStoreCode = itemData.store_code
                             nextOperation()
                         }
                     }

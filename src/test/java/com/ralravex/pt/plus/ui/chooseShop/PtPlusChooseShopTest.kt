@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import zs.ralravex.com.utils.AccountInfoUtils
 
 @RunWith(AppTestRunner::class)
 class PtPlusChooseShopTest {
@@ -42,5 +43,23 @@ class PtPlusChooseShopTest {
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("202", shadowOf(screen).resultIntent.getStringExtra(PtPlusChooseShopActivity.SELECTSHOPID))
+        // and saved as the current shop
+        AccountInfoUtils.getInstance().shopInfo.run {
+            assertEquals(listOf("202", "甜心小馆(越秀店)", "S202", 2), listOf(mShopId, mShopName, mShopStoreCode, mShopBusinessStatus))
+        }
+    }
+
+    /** 我的店 → 营业设置 → 切换门店: the screen opens again on the picked shop. */
+    @Test
+    fun switchShopFromBusinessSettings() {
+        val settings: Activity = PtPlus.open("/shopManger/business_setting")
+        waitUntil { settings.texts().containsAll(listOf("甜心小馆(天河店)", "切换门店")) }
+        settings.window.decorView.clickText("切换门店")
+        val chooser: PtPlusChooseShopActivity = PtPlus.started()
+        waitUntil { chooser.texts().contains("甜心小馆(越秀店)") }
+        chooser.window.decorView.clickText("甜心小馆(越秀店)")
+        val reopened: Activity = PtPlus.started()
+        waitUntil { reopened.texts().contains("甜心小馆(越秀店)") }
+        assertFalse(reopened.texts().contains("甜心小馆(天河店)"))
     }
 }
