@@ -233,8 +233,8 @@ class PtBindListActivity(
     }
 
     /**
-     * Fires two independent requests, so the spinner can flicker: whichever finishes first hides
-     * the progress while the other is still loading. Runs on every resume so counts refresh after
+     * Fires three independent requests, so the spinner can flicker: whichever finishes first hides
+     * the progress while another is still loading. Runs on every resume so counts refresh after
      * returning from an add or detail screen.
      */
     private fun requestNetWork() {
@@ -249,6 +249,13 @@ class PtBindListActivity(
                 intent.getStringExtra("sub_store_id"),
                 intent.getStringExtra("terminal_id"),
                 arrayOf(1)
+            )
+        )
+        observerAllThirdDevicesBindInfo(
+            viewModel.getAllThirdDevicesInfo(
+                ptHareWareConfigInfo.shop_id,
+                ptHareWareConfigInfo.merchant_id,
+                ptHareWareConfigInfo.terminal_id
             )
         )
     }

@@ -14,6 +14,7 @@ import com.ralravex.pt.data.model.PtHareWareConfigInfo
 import com.ralravex.pt.lastToast
 import com.ralravex.pt.nextActivity
 import com.ralravex.pt.texts
+import com.ralravex.pt.ui.hardware.zfbBox.PtZfbBoxDetailInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ class PtHardwareTest {
 
     /**
      * 硬件设置 from the store tab: sub-store, its terminal, the terminal's devices (its receipt code
-     * bound); a cloud speaker is bound to it (a malformed SN refused first).
+     * bound); a cloud speaker is bound to it (a malformed SN refused first), then an Alipay box.
      */
     @Test
     fun cloudSpeakerIsBoundToATerminalOfTheStore() {
@@ -51,6 +52,19 @@ class PtHardwareTest {
         waitUntil { lastToast() == "绑定成功" }
         val speakers = Pt.call("web/thirdapi/yun/executor/list?terminal_id=T7101").getAsJsonArray("data")
         assertEquals("YS20240001", speakers[0].asJsonObject.get("yun_sn").asString)
+        devices.findViewById<android.view.View>(R.id.ll_zfb_box).performClick()
+        val box = devices.nextActivity()
+        box.findViewById<EditText>(R.id.et_input).setText("ZFB20240002")
+        box.findViewById<TextView>(R.id.tv_bind).performClick()
+        waitUntil { box.isFinishing }
+        // back on the terminal's devices both show bound and open their detail screens
+        val again = Pt.start(devices.intent)
+        waitUntil { again.findViewById<TextView>(R.id.tv_clound_voice_status).text.toString() == "已绑定" }
+        assertEquals("已绑定", again.findViewById<TextView>(R.id.tv_zfb_box).text.toString())
+        again.findViewById<android.view.View>(R.id.ll_clound_voice).performClick()
+        assertEquals(PtVoiceBoxBindDetailActivity::class.java, again.nextActivity().javaClass)
+        again.findViewById<android.view.View>(R.id.ll_zfb_box).performClick()
+        assertEquals(PtZfbBoxDetailInfoActivity::class.java, again.nextActivity().javaClass)
     }
 
     /** 收款码 of the terminal (as its device list opens it): the bound code is renamed through its name's dialog. */

@@ -7,6 +7,8 @@ import android.widget.TextView
 import com.google.gson.JsonParser
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
+import com.ralravex.pt.plus.clickText
+import com.ralravex.pt.plus.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +22,7 @@ import zs.ralravex.com.utils.Constant
 import zs.ralravex.com.utils.SpUtils
 import zs.ralravex.com.view.VoiceBroadcastSwitchView
 
-/** Job: bind an Alipay voice box, see it, and set which broadcasts it plays. */
+/** Job: bind an Alipay voice box (M1, then L2), see it, and set which broadcasts it plays. */
 @RunWith(AppTestRunner::class)
 class ZfbBoxJobTest {
 
@@ -60,6 +62,19 @@ class ZfbBoxJobTest {
         waitUntil { model.text.isNotEmpty() }
         assertEquals("ZFB20240001", model.text.toString())
         assertTrue(!again.isFinishing)
+
+        // an L2 box (type 2) is the hardware page's 支付宝盒L2: counted there, and its tile shows it
+        val l2 = BaseTestSupport.openRoute("/cm_hw/bind_zfb_box") {
+            withString("shopId", BaseTestSupport.SHOP_ID); withString("from", "plus"); withInt("type", 2)
+        }
+        l2.findViewById<EditText>(R.id.et_input).setText("ZFBL20240001")
+        l2.findViewById<View>(R.id.tv_bind).performClick()
+        waitUntil { l2.isFinishing }
+        val hardware = BaseTestSupport.openRoute("/pt/plus_hardware_equipment_bind")
+        waitUntil { hardware.texts().let { it.getOrNull(it.indexOf("支付宝盒L2") + 1) == "已绑定" } }
+        hardware.window.decorView.clickText("支付宝盒L2")
+        val l2Detail = BaseTestSupport.start(shadowOf(BaseTestSupport.app).nextStartedActivity)
+        waitUntil { l2Detail.findViewById<TextView>(R.id.tv_model).text.toString() == "ZFBL20240001" }
     }
 
     /** The backend's refusals reach the screen: a box bound elsewhere, and an expired session (back to login). */

@@ -24,11 +24,12 @@ final class Devices {
         api.get("web/thirdapi/equipment/query/list", r -> {
             JsonObject shop = r.shop();
             JsonArray out = new JsonArray();
-            // the app's types: 2 Alipay box M1, 6 Dragonfly face device, 8 Alipay box L2, 21 cloud printer (last: the
-            // dining screen takes the last entry as the printer count)
-            String[][] kinds = {{"2", "box", "支付宝盒M1"}, {"6", "face", "蜻蜓设备"}, {"8", "speaker", "支付宝盒L2"}, {"21", "printer", "小票打印机"}};
+            // the app's types: 2 Alipay box M1 (boxes of type 1), 6 Dragonfly face device, 8 Alipay box L2 (boxes of
+            // type 2), 21 cloud printer (last: the dining screen takes the last entry as the printer count)
+            String[][] kinds = {{"2", "box", "支付宝盒M1", "1"}, {"6", "face", "蜻蜓设备"}, {"8", "box", "支付宝盒L2", "2"}, {"21", "printer", "小票打印机"}};
             for (String[] k : kinds) {
-                int n = kind(r, shop, k[1]).size();
+                int n = 0;
+                for (JsonObject d : kind(r, shop, k[1])) if (k.length < 4 || Integer.parseInt(k[3]) == i(d, "type")) n++;
                 out.add(o("type", Integer.parseInt(k[0]), "count", n, "nums", n, "title", k[2], "subTitle", n > 0 ? "已绑定" : "未绑定"));
             }
             return out;
@@ -77,18 +78,21 @@ final class Devices {
             JsonObject p = r.mine("devices", "id");
             p.addProperty("voice_tests", i(p, "voice_tests") + 1);
         });
-        // Alipay voice boxes
+        // Alipay voice boxes (type 1 M1, 2 L2)
         api.act(B + "box-bind", r -> {
-            JsonObject shop = r.shop();
+            // the legacy pt store (from=pt) binds to a cash-register terminal of a sub-store (shop_id)
+            JsonObject t = pt(r) ? ptTerminal(r) : null, shop = t == null ? r.shop() : null;
             String sn = r.need("device_sn");
             if (!r.st.rows("devices", "device_sn", sn).isEmpty()) throw fail("该设备已被绑定");
-            r.st.add("devices", o("kind", "box", "store_id", r.storeId(), "shop_id", s(shop, "id"), "device_sn", sn,
+            JsonObject b = r.st.add("devices", o("kind", "box", "store_id", r.storeId(), "shop_id", t == null ? s(shop, "id") : s(t, "sub_store_id"), "device_sn", sn,
                     "name", r.str("name", "音箱" + sn), "type", r.num("type", 1), "status", 1, "tests", 0,
                     "configure", "{\"order\":1,\"payment\":1,\"balance\":1,\"storage\":1,\"consume\":1,\"blend\":1}"));
+            if (t != null) b.addProperty("terminal_id", s(t, "terminal_id"));
         });
         api.get(B + "all-box", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject b : kind(r, r.shop(), "box")) out.add(b.deepCopy());
+            for (JsonObject b : pt(r) ? ptDevices(r, "box", s(ptTerminal(r), "terminal_id")) : kind(r, r.shop(), "box"))
+                if (i(b, "type") == r.num("type", 1)) out.add(b.deepCopy());
             return out;
         });
         api.get(B + "one-box", r -> boxOf(r).deepCopy());
@@ -293,6 +297,12 @@ final class Devices {
             int[] n = new int[5];
             for (JsonObject p : ptPrinters(r, r.need("terminal"), null, r.num("is_cook", 0))) n[Math.min(4, i(p, "type"))]++;
             return o("yly_num", n[1], "zw_num", n[2], "feie_num", n[4]);
+        });
+        // what is bound to a pt terminal: cloud speakers, Alipay boxes, receipt and kitchen printers
+        api.get("web/thirdapi/device/push/all-data", r -> {
+            String no = r.need("terminal");
+            return o("yun", ptDevices(r, "yun", no).size(), "voice_box", ptDevices(r, "box", no).size(),
+                    "printer", ptPrinters(r, no, null, 0).size(), "cook", ptPrinters(r, no, null, 1).size());
         });
         api.get(P + "printer_list", r -> {
             JsonObject t = ptTerminal(r);
