@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 @RunWith(AppTestRunner::class)
@@ -54,20 +55,36 @@ class PtStoreTest {
         waitUntil { Pt.call("web/seller/store/index").toString().contains("河边小卖部") }
     }
 
-    /** /pt/plus_change_store: the store's details load, the phone is required, a new name is saved. */
+    /**
+     * /pt/plus_change_store (我的店 → 门店设置) for the plus store 101: its details load (category, address),
+     * the phone is required, a new name and logo are saved and shown again.
+     */
     @Test
     fun storeDetailsAreChanged() {
         Pt.login()
+        Pt.call("web/seller/store/select", "store_id" to "101")
         val a = Pt.openRoute("/pt/plus_change_store")
         val name = a.findViewById<EditText>(R.id.et_store_name)
-        waitUntil { name.text.toString() == "街角便利店" }
-        name.setText("街角便利店(东门)")
+        waitUntil { name.text.toString() == "甜心小馆" }
+        assertEquals("中式快餐", a.findViewById<TextView>(R.id.tv_main_category).text.toString())
+        assertEquals("广东省广州市天河区天河路1号", a.findViewById<TextView>(R.id.tv_detail_address).text.toString())
+        name.setText("甜心小馆(东门)")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        a.findViewById<android.view.View>(R.id.cl_store_logo).performClick()
+        waitUntil { true }
+        val logo = File(RuntimeEnvironment.getApplication().cacheDir, "logo.png")
+        logo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        waitUntil { !ShadowDialog.getLatestDialog().isShowing } // the upload's progress
         a.findViewById<EditText>(R.id.et_service_phone).setText("")
         a.findViewById<TextView>(R.id.tv_save).performClick()
         assertEquals("请输入客服电话", lastToast())
         a.findViewById<EditText>(R.id.et_service_phone).setText("02012345678")
         a.findViewById<TextView>(R.id.tv_save).performClick()
         waitUntil { lastToast() == "修改成功" }
-        assertTrue(Pt.call("web/seller/store/detail").toString().contains("街角便利店(东门)"))
+        assertTrue(Pt.call("web/seller/store/detail").getAsJsonObject("data").get("logo").asString.contains("/uploads/"))
+        val again = Pt.openRoute("/pt/plus_change_store")
+        waitUntil { again.findViewById<EditText>(R.id.et_store_name).text.toString() == "甜心小馆(东门)" }
+        assertEquals("广东省广州市天河区天河路1号", again.findViewById<TextView>(R.id.tv_detail_address).text.toString())
     }
 }

@@ -1,5 +1,7 @@
 package com.ralravex.pt.ui.order
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -15,8 +17,15 @@ import com.ralravex.pt.texts
 import androidx.recyclerview.widget.RecyclerView
 import com.ralravex.pt.nextActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import zs.ralravex.com.printer2.manager.DeviceManagerUtils
+import zs.ralravex.com.printer2.utils.PrintManagerUtils
+import java.io.ByteArrayOutputStream
+import java.util.UUID
 
 @RunWith(AppTestRunner::class)
 class PtOrderTest {
@@ -76,5 +85,24 @@ class PtOrderTest {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly), android.view.View.MeasureSpec.makeMeasureSpec(20000, exactly))
         list.layout(0, 0, 1080, 20000)
         assertEquals(listOf(true, true, false), listOf("可乐", "坚果礼盒", "洗衣液").map { n -> list.texts().any { it.contains(n) } })
+    }
+
+    /** 打印订单 with a Bluetooth printer connected (Robolectric's Bluetooth is the printer): the new order's ticket reaches it. */
+    @Test
+    fun orderTicketIsPrintedOnTheBluetoothPrinter() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        PrintManagerUtils.getInstance().btConnect("00:11:22:AA:BB:CC")
+        waitUntil { DeviceManagerUtils.getInstance().accrodBtConNums == 1 }
+        val paper = shadowOf(adapter.getRemoteDevice("00:11:22:AA:BB:CC")
+            .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).outputStreamSink
+        val orders = ordersTab()
+        waitUntil { "打印订单" in orders.texts() }
+        orders.clickText("打印订单")
+        val bytes = ByteArrayOutputStream()
+        fun ticket() = String(bytes.toByteArray(), charset("GBK"))
+        waitUntil { while (paper.available() > 0) bytes.write(paper.read()); ticket().contains("订单号:P202401020001") }
+        assertTrue(ticket(), listOf("街角便利店", "同城配送", "薯片", "原味", "运费:", "收货人: 李女士").all { it in ticket() })
     }
 }

@@ -57,10 +57,10 @@ class PtPlusMainActivityTest {
 
         tab("我的店")
         waitUntil { shown("/plus/person_center_fragment")?.javaClass?.simpleName == "PlusHomeMyFragment" }
-        // the personal centre's menu comes from web/reta/store/functions
+        // the personal centre's menu and edition badge come from web/reta/store/functions
         val my = shown("/plus/person_center_fragment")!!.requireView()
         waitUntil { my.texts().contains("店铺管理") }
-        assertTrue(my.texts().containsAll(listOf("甜心小馆", "门店设置", "订单设置")))
+        assertTrue(my.texts().containsAll(listOf("甜心小馆", "门店设置", "订单设置", "专享版")))
 
         tab("首页")
         waitUntil { shown(PtPlusHomePageFragment::class.java.name) != null }

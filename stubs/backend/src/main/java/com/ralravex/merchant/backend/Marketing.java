@@ -55,7 +55,7 @@ final class Marketing {
         });
         api.get("web/reta/coupon/detail", r -> {
             JsonObject c = r.mine("coupons", "id");
-            JsonObject st = Stores.store(r.store());
+            JsonObject st = Stores.store(r.st, r.store());
             JsonObject out = o("coupon", coupon(r.st, c), "store", st);
             if (r.num("with_share", 0) == 1) {
                 String url = r.base + "mall/dist/index.html#/coupon?id=" + s(c, "id");

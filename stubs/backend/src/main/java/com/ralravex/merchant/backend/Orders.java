@@ -426,6 +426,31 @@ final class Orders {
             od.addProperty("deleted", true);
             return null;
         });
+        // the receipt of an order as the Bluetooth ticket template reads it (GoodsPrints): its lines,
+        // fees, payment (payment_way in the legacy codes 1 balance, 4 WeChat, 5 Alipay, 6 cash) and recipient
+        api.get("web/ptfw/order/printer-temp", r -> {
+            JsonObject od = ptOrder(r, "id"), type = r.st.one("order_types", "id", s(od, "dispatch"));
+            JsonObject fees = od.getAsJsonObject("other_fees"), ri = od.getAsJsonObject("recipient_information");
+            JsonArray items = new JsonArray();
+            for (JsonElement e : od.getAsJsonArray("items")) {
+                JsonObject it = e.getAsJsonObject();
+                items.add(o("item_name", s(it, "name"), "spec", nz(s(it, "sku_pro")), "num", i(it, "num"), "price", s(it, "price"),
+                        "meal_sort", 1, "is_package", 0, "message", ""));
+            }
+            boolean paid = i(od, "pay_status") == 1;
+            String pay = s(od, "pay_type"), table = od.has("table_info") ? s(od.getAsJsonObject("table_info"), "table_no") : "";
+            JsonObject order = o("id", i(od, "id"), "order_no", s(od, "order_no"), "store_name", s(r.store(), "name"),
+                    "sort", nz(s(od, "bill_code")), "created_time", Api.millis(s(od, "order_time")) / 1000, "message", nz(s(od, "remark")),
+                    "new_expiress_name", type == null ? "" : s(type, "name"), "table_no", table, "items", items,
+                    "pay_status", i(od, "pay_status"), "pay_type", paid ? "已支付" : "未支付",
+                    "payment_way", !paid ? 0 : "balance".equals(pay) ? 1 : "ali".equals(pay) ? 5 : "cash".equals(pay) ? 6 : 4,
+                    "freight", fees == null || !fees.has("freight_fee") ? "0.00" : s(fees, "freight_fee"),
+                    "amount", money(d(od, "paid_amount")), "wallet_amount", "0.00",
+                    "user_name", ri == null ? "" : s(ri, "user_name"), "phone", ri == null ? "" : s(ri, "user_mobile"),
+                    "address_value", ri == null ? "" : s(ri, "province") + s(ri, "city") + s(ri, "area") + s(ri, "user_address"));
+            return o("id", i(od, "id"), "order_no", s(od, "order_no"), "store_id", i(od, "store_id"), "shop_id", i(od, "shop_id"),
+                    "price", money(d(od, "paid_amount")), "paid_amount", money(d(od, "paid_amount")), "table_no", table, "order", order);
+        });
         api.get("web/ptfw/order/refund-max-amount", r -> o("maxAmount", money(refundable(ptOrder(r, "order_id")))));
         api.post("web/ptfw/order/initiative-refund", r -> {
             JsonObject od = ptOrder(r, "order_id");

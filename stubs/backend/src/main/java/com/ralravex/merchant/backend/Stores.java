@@ -25,14 +25,14 @@ final class Stores {
             List<String> types = r.all("type_ids");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject st : r.st.rows("stores", "mobile", s(r.account(), "mobile")))
-                if (types.isEmpty() || types.contains(s(st, "store_type"))) out.add(store(st));
+                if (types.isEmpty() || types.contains(s(st, "store_type"))) out.add(store(r.st, st));
             return o("stores", out, "total", out.size());
         });
         api.post("web/seller/store/select", r -> {
             JsonObject st = r.st.one("stores", "id", r.need("store_id"));
             if (st == null || !s(r.account(), "mobile").equals(s(st, "mobile"))) throw fail("门店不存在");
             r.session.addProperty("store_id", s(st, "id"));
-            return o("store", store(st));
+            return o("store", store(r.st, st));
         });
         api.get("web/reta/store/shop-list", r -> {
             String kw = r.str("keyword");
@@ -47,7 +47,7 @@ final class Stores {
             int type = r.num("type_id", ind == null ? 40 : i(ind, "type_id"));
             if (type != 30 && type != 31 && type != 41) type = 40;
             JsonObject st = o("mobile", s(r.account(), "mobile"), "store_type", type, "type_id", type, "is_master", 1,
-                    "ptfw_type_id", 1, "status", 1, "industry", ind == null ? "" : s(ind, "name"));
+                    "ptfw_type_id", 1, "status", 1);
             Api.take(r, st, STORE_FIELDS);
             st.addProperty("full_logo", s(st, "logo"));
             r.st.add("stores", st);
@@ -61,11 +61,11 @@ final class Stores {
             r.st.add("shops", shop).addProperty("store_code", "S" + s(shop, "id"));
             return o("id", s(st, "id"));
         });
-        api.get("web/seller/store/detail", r -> store(r.store()));
+        api.get("web/seller/store/detail", r -> store(r.st, r.store()));
         api.get("web/seller/store/detail-by-id", r -> {
             JsonObject st = r.st.one("stores", "id", r.need("id"));
             if (st == null || !s(r.account(), "mobile").equals(s(st, "mobile"))) throw fail("门店不存在");
-            return store(st);
+            return store(r.st, st);
         });
         api.act("web/seller/store/update", r -> {
             JsonObject st = r.store();
@@ -133,7 +133,7 @@ final class Stores {
             return o("trades", o("order_amount", money(amount), "order_count", String.valueOf(count),
                             "wallet_amount", money(Api.d(st, "wallet_balance"))),
                     "is_opening", i(st, "status") == 1, "lcsw_timely_status", i(st, "timely_status"), "appurl", "",
-                    "funcs", r.st.coll("menu"), "top_infos", o("version", i(st, "store_type") == 40 ? "餐饮版" : "零售版"));
+                    "funcs", r.st.coll("menu"), "top_infos", o("version", edition(r)));
         });
         api.get("web/reta/store/share-info", r -> {
             JsonObject st = r.store();
@@ -152,6 +152,18 @@ final class Stores {
         api.get("web/reta/store/app-banner-config", r -> o("index_banners", banners(r, "index"), "marketing_banners", banners(r, "marketing")));
     }
 
+    /**
+     * The store's edition as the app's badge codes name it (PlusPro, Retail, PlusCatering): the
+     * class of its edition service still running, else "" (no badge).
+     */
+    private static String edition(Api.Req r) {
+        String version = "";
+        for (JsonObject sv : r.mine("services"))
+            if (Arrays.asList("PlusPro", "Retail", "PlusCatering").contains(s(sv, "class_name"))
+                    && Api.millis(s(sv, "expired_at")) > System.currentTimeMillis()) version = s(sv, "class_name");
+        return version;
+    }
+
     /** The banners of one place, their picture and link as full addresses on this server. */
     private static JsonArray banners(Api.Req r, String place) {
         JsonArray out = new JsonArray();
@@ -159,13 +171,35 @@ final class Stores {
         return out;
     }
 
-    /** A store as the list, select and detail beans read it; is_master 1 for the owning account. */
-    static JsonObject store(JsonObject st) {
+    /**
+     * A store as the list, select and detail beans read it; is_master 1 for the owning account, its
+     * industry {id, name} and its region (province, city and area names) from its ids.
+     */
+    static JsonObject store(State state, JsonObject st) {
         JsonObject o = st.deepCopy();
         o.addProperty("is_master", 1);
         o.addProperty("logo", nz(s(st, "logo")));
         o.addProperty("full_logo", nz(s(st, "logo")));
+        JsonObject ind = node(state.coll("industries"), s(st, "industry_id"));
+        o.add("industry", ind == null ? JsonNull.INSTANCE : o("id", i(ind, "id"), "name", s(ind, "name")));
+        StringBuilder region = new StringBuilder();
+        for (String k : new String[]{"province_id", "city_id", "area_id"}) {
+            JsonObject a = node(state.coll("areas"), s(st, k));
+            if (a != null) region.append(s(a, "name"));
+        }
+        o.addProperty("region", region.toString());
         return o;
+    }
+
+    /** The node of a tree (rows with children) that has this id, at any depth, or null. */
+    private static JsonObject node(JsonArray tree, String id) {
+        for (JsonElement e : tree) {
+            JsonObject n = e.getAsJsonObject();
+            if (String.valueOf(id).equals(s(n, "id"))) return n;
+            JsonObject c = n.has("children") ? node(n.getAsJsonArray("children"), id) : null;
+            if (c != null) return c;
+        }
+        return null;
     }
 
     static JsonObject myShop(Api.Req r, String id) {
