@@ -47,7 +47,7 @@ interface CommonoroutineApiService {
     suspend fun pictureRecognition(@Query("url")url: String, @Query("cardtype") cardtype: Int): ResultBean< CommonIdCardBean>
 
     @GET
-    suspend fun getAreaIdJson(@Url url: String = "https://img.shop-cdn.example/area/4b700fd09e5e9411f1.json"): ArrayList<CommonAreaIdBean>
+    suspend fun getAreaIdJson(@Url url: String = UrlUtils.AREA_ID_JSON_URL): ArrayList<CommonAreaIdBean>
 
     /**
      * 图片识别 --营业执照

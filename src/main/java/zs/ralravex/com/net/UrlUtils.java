@@ -9,6 +9,7 @@ public class UrlUtils {
     public static final String INAPI_CY_BASE_RUL=getInapiCyBaseUrl();
     public static final String WEBSOCKET_URL= getWebSocketUrl();
     public static final String H5BASEURL = getH5BaseUrl();
+    public static final String AREA_ID_JSON_URL = getAreaIdJsonUrl();
 
 
     public final static int DEV=0;
@@ -84,6 +85,13 @@ public class UrlUtils {
             return "https://h5.betahost.example/";
         }
         return "https://h5.prodhost.example/";
+    }
+
+    private static String getAreaIdJsonUrl(){
+        if (System.getProperty("merchant.backend") != null) {
+            return System.getProperty("merchant.backend") + "area/4b700fd09e5e9411f1.json";
+        }
+        return "https://img.shop-cdn.example/area/4b700fd09e5e9411f1.json";
     }
 
 

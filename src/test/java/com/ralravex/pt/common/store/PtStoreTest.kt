@@ -8,6 +8,8 @@ import android.net.Uri
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.Pt
@@ -15,6 +17,7 @@ import com.ralravex.pt.R
 import com.ralravex.pt.data.model.PtMapBean
 import com.ralravex.pt.lastToast
 import com.ralravex.pt.nextActivity
+import com.ralravex.pt.ui.hardware.PtStoreLocationChooseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,7 +60,7 @@ class PtStoreTest {
 
     /**
      * /pt/plus_change_store (我的店 → 门店设置) for the plus store 101: its details load (category, address),
-     * the phone is required, a new name and logo are saved and shown again.
+     * the phone is required, a new name, logo and address (its region codes from the area file) are saved and shown again.
      */
     @Test
     fun storeDetailsAreChanged() {
@@ -76,6 +79,13 @@ class PtStoreTest {
         logo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
         waitUntil { !ShadowDialog.getLatestDialog().isShowing } // the upload's progress
+        // 选择门店位置 answers with the place tapped among AMap's search results (AMap's servers are outside: its pick is handed back)
+        a.findViewById<android.view.View>(R.id.cl_detail_address).performClick()
+        val picker = shadowOf(a).nextStartedActivity
+        assertEquals(PtStoreLocationChooseActivity::class.java.name, picker.component!!.className)
+        val place = PoiItem("B0002", LatLonPoint(23.12, 113.27), "北京路步行街", "北京路88号").apply { provinceName = "广东省"; cityName = "广州市"; adName = "越秀区" }
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("info", PtMapBean(place.title, place.snippet, 23.12, 113.27, place.poiId, place)))
+        waitUntil { a.findViewById<TextView>(R.id.tv_detail_address).text.toString() == "广东省广州市越秀区北京路88号" }
         a.findViewById<EditText>(R.id.et_service_phone).setText("")
         a.findViewById<TextView>(R.id.tv_save).performClick()
         assertEquals("请输入客服电话", lastToast())
@@ -85,6 +95,6 @@ class PtStoreTest {
         assertTrue(Pt.call("web/seller/store/detail").getAsJsonObject("data").get("logo").asString.contains("/uploads/"))
         val again = Pt.openRoute("/pt/plus_change_store")
         waitUntil { again.findViewById<EditText>(R.id.et_store_name).text.toString() == "甜心小馆(东门)" }
-        assertEquals("广东省广州市天河区天河路1号", again.findViewById<TextView>(R.id.tv_detail_address).text.toString())
+        assertEquals("广东省广州市越秀区北京路88号", again.findViewById<TextView>(R.id.tv_detail_address).text.toString())
     }
 }

@@ -41,6 +41,7 @@ final class Api {
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final Set<String> open = new HashSet<>();
+    private final Set<String> bare = new HashSet<>();
     final State st;
 
     Api(State st) {
@@ -77,6 +78,13 @@ final class Api {
     /** Paths answered without a login token. */
     void open(String... paths) {
         for (String p : paths) open.add(p);
+    }
+
+    /** A file the app fetches from its CDN: answered without a login token, its data alone (no envelope). */
+    void file(String path, Handler h) {
+        get(path, h);
+        open(path);
+        bare.add(path);
     }
 
     /** One request: parameters from the query, a form, multipart text parts or a JSON body. */
@@ -179,7 +187,7 @@ final class Api {
         Req r = new Req(ex.getRequestHeaders().getFirst("Qm-Account-Token"));
         r.st = st;
         r.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
-        JsonObject out;
+        JsonElement out;
         try {
             parseQuery(ex.getRequestURI().getRawQuery(), r.params);
             parseBody(ex, r);
@@ -193,7 +201,7 @@ final class Api {
                 }
                 data = h.handle(r);
             }
-            out = envelope(true, "200", "success", data);
+            out = bare.contains(path) ? tree(data) : envelope(true, "200", "success", data);
         } catch (Fail f) {
             out = envelope(false, f.code, f.getMessage(), null);
         } catch (RuntimeException e) {

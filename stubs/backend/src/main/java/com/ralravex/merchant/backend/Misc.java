@@ -1,7 +1,7 @@
 /*
  * Stand-in for the merchant backend: the rest. The upgrade check, image upload (kept as a
  * record, answered with a URL on this server), the store notice, feedback, decoration
- * templates, the platform's service goods, the region list, takeaway channels (Meituan /
+ * templates, the platform's service goods, the region list (also as the app's area code file), takeaway channels (Meituan /
  * Eleme binding and delivery mode, Dada, the Alipay mini program), picture recognition of an
  * uploaded image (no OCR engine: it reads no text). The outside platforms' authorisation pages are
  * not served (unknown path).
@@ -35,6 +35,7 @@ final class Misc {
             return o("url", url, "full_url", url, "path", "uploads/" + s(img, "id") + ".jpg", "id", s(img, "id"));
         });
         api.get("web/ptfw/lcsw/areas", r -> o("items", r.st.coll("areas")));
+        api.file("area/4b700fd09e5e9411f1.json", r -> areaIds(r.st.coll("areas"), "0"));
 
         // picture recognition (OCR) of an image uploaded here: the stand-in has no OCR engine, so
         // it reads no text and the fields come back empty for the merchant to fill in by hand
@@ -208,5 +209,16 @@ final class Misc {
         JsonObject img = r.st.one("images", "url", r.need("url"));
         if (img == null) throw fail("图片不存在，请重新上传");
         return img;
+    }
+
+    /** The region tree as the area file (CommonAreaIdBean) has it: label, value (the code), pvalue (the parent's), children. */
+    private static JsonArray areaIds(JsonArray tree, String parent) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : tree) {
+            JsonObject n = e.getAsJsonObject(), b = o("label", s(n, "name"), "value", s(n, "id"), "pvalue", parent);
+            if (n.has("children")) b.add("children", areaIds(n.getAsJsonArray("children"), s(n, "id")));
+            out.add(b);
+        }
+        return out;
     }
 }
