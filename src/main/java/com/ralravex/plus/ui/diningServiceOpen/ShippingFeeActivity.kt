@@ -1,5 +1,6 @@
 package com.ralravex.plus.ui.diningServiceOpen
 
+import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -130,7 +131,8 @@ class ShippingFeeActivity(private val layoutId: Int = R.layout.plus_activity_shi
               when (it.status) {
                 Status.SUCCESS -> {
                   ToastUtils.showLongToast("?????????????????????")
-
+                  // The saved fee goes back to the caller as its "delivery_info".
+                  setResult(RESULT_OK, Intent().putExtra("delivery_info", GsonUtils.getInstance().gson.toJson(mDeliveyFee)))
                   finish()
                 }
                 Status.ERROR -> {

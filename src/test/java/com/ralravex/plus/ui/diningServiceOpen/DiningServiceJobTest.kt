@@ -76,12 +76,23 @@ class DiningServiceJobTest {
         areas.getChildAt(0).findViewById<EditText>(R.id.et_price).setText("5")
         fee.findViewById<View>(R.id.tv_save).performClick()
         waitUntil { fee.isFinishing }
+        PlusTestSupport.returnResult(fee, setting)
+        assertEquals("3公里内5元", value(setting, R.id.postageFeeView))
+
+        // a later save (package fee) keeps the delivery fee
+        setting.findViewById<View>(R.id.packageFeeView).performClick()
+        val pack = PlusTestSupport.next<TogetherActivity>()
+        pack.findViewById<View>(R.id.limit_choose).performClick()
+        pack.findViewById<EditText>(R.id.et_limit_price).setText("2")
+        pack.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { pack.isFinishing }
 
         // the saved settings come back when the screen is opened again
         val again = PlusTestSupport.open<DiningSettingActivity>("/dining/diningSetting") { it.withInt("entryType", 1) }
         waitUntil { value(again, R.id.postageFeeView) == "3公里内5元" }
         assertEquals("09:00 ~ 21:00", value(again, R.id.postTimeView))
         assertEquals("¥30", value(again, R.id.minPriceView))
+        assertEquals("¥2", value(again, R.id.packageFeeView))
     }
 
     /** A shop logo the device can load (the QR codes are drawn around it). */

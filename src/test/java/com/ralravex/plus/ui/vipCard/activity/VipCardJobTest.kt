@@ -35,6 +35,8 @@ class VipCardJobTest {
 
         list.findViewById<View>(R.id.tv_add).performClick()
         val add = PlusTestSupport.next<VipCardAddOrChangeVipActivity>()
+        add.findViewById<View>(R.id.tv_finish).performClick()
+        assertEquals("请输入等级名称", PlusTestSupport.toast())
         add.findViewById<EditText>(R.id.et_input_name).setText("钻石卡")
         add.findViewById<EditText>(R.id.et_input_money).setText("400")
         add.findViewById<View>(R.id.tv_finish).performClick()
