@@ -207,9 +207,10 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
 
     @OnClick(R2.id.layout_send_amount)
     public void click8() {
-        // The whole loaded config is passed as JSON under "delivery_info". Request code 1 only
-        // matters through the RESULT_OK reload in onActivityResult.
-        String deliveyFeeInfo = GsonUtils.getInstance().getGson().toJson(RetailConfigDataUtil.retailConfigData);
+        // The loaded configs (as click12 passes them) go as JSON under "delivery_info", where the fee
+        // screen reads deliver_fee_mode and deliver_fee_area. Request code 1 only matters through the
+        // RESULT_OK reload in onActivityResult.
+        String deliveyFeeInfo = GsonUtils.getInstance().getGson().toJson(RetailConfigDataUtil.retailConfigData.getConfigs());
         ARouter.getInstance().build("/plus/delivery_fee_setting")
                 .withString("delivery_info", deliveyFeeInfo)
                 .navigation(this, 1);

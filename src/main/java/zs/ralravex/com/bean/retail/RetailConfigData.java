@@ -3,6 +3,8 @@ package zs.ralravex.com.bean.retail;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -463,6 +465,7 @@ public class RetailConfigData {
         /** 同城配送 **/
         public class deliver_fee_area {
             private int id;
+            @SerializedName("radius") // the server's name, as the delivery fee screen saves it
             private String range;
             private String fee;
 

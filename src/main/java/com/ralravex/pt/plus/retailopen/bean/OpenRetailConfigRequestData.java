@@ -61,6 +61,7 @@ public class OpenRetailConfigRequestData {
 
             keys.add("package_fee_mode");
             keys.add("deliver_fee_mode");
+            keys.add("deliver_fee_area");
 
             keys.add("express_fee_mode");
             keys.add("express_fee_global");
