@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.DatePicker
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -104,6 +105,17 @@ fun Activity.nextActivity(): Activity =
     Pt.start(checkNotNull(shadowOf(this).nextStartedActivity) { "no activity started" })
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** Opens the range chooser this statistics screen started, picks [from]..[to] (yyyy-MM-dd) and hands the result back. */
+fun Activity.pickRange(from: String, to: String) {
+    val chooser = nextActivity()
+    val pick = { day: String -> day.split("-").map { it.toInt() }.let { chooser.findViewById<DatePicker>(R.id.datepicker).updateDate(it[0], it[1] - 1, it[2]) } }
+    pick(from)
+    chooser.findViewById<View>(R.id.end_day).performClick()
+    pick(to)
+    chooser.findViewById<View>(R.id.tv_finish).performClick()
+    shadowOf(this).receiveResult(chooser.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+}
 
 /** The view of the main screen's tab fragment of this class (the pager keeps all three alive). */
 fun Activity.tab(cls: Class<*>): View =

@@ -1,7 +1,6 @@
 package com.ralravex.pt.activity.datastatistics
 
 import android.view.View
-import android.widget.DatePicker
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.ralravex.merchant.testing.AppTestRunner
@@ -10,6 +9,7 @@ import com.ralravex.pt.Pt
 import com.ralravex.pt.R
 import com.ralravex.pt.clickText
 import com.ralravex.pt.nextActivity
+import com.ralravex.pt.pickRange
 import com.ralravex.pt.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,14 +53,8 @@ class DataStastisticsTest {
         waitUntil { stats.findViewById<TextView>(R.id.tv_total).text.toString() == amount(TimeUtils.getThirtydayAgoTimeStr(), TimeUtils.getTodayTimeStr()) }
 
         menu().clickText("自定义")
-        val chooser = stats.nextActivity()
         val (from, to) = TimeUtils.getTheOtherDayTimeStr(2) to TimeUtils.getYesterdayTimeStr()
-        val pick = { day: String -> day.split("-").map { it.toInt() }.let { chooser.findViewById<DatePicker>(R.id.datepicker).updateDate(it[0], it[1] - 1, it[2]) } }
-        pick(from)
-        chooser.findViewById<View>(R.id.end_day).performClick()
-        pick(to)
-        chooser.findViewById<View>(R.id.tv_finish).performClick()
-        shadowOf(stats).receiveResult(chooser.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        stats.pickRange(from, to)
         waitUntil { stats.findViewById<TextView>(R.id.tv_toptitle_remark).text.toString() == "($from~$to)" }
         waitUntil { stats.findViewById<TextView>(R.id.tv_total).text.toString() == amount(from, to) }
     }

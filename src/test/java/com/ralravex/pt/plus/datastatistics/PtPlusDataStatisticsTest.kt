@@ -1,14 +1,13 @@
 package com.ralravex.pt.plus.datastatistics
 
 import android.view.View
-import android.widget.DatePicker
 import android.widget.RadioButton
 import android.widget.TextView
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
 import com.ralravex.pt.clickText
-import com.ralravex.pt.nextActivity
+import com.ralravex.pt.pickRange
 import com.ralravex.pt.plus.PtPlus
 import com.ralravex.pt.plus.datastatistics.activity.DataStastistics_PMainActivity
 import com.ralravex.pt.utils.TimeUtils
@@ -59,14 +58,8 @@ class PtPlusDataStatisticsTest {
         waitUntil { total() == month && screen.findViewById<TextView>(R.id.tv_toptitle_remark).text == "(30日)" }
 
         menu().clickText("自定义")
-        val chooser = screen.nextActivity()
         val (from, to) = TimeUtils.getTheOtherDayTimeStr(2) to TimeUtils.getYesterdayTimeStr()
-        val pick = { day: String -> day.split("-").map { it.toInt() }.let { chooser.findViewById<DatePicker>(R.id.datepicker).updateDate(it[0], it[1] - 1, it[2]) } }
-        pick(from)
-        chooser.findViewById<View>(R.id.end_day).performClick()
-        pick(to)
-        chooser.findViewById<View>(R.id.tv_finish).performClick()
-        shadowOf(screen).receiveResult(chooser.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        screen.pickRange(from, to)
         val range = tradeAmount("from_date=$from&to_date=$to&week=0")
         assertNotEquals(month, range)
         waitUntil { total() == range && screen.findViewById<TextView>(R.id.tv_toptitle_remark).text == "($from~$to)" }
