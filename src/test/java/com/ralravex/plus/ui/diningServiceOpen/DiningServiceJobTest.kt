@@ -24,6 +24,17 @@ class DiningServiceJobTest {
 
     private fun value(a: DiningSettingActivity, id: Int) = a.findViewById<View>(id).findViewById<TextView>(R.id.value).text.toString()
 
+    /** Opens the amount screen of the setting row [row], sets [amount] as its limit and saves it. */
+    private fun saveAmount(setting: DiningSettingActivity, row: Int, amount: String): TogetherActivity {
+        setting.findViewById<View>(row).performClick()
+        val screen = PlusTestSupport.next<TogetherActivity>()
+        screen.findViewById<View>(R.id.limit_choose).performClick()
+        screen.findViewById<EditText>(R.id.et_limit_price).setText(amount)
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { screen.isFinishing }
+        return screen
+    }
+
     /** Picks hour [hour] in the takeout time sheet and confirms it. */
     private fun pickHour(hour: Int) {
         val sheet: Dialog = ShadowDialog.getLatestDialog()
@@ -57,13 +68,7 @@ class DiningServiceJobTest {
         assertEquals("09:00 ~ 21:00", value(setting, R.id.postTimeView))
 
         // minimum order
-        setting.findViewById<View>(R.id.minPriceView).performClick()
-        val min = PlusTestSupport.next<TogetherActivity>()
-        min.findViewById<View>(R.id.limit_choose).performClick()
-        min.findViewById<EditText>(R.id.et_limit_price).setText("30")
-        min.findViewById<View>(R.id.tv_save).performClick()
-        waitUntil { min.isFinishing }
-        PlusTestSupport.returnResult(min, setting)
+        PlusTestSupport.returnResult(saveAmount(setting, R.id.minPriceView, "30"), setting)
         assertEquals("¥30", value(setting, R.id.minPriceView))
 
         // delivery fee by distance, saved by the fee screen itself
@@ -80,12 +85,7 @@ class DiningServiceJobTest {
         assertEquals("3公里内5元", value(setting, R.id.postageFeeView))
 
         // a later save (package fee) keeps the delivery fee
-        setting.findViewById<View>(R.id.packageFeeView).performClick()
-        val pack = PlusTestSupport.next<TogetherActivity>()
-        pack.findViewById<View>(R.id.limit_choose).performClick()
-        pack.findViewById<EditText>(R.id.et_limit_price).setText("2")
-        pack.findViewById<View>(R.id.tv_save).performClick()
-        waitUntil { pack.isFinishing }
+        saveAmount(setting, R.id.packageFeeView, "2")
 
         // the saved settings come back when the screen is opened again
         val again = PlusTestSupport.open<DiningSettingActivity>("/dining/diningSetting") { it.withInt("entryType", 1) }

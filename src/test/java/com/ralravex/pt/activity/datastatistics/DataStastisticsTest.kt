@@ -1,5 +1,6 @@
 package com.ralravex.pt.activity.datastatistics
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
@@ -22,13 +23,18 @@ import java.util.Date
 @RunWith(AppTestRunner::class)
 class DataStastisticsTest {
 
-    /** The home tab's takings open 数据统计: today's trade, then the order tab's counts, as the backend sums them. */
-    @Test
-    fun todaysTradeAndOrderFiguresFromTheHomeTab() {
+    /** Logs in and opens 数据统计 from the home tab's takings. */
+    private fun openStats(): Activity {
         Pt.login()
         val main = Pt.openRoute("/pt/index")
         main.findViewById<TextView>(R.id.tv_total_amount).performClick()
-        val stats = main.nextActivity()
+        return main.nextActivity()
+    }
+
+    /** The home tab's takings open 数据统计: today's trade, then the order tab's counts, as the backend sums them. */
+    @Test
+    fun todaysTradeAndOrderFiguresFromTheHomeTab() {
+        val stats = openStats()
         assertEquals(DataStastisticsMainActivity::class.java, stats.javaClass)
         val data = Pt.call("web/ptfw/assets/data?view=trade&date=" + SimpleDateFormat("yyyy-MM-dd").format(Date())).getAsJsonObject("data")
         val trade = data.getAsJsonObject("trade")
@@ -41,10 +47,7 @@ class DataStastisticsTest {
     /** The trade time menu: 近30天 gives the thirty days' trade, 自定义 the range picked in ChooseDataTimeActivity. */
     @Test
     fun tradeFiguresForThirtyDaysAndAPickedRange() {
-        Pt.login()
-        val main = Pt.openRoute("/pt/index")
-        main.findViewById<TextView>(R.id.tv_total_amount).performClick()
-        val stats = main.nextActivity()
+        val stats = openStats()
         val amount = { from: String, to: String -> Pt.call("web/ptfw/assets/data?view=trade&from_date=$from&to_date=$to").getAsJsonObject("data").getAsJsonObject("trade").get("order_amount").asString }
         waitUntil { stats.findViewById<TextView>(R.id.tv_total)?.text?.isNotEmpty() == true }
         val menu = { stats.findViewById<View>(R.id.img_timetype).performClick(); shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView }
