@@ -268,17 +268,11 @@ class PtPlusHomeModel(private var saveState: SavedStateHandle) : PtBaseViewModel
         sources: ArrayList<String>? = null,
         shopId: String
     ): MutableLiveData<Resource<PtAssetsDaysTradeBean>> {
-        // Any Throwable, including cancellation when the ViewModel is cleared, is reported as an
-        // error value.
+        // Today's assets are asked for first and published to mTodayAssetsMutableList, then the
+        // day's trades; a failure of either is reported as an error value.
         var mutableLiveData = MutableLiveData<Resource<PtAssetsDaysTradeBean>>()
         viewModelScope.launch {
-            try {
-                mutableLiveData.value = Resource.loading(null)
-                val result = netWork.getAssetsDaysTrades(date, from_date, to_date, page, params, sources, mShopId)
-                mutableLiveData.value = Resource.success(result.data)
-            } catch (exception: Throwable) {
-                mutableLiveData.value = Resource.error(exception.message)
-            }
+            assetsDaysTradesLaunch(this@PtPlusHomeModel, date, from_date, to_date, page, params ?: ArrayList(), sources ?: ArrayList(), mutableLiveData)
         }
 
         return mutableLiveData

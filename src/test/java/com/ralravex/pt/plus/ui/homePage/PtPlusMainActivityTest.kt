@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
@@ -87,6 +88,25 @@ class PtPlusMainActivityTest {
         val yesterday = amount(1)
         assertTrue(today != yesterday)
         waitUntil { total.text == yesterday }
+    }
+
+    /** The 营业数据 and 我的顾客 rows show today's figures (web/reta/assets/today) as the home opens, without a tap on 刷新. */
+    @Test
+    fun todayRowsShowTodaysFiguresOnOpening() {
+        val main: PtPlusMainActivity = PtPlus.open("/pt/plus_index")
+        val rows = PtPlus.home(main).findViewById<RecyclerView>(R.id.rv_front_container)
+        fun text(id: Int) = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(id) }.firstOrNull()?.text?.toString()
+        waitUntil { !text(R.id.tv_one_page_today_real_time).isNullOrEmpty() }
+        val today = PtPlus.call("web/reta/assets/today?shop_id=").getAsJsonObject("data")
+        assertEquals(today.get("week_order_amount").asString, text(R.id.tv_today_order_amount))
+        assertEquals(today.get("week_order_count").asString, text(R.id.tv_today_order_nums))
+        assertEquals(today.get("week_buyer_count").asString, text(R.id.tv_today_client))
+        assertEquals("${today.get("total_ratio_buyer_old").asString}%", text(R.id.tv_today_old_client_ratio))
+        assertEquals(today.get("total_buyer_count").asString, text(R.id.tv_total_customer))
+        // both rows carry the cut-off time of the same answer, taken today
+        val day = "截止时间:" + today.get("end_time").asString.substring(0, 10)
+        assertTrue(text(R.id.tv_one_page_today_real_time)!!.startsWith(day))
+        assertEquals(text(R.id.tv_one_page_today_real_time), text(R.id.tv_update_time))
     }
 
     /** The dashboard's custom range (PlusCustomRangleDateSelectActivity): three days back to yesterday, summed. */
