@@ -7,6 +7,7 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralravex.merchant.testing.AppTestRunner
+import com.ralravex.merchant.testing.TestServer
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.Pt
 import com.ralravex.pt.R
@@ -15,9 +16,12 @@ import com.ralravex.pt.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Calendar
 
 @RunWith(AppTestRunner::class)
 class PtMainActivityTest {
@@ -56,5 +60,29 @@ class PtMainActivityTest {
         assertNotNull(main.findViewById<PieChart>(R.id.lc_one_page_today_pie_chart).data)
         charts.getChildAt(1).performClick()
         assertEquals(View.VISIBLE, line.visibility)
+    }
+
+    /** The 交易 and 订单 line charts show today's paid orders per hour; a payment made now raises the current hour after 刷新. */
+    @Test
+    fun homeChartsShowTodaysPaymentsPerHour() {
+        if (Calendar.getInstance().run { get(Calendar.MINUTE) == 59 && get(Calendar.SECOND) > 40 }) Thread.sleep(21_000) // stay within one hour
+        Pt.login()
+        val main = Pt.openRoute("/pt/index")
+        val clock = Calendar.getInstance()
+        val hour = SimpleDateFormat("yyyy-MM-dd%20HH").format(clock.time)
+        val paid = { Pt.call("web/ptfw/assets/day?from_date=$hour:00:00&to_date=$hour:59:59").getAsJsonObject("data") }
+        val line = main.findViewById<LineChart>(R.id.lc_one_page_today_real_chart)
+        val now = { line.data?.dataSets?.firstOrNull { it.label == "今天" }?.let { set ->
+            (0 until set.entryCount).map { set.getEntryForIndex(it) }.firstOrNull { it.x == clock.get(Calendar.HOUR_OF_DAY) + 1f }?.y } }
+        val before = paid().get("order_amount").asFloat
+        waitUntil { now() == before }
+
+        val order = Pt.call("web/thirdapi/iot-device/order/create-scan-order", "amount" to "12.34").getAsJsonObject("data")
+        assertTrue(TestServer.backend.markPaid(order.get("order_no").asString))
+        main.findViewById<View>(R.id.tv_one_page_today_real_data_refresh).performClick()
+        waitUntil { now() == paid().get("order_amount").asFloat }
+        assertEquals(12.34f, now()!! - before, 0.001f)
+        main.findViewById<ViewGroup>(R.id.ll_one_page_today_real_data).getChildAt(1).performClick()
+        assertEquals(paid().get("order_count").asFloat, now())
     }
 }

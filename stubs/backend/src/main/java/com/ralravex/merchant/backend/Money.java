@@ -499,7 +499,7 @@ final class Money {
         return out;
     }
 
-    /** Today's figures, new and returning buyers, and the last seven days. */
+    /** Today's figures, new and returning buyers, the last seven days, and today's and yesterday's takings per hour. */
     private static Object today(Api.Req r) {
         String shop = shopFilter(r), today = Api.today();
         long dayMs = 86_400_000L, now = System.currentTimeMillis();
@@ -540,7 +540,31 @@ final class Money {
         s.add("week_buyers", wb);
         s.add("week_counts", wc);
         s.add("week_amounts", wa);
+        String yesterday = Api.time(now - dayMs).substring(0, 10);
+        int hours = Integer.parseInt(Api.time(now).substring(11, 13)) + 1;
+        hourly(s, "today", trades(r, today, today, shop), hours);
+        hourly(s, "yesterday", trades(r, yesterday, yesterday, shop), hours);
         return s;
+    }
+
+    /** A day's paid amounts (as text) and order counts per hour, from 0 o'clock up to the current hour. */
+    private static void hourly(JsonObject s, String day, List<JsonObject> ts, int hours) {
+        double[] amounts = new double[hours];
+        int[] counts = new int[hours];
+        for (JsonObject t : ts) {
+            if ("1".equals(s(t, "is_refund"))) continue;
+            int h = Integer.parseInt(s(t, "created_at").substring(11, 13));
+            if (h >= hours) continue;
+            amounts[h] += d(t, "amount");
+            counts[h]++;
+        }
+        JsonArray a = new JsonArray(), c = new JsonArray();
+        for (int h = 0; h < hours; h++) {
+            a.add(money(amounts[h]));
+            c.add(counts[h]);
+        }
+        s.add(day + "_trend_amount", a);
+        s.add(day + "_trend_count", c);
     }
 
     /** A day's paying buyers, new ones and those who bought before that day, and what each group paid. */
