@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -115,6 +116,16 @@ fun Activity.pickRange(from: String, to: String) {
     pick(to)
     chooser.findViewById<View>(R.id.tv_finish).performClick()
     shadowOf(this).receiveResult(chooser.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+}
+
+/** Opens this statistics screen's time menu, taps 按月, sets [month] (1-12) of [year] in its DatePicker and taps [button]; returns the month popup. */
+fun Activity.pickMonth(year: Int, month: Int, button: String = "确定"): PopupWindow {
+    findViewById<View>(R.id.img_timetype).performClick()
+    shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.clickText("按月")
+    val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+    popup.contentView.findViewById<DatePicker>(R.id.datepicker).updateDate(year, month - 1, 1)
+    popup.contentView.clickText(button)
+    return popup
 }
 
 /** The view of the main screen's tab fragment of this class (the pager keeps all three alive). */

@@ -7,16 +7,20 @@ import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
 import com.ralravex.pt.clickText
+import com.ralravex.pt.pickMonth
 import com.ralravex.pt.pickRange
 import com.ralravex.pt.plus.PtPlus
 import com.ralravex.pt.plus.datastatistics.activity.DataStastistics_PMainActivity
 import com.ralravex.pt.utils.TimeUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 
 @RunWith(AppTestRunner::class)
 class PtPlusDataStatisticsTest {
@@ -63,5 +67,25 @@ class PtPlusDataStatisticsTest {
         val range = tradeAmount("from_date=$from&to_date=$to&week=0")
         assertNotEquals(month, range)
         waitUntil { total() == range && screen.findViewById<TextView>(R.id.tv_toptitle_remark).text == "($from~$to)" }
+    }
+
+    /** 按月: March of last year (sent unpadded, "yyyy-3") shows that month's trade (no seeded payments), the current month its own; 取消 closes the picker. */
+    @Test
+    fun tradeFiguresForAPickedMonth() {
+        val screen: DataStastistics_PMainActivity = PtPlus.open("/data_statistics/main")
+        val total = { screen.findViewById<TextView>(R.id.tv_total)?.text.toString() }
+        val remark = { screen.findViewById<TextView>(R.id.tv_toptitle_remark).text.toString() }
+        val now = Calendar.getInstance()
+        val (y, m) = now.get(Calendar.YEAR) to now.get(Calendar.MONTH) + 1
+        val march = tradeAmount("month=${y - 1}-03&week=0")
+        val current = tradeAmount("month=%d-%02d&week=0".format(y, m))
+        assertNotEquals(march, current)
+        waitUntil { total() == tradeAmount("date=${TimeUtils.getTodayTimeStr()}&week=0") }
+        screen.pickMonth(y - 1, 3)
+        waitUntil { remark() == "(${y - 1}-3)" && total() == march }
+        screen.pickMonth(y, m)
+        waitUntil { remark() == "($y-$m)" && total() == current }
+        assertFalse(screen.pickMonth(y - 1, 3, "取消").isShowing)
+        assertEquals("($y-$m)", remark())
     }
 }

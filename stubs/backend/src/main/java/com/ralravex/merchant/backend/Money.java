@@ -369,16 +369,16 @@ final class Money {
         return Api.now().replaceAll("\\D", "") + st.nextId();
     }
 
-    /** The first day asked for: from_date, else a month ("yyyy-MM"), the last seven days (week=1) or date. */
+    /** The first day asked for: from_date, else a month ("yyyy-MM", or "yyyy-M" as the app sends it), the last seven days (week=1) or date. */
     private static String from(Api.Req r) {
-        String month = r.str("month", "");
+        String month = r.str("month", "").replaceFirst("-(\\d)$", "-0$1");
         if (r.str("from_date", "").isEmpty() && month.length() == 7) return month + "-01";
         if (r.str("from_date", "").isEmpty() && r.num("week", 0) == 1) return Api.time(System.currentTimeMillis() - 6 * 86_400_000L).substring(0, 10);
         return r.str("from_date", r.str("date", Api.today()));
     }
 
     private static String to(Api.Req r) {
-        String month = r.str("month", "");
+        String month = r.str("month", "").replaceFirst("-(\\d)$", "-0$1");
         if (r.str("to_date", "").isEmpty() && month.length() == 7) {
             java.util.Calendar c = java.util.Calendar.getInstance();
             c.setTimeInMillis(Api.millis(month + "-01"));
