@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.ralravex.merchant.testing.AppTestRunner
+import com.ralravex.merchant.testing.TestServer
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.Pt
 import com.ralravex.pt.R
@@ -16,6 +17,7 @@ import com.ralravex.pt.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -66,7 +68,7 @@ class DataStastisticsTest {
         waitUntil { stats.findViewById<TextView>(R.id.tv_total).text.toString() == amount(from, to) }
     }
 
-    /** 按月: March of last year (sent unpadded, "yyyy-3") shows that month's trade (no seeded payments), the current month its own; 取消 closes the picker. */
+    /** 按月: March of last year (sent unpadded, "yyyy-3") shows that month's trade (no seeded payments), the current month its own (with a payment made now); 取消 closes the picker. */
     @Test
     fun tradeFiguresForAPickedMonth() {
         val stats = openStats()
@@ -75,6 +77,7 @@ class DataStastisticsTest {
         val amount = { month: String -> Pt.call("web/ptfw/assets/data?view=trade&month=$month").getAsJsonObject("data").getAsJsonObject("trade").get("order_amount").asString }
         val now = Calendar.getInstance()
         val (y, m) = now.get(Calendar.YEAR) to now.get(Calendar.MONTH) + 1
+        assertTrue(TestServer.backend.markPaid(Pt.call("web/thirdapi/iot-device/order/create-scan-order", "amount" to "8.88").getAsJsonObject("data").get("order_no").asString))
         val (march, current) = amount("${y - 1}-03") to amount("%d-%02d".format(y, m))
         assertNotEquals(march, current)
         waitUntil { stats.findViewById<TextView>(R.id.tv_total)?.text?.isNotEmpty() == true }

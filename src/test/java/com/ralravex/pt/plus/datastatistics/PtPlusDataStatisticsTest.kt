@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import com.ralravex.merchant.testing.AppTestRunner
+import com.ralravex.merchant.testing.TestServer
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
 import com.ralravex.pt.clickText
@@ -15,6 +16,7 @@ import com.ralravex.pt.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,9 +71,10 @@ class PtPlusDataStatisticsTest {
         waitUntil { total() == range && screen.findViewById<TextView>(R.id.tv_toptitle_remark).text == "($from~$to)" }
     }
 
-    /** 按月: March of last year (sent unpadded, "yyyy-3") shows that month's trade (no seeded payments), the current month its own; 取消 closes the picker. */
+    /** 按月: March of last year (sent unpadded, "yyyy-3") shows that month's trade (no seeded payments), the current month its own (with a payment made now); 取消 closes the picker. */
     @Test
     fun tradeFiguresForAPickedMonth() {
+        assertTrue(TestServer.backend.markPaid(PtPlus.call("web/thirdapi/iot-device/order/create-scan-order", "amount" to "8.88").getAsJsonObject("data").get("order_no").asString))
         val screen: DataStastistics_PMainActivity = PtPlus.open("/data_statistics/main")
         val total = { screen.findViewById<TextView>(R.id.tv_total)?.text.toString() }
         val remark = { screen.findViewById<TextView>(R.id.tv_toptitle_remark).text.toString() }
