@@ -55,11 +55,17 @@ class PtMainActivityTest {
 
         val charts = main.findViewById<ViewGroup>(R.id.ll_one_page_today_real_data)
         val line = main.findViewById<LineChart>(R.id.lc_one_page_today_real_chart)
+        val pies = { listOf(R.id.lc_one_page_today_pie_chart, R.id.tv_today_new_client_nums, R.id.tv_today_old_client_nums,
+            R.id.lc_one_page_yesterday_pie_chart).map { main.findViewById<View>(it).visibility } }
+        charts.getChildAt(0).performClick()
+        assertEquals(List(4) { View.GONE }, pies())
         charts.getChildAt(2).performClick()
         assertEquals(View.GONE, line.visibility)
+        assertEquals(List(4) { View.VISIBLE }, pies())
         assertNotNull(main.findViewById<PieChart>(R.id.lc_one_page_today_pie_chart).data)
         charts.getChildAt(1).performClick()
         assertEquals(View.VISIBLE, line.visibility)
+        assertEquals(List(4) { View.GONE }, pies())
     }
 
     /** The 交易 and 订单 line charts show today's paid orders per hour; a payment made now raises the current hour after 刷新. */
