@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
-import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -13,15 +12,20 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralravex.merchant.testing.TestServer
+import com.ralravex.merchant.testing.waitUntil
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import zs.ralravex.com.utils.Constant
 import zs.ralravex.com.utils.SpUtils
+import java.util.Calendar
 
 /**
  * Shared steps of the pt tests: the seed merchant logged in the way the login flow leaves it for a
@@ -118,14 +122,29 @@ fun Activity.pickRange(from: String, to: String) {
     shadowOf(this).receiveResult(chooser.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
 }
 
-/** Opens this statistics screen's time menu, taps 按月, sets [month] (1-12) of [year] in its DatePicker and taps [button]; returns the month popup. */
-fun Activity.pickMonth(year: Int, month: Int, button: String = "确定"): PopupWindow {
-    findViewById<View>(R.id.img_timetype).performClick()
-    shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.clickText("按月")
-    val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-    popup.contentView.findViewById<DatePicker>(R.id.datepicker).updateDate(year, month - 1, 1)
-    popup.contentView.clickText(button)
-    return popup
+/**
+ * 按月 on this statistics screen: last March (sent unpadded, "yyyy-3") shows [amount] of that month, the current month
+ * its own (they must differ); 取消 closes the picker and keeps the label. [amount] is the backend's trade total of a yyyy-MM month.
+ */
+fun Activity.pickMonths(amount: (String) -> String) {
+    val (y, m) = Calendar.getInstance().let { it.get(Calendar.YEAR) to it.get(Calendar.MONTH) + 1 }
+    val (march, current) = amount("${y - 1}-03") to amount("%d-%02d".format(y, m))
+    assertNotEquals(march, current)
+    val remark = { findViewById<TextView>(R.id.tv_toptitle_remark).text.toString() }
+    val pick = { year: Int, month: Int, button: String ->
+        findViewById<View>(R.id.img_timetype).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.clickText("按月")
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        popup.contentView.findViewById<DatePicker>(R.id.datepicker).updateDate(year, month - 1, 1)
+        popup.contentView.clickText(button)
+        popup
+    }
+    pick(y - 1, 3, "确定")
+    waitUntil { remark() == "(${y - 1}-3)" && findViewById<TextView>(R.id.tv_total)?.text.toString() == march }
+    pick(y, m, "确定")
+    waitUntil { remark() == "($y-$m)" && findViewById<TextView>(R.id.tv_total)?.text.toString() == current }
+    assertFalse(pick(y - 1, 3, "取消").isShowing)
+    assertEquals("($y-$m)", remark())
 }
 
 /** The view of the main screen's tab fragment of this class (the pager keeps all three alive). */

@@ -11,19 +11,16 @@ import com.ralravex.pt.Pt
 import com.ralravex.pt.R
 import com.ralravex.pt.clickText
 import com.ralravex.pt.nextActivity
-import com.ralravex.pt.pickMonth
+import com.ralravex.pt.pickMonths
 import com.ralravex.pt.pickRange
 import com.ralravex.pt.utils.TimeUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Date
 
 @RunWith(AppTestRunner::class)
@@ -68,24 +65,12 @@ class DataStastisticsTest {
         waitUntil { stats.findViewById<TextView>(R.id.tv_total).text.toString() == amount(from, to) }
     }
 
-    /** 按月: March of last year (sent unpadded, "yyyy-3") shows that month's trade (no seeded payments), the current month its own (with a payment made now); 取消 closes the picker. */
+    /** 按月: last March and the current month (with a payment made now) show their trade totals; 取消 closes the picker. */
     @Test
     fun tradeFiguresForAPickedMonth() {
         val stats = openStats()
-        val total = { stats.findViewById<TextView>(R.id.tv_total)?.text.toString() }
-        val remark = { stats.findViewById<TextView>(R.id.tv_toptitle_remark).text.toString() }
-        val amount = { month: String -> Pt.call("web/ptfw/assets/data?view=trade&month=$month").getAsJsonObject("data").getAsJsonObject("trade").get("order_amount").asString }
-        val now = Calendar.getInstance()
-        val (y, m) = now.get(Calendar.YEAR) to now.get(Calendar.MONTH) + 1
         assertTrue(TestServer.backend.markPaid(Pt.call("web/thirdapi/iot-device/order/create-scan-order", "amount" to "8.88").getAsJsonObject("data").get("order_no").asString))
-        val (march, current) = amount("${y - 1}-03") to amount("%d-%02d".format(y, m))
-        assertNotEquals(march, current)
         waitUntil { stats.findViewById<TextView>(R.id.tv_total)?.text?.isNotEmpty() == true }
-        stats.pickMonth(y - 1, 3)
-        waitUntil { remark() == "(${y - 1}-3)" && total() == march }
-        stats.pickMonth(y, m)
-        waitUntil { remark() == "($y-$m)" && total() == current }
-        assertFalse(stats.pickMonth(y - 1, 3, "取消").isShowing)
-        assertEquals("($y-$m)", remark())
+        stats.pickMonths { month -> Pt.call("web/ptfw/assets/data?view=trade&month=$month").getAsJsonObject("data").getAsJsonObject("trade").get("order_amount").asString }
     }
 }

@@ -8,13 +8,11 @@ import com.ralravex.merchant.testing.TestServer
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
 import com.ralravex.pt.clickText
-import com.ralravex.pt.pickMonth
+import com.ralravex.pt.pickMonths
 import com.ralravex.pt.pickRange
 import com.ralravex.pt.plus.PtPlus
 import com.ralravex.pt.plus.datastatistics.activity.DataStastistics_PMainActivity
 import com.ralravex.pt.utils.TimeUtils
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.Calendar
 
 @RunWith(AppTestRunner::class)
 class PtPlusDataStatisticsTest {
@@ -71,24 +68,12 @@ class PtPlusDataStatisticsTest {
         waitUntil { total() == range && screen.findViewById<TextView>(R.id.tv_toptitle_remark).text == "($from~$to)" }
     }
 
-    /** 按月: March of last year (sent unpadded, "yyyy-3") shows that month's trade (no seeded payments), the current month its own (with a payment made now); 取消 closes the picker. */
+    /** 按月: last March and the current month (with a payment made now) show their trade totals; 取消 closes the picker. */
     @Test
     fun tradeFiguresForAPickedMonth() {
         assertTrue(TestServer.backend.markPaid(PtPlus.call("web/thirdapi/iot-device/order/create-scan-order", "amount" to "8.88").getAsJsonObject("data").get("order_no").asString))
         val screen: DataStastistics_PMainActivity = PtPlus.open("/data_statistics/main")
-        val total = { screen.findViewById<TextView>(R.id.tv_total)?.text.toString() }
-        val remark = { screen.findViewById<TextView>(R.id.tv_toptitle_remark).text.toString() }
-        val now = Calendar.getInstance()
-        val (y, m) = now.get(Calendar.YEAR) to now.get(Calendar.MONTH) + 1
-        val march = tradeAmount("month=${y - 1}-03&week=0")
-        val current = tradeAmount("month=%d-%02d&week=0".format(y, m))
-        assertNotEquals(march, current)
-        waitUntil { total() == tradeAmount("date=${TimeUtils.getTodayTimeStr()}&week=0") }
-        screen.pickMonth(y - 1, 3)
-        waitUntil { remark() == "(${y - 1}-3)" && total() == march }
-        screen.pickMonth(y, m)
-        waitUntil { remark() == "($y-$m)" && total() == current }
-        assertFalse(screen.pickMonth(y - 1, 3, "取消").isShowing)
-        assertEquals("($y-$m)", remark())
+        waitUntil { screen.findViewById<TextView>(R.id.tv_total)?.text.toString() == tradeAmount("date=${TimeUtils.getTodayTimeStr()}&week=0") }
+        screen.pickMonths { month -> tradeAmount("month=$month&week=0") }
     }
 }
