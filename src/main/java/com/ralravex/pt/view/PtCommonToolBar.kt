@@ -61,13 +61,11 @@ class PtCommonToolBar @JvmOverloads constructor(
         mRightTv = findViewById(R.id.tv_right)
         val typeArray =
             context.obtainStyledAttributes(attrs, R.styleable.PtCommonToolBar)
-        // The right text is read with an index from the PtPlusMyMenuItemCl styleable, not
-        // PtCommonToolBar.
         with(typeArray) {
             mTitle = getString(R.styleable.PtCommonToolBar_toolbar_title)
             val drawble = getDrawable(R.styleable.PtCommonToolBar_toolbar_right_icon)
             mRightIv.setImageDrawable(drawble)
-            mRightText = getString(R.styleable.PtPlusMyMenuItemCl_rightTitle)
+            mRightText = getString(R.styleable.PtCommonToolBar_toolbar_right_text)
             mRightTv.text = mRightText
             // Background always comes from mBackGroundId at construction; changing that field
             // later does not repaint.

@@ -7,6 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
+import com.ralravex.pt.R;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 import java.lang.IllegalStateException;
@@ -27,8 +28,8 @@ public class Charging_PActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 3900, "field 'img_back' and method 'click'");
-    target.img_back = Utils.castView(view, 3900, "field 'img_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'img_back' and method 'click'");
+    target.img_back = Utils.castView(view, R.id.img_back, "field 'img_back'", ImageView.class);
     viewf3c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +37,7 @@ public class Charging_PActivity_ViewBinding implements Unbinder {
         target.click();
       }
     });
-    target.recyclerview = Utils.findRequiredViewAsType(source, 4368, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

@@ -143,7 +143,7 @@ class PtPlusGoodsEditTest {
         assertEquals(listOf("不辣", "微辣", "特辣"), spice.getAsJsonArray("options").map { it.asJsonObject.get("value").asString })
     }
 
-    /** The price and stock of one spec of a multi-spec goods are changed and saved. */
+    /** The price and stock of one spec of a multi-spec goods are changed and saved; 选择规格 opens its specs. */
     @Test
     fun changesPriceAndStockOfASpec() {
         val (_, edit) = edit("招牌牛肉面")
@@ -151,6 +151,12 @@ class PtPlusGoodsEditTest {
         val prices = edit.child<EditStockPrice2_New_PActivity>()
         val rows = prices.findViewById<RecyclerView>(R.id.recyclerview)
         waitUntil { rows.childCount == 2 }
+        val choose = prices.findViewById<TextView>(R.id.tv_right)
+        assertEquals("选择规格" to View.VISIBLE, choose.text.toString() to choose.visibility)
+        choose.performClick()
+        val specs = prices.child<EditGoodsSpec2_New_PActivity>()
+        waitUntil { specs.texts().containsAll(listOf("规格", "小份")) }
+        specs.finish()
         val small = rows.row("小份")
         assertEquals("22.00", small.findViewById<EditText>(R.id.et_sell_price).text.toString())
         small.findViewById<EditText>(R.id.et_sell_price).setText("20.00")

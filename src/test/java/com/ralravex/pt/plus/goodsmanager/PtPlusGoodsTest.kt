@@ -14,6 +14,7 @@ import com.ralravex.pt.plus.goodsmanager.newactivity.GoodsEdit2_PActivity
 import com.ralravex.pt.plus.goodsmanager.newactivity.GoodsMain2_PActivity
 import com.ralravex.pt.plus.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +66,17 @@ class PtPlusGoodsTest {
         assertEquals("商品创建成功", PtPlus.toast())
         val made = PtPlus.call("web/goods/store-goods/goods/goods-lists?search=酸辣粉").getAsJsonObject("data").getAsJsonArray("data")
         assertEquals("12.00", made.single().asJsonObject.get("sell_price").asString)
+    }
+
+    /** 加料 opens the charging screen with its first blank row; its back icon closes it. */
+    @Test
+    fun opensChargingAndClosesIt() {
+        val screen: GoodsMain2_PActivity = PtPlus.open("/goods/goods_main_activity")
+        screen.findViewById<View>(R.id.tv_charging).performClick()
+        val charging = Robolectric.buildActivity(Charging_PActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val list = charging.findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { list.childCount > 0 }
+        charging.findViewById<View>(R.id.img_back).performClick()
+        assertTrue(charging.isFinishing)
     }
 }
