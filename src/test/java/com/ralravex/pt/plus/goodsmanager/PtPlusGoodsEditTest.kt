@@ -156,7 +156,6 @@ class PtPlusGoodsEditTest {
         choose.performClick()
         val specs = prices.child<EditGoodsSpec2_New_PActivity>()
         waitUntil { specs.texts().containsAll(listOf("规格", "小份")) }
-        specs.finish()
         val small = rows.row("小份")
         assertEquals("22.00", small.findViewById<EditText>(R.id.et_sell_price).text.toString())
         small.findViewById<EditText>(R.id.et_sell_price).setText("20.00")
