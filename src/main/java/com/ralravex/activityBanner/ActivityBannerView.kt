@@ -26,6 +26,7 @@ class ActivityBannerView<T> @JvmOverloads constructor(context: Context, attrs: A
 
 
     private lateinit var linearSnapHelper: PagerSnapHelper
+    private var mDividerItem: BannerDividerItem? = null
     private var mCurrentItemDirty: Boolean = false
     private val mCurrentItemDataSetChangeObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
@@ -40,14 +41,15 @@ class ActivityBannerView<T> @JvmOverloads constructor(context: Context, attrs: A
 
     /**
      * Builds one indicator per item with the first selected, then wires adapter, snapping and
-     * scroll tracking; each call adds another decoration and scroll listener to the same list.
+     * scroll tracking; each call adds another scroll listener to the same list.
      */
     fun start(config: BannerConfigInfo<T>) {
         val mData = config.data
 
-        // Old dots leave the layout here, but mIndicatorList is not cleared, so a second start
-        // keeps the earlier dots at the front of the list.
+        // Old dots leave the layout and mIndicatorList here, so a second start begins afresh.
         ll_indicator.removeAllViews()
+        mIndicatorList.clear()
+        mSelectIndex = 0
 
         for (i in 0 until mData.size) {
             val bannerIndicator = LayoutInflater.from(context).inflate(R.layout.common_indicator_iv_layout, ll_indicator, false) as ImageView
@@ -63,10 +65,13 @@ class ActivityBannerView<T> @JvmOverloads constructor(context: Context, attrs: A
 
         rv_list.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
+        if (this::linearSnapHelper.isInitialized) linearSnapHelper.attachToRecyclerView(null)
         linearSnapHelper = PagerSnapHelper()
         linearSnapHelper.attachToRecyclerView(rv_list)
 
-        rv_list.addItemDecoration(BannerDividerItem(mItemPadding, mFirstItemPadding, mLastItemPadding))
+        mDividerItem?.let { rv_list.removeItemDecoration(it) }
+        mDividerItem = BannerDividerItem(mItemPadding, mFirstItemPadding, mLastItemPadding)
+        rv_list.addItemDecoration(mDividerItem!!)
 
         rv_list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var mScrolled = false
