@@ -259,8 +259,9 @@ class QmTopBar : Toolbar {
     }
 
     private fun buildLeftImage(relativeLayout: RelativeLayout) {
-        // Each assignment of qmTopBarLeftDrawable builds and adds a new image view with a fixed
+        // Each assignment of qmTopBarLeftDrawable replaces the image view with a new one of a fixed
         // 16x19dp size.
+        leftImageView?.let { relativeLayout.removeView(it) }
         leftImageView = ImageView(context)
         leftImageView!!.setImageDrawable(ContextCompat.getDrawable(context, qmTopBarLeftDrawable))
         leftImageView!!.id = View.generateViewId()
@@ -272,6 +273,7 @@ class QmTopBar : Toolbar {
         leftImageViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
         leftImageViewLayoutParams.leftMargin = context.dpTopx(16f)
         relativeLayout.addView(leftImageView, leftImageViewLayoutParams)
+        registerLeftImageListener()
     }
 
     private fun buildOrModifyCenter(relativeLayout: RelativeLayout) {
