@@ -17,7 +17,7 @@ import java.io.FileOutputStream
 fun View.screenShot(path: String = Environment.getExternalStoragePublicDirectory(
         Environment.DIRECTORY_DCIM).absolutePath,
                     onSaveViewListener: OnSaveViewListener? = null) {
-    var fileOutputStream: FileOutputStream?
+    var fileOutputStream: FileOutputStream? = null
     try {
         onSaveViewListener?.onStart()
         // RGB_565 has no alpha, so transparent areas come out black; a zero width or height makes
@@ -47,6 +47,7 @@ fun View.screenShot(path: String = Environment.getExternalStoragePublicDirectory
 
         if (viewBitmap != null) {
             viewBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream)
+            fileOutputStream.close()
 
             val values = ContentValues(2)
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
@@ -57,6 +58,11 @@ fun View.screenShot(path: String = Environment.getExternalStoragePublicDirectory
 
     } catch (e: Exception) {
         onSaveViewListener?.onSaveFailed(e.message)
+    } finally {
+        try {
+            fileOutputStream?.close()
+        } catch (e: Exception) {
+        }
     }
 }
 
