@@ -30,6 +30,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.net.URI
+import java.net.URLEncoder
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.utils.ToastUtils
 import zs.ralravex.com.utils.ktextend.getGlideShopDefaultRequestOption
@@ -225,9 +226,12 @@ class PlusAppShowReceiptCodeActivity(private val layoutId : Int = R.layout.plus_
         val uri = URI(codeFront)
         val scheme = uri.scheme
         val host = uri.host
-        val path = uri.path
-        val query = uri.query
-        val codeEnd = "$scheme://$host${path}?amount=${mAmount}&seller_remarks=${mInfo?.remark}${if (query.isNullOrEmpty()) "" else "&$query"}"
+        val port = if (uri.port == -1) "" else ":${uri.port}"
+        val path = uri.rawPath
+        val query = uri.rawQuery
+        val fragment = uri.rawFragment
+        val encodedRemark = URLEncoder.encode(remark.orEmpty(), "UTF-8")
+        val codeEnd = "$scheme://$host$port${path}?amount=${mAmount}&seller_remarks=${encodedRemark}${if (query.isNullOrEmpty()) "" else "&$query"}${if (fragment.isNullOrEmpty()) "" else "#$fragment"}"
         return codeEnd
     }
 
