@@ -28,6 +28,7 @@ internal fun PlusAppReceiptViewModel.flowCreateOrderAndSendPayAndQueryOrder(
         )
         orderPayFlow(multiStoreId, authCode, resultBean.data?.order_no.toString())
             .flatMapConcat {
+                if (it?.isStatus != true) throw ResponseThrowable(it?.message, it?.code)
                 // Runs once for each payment response, always querying the order recorded above.
                 queryOrder(multiStoreId, orderNo1.element!!)
             }
