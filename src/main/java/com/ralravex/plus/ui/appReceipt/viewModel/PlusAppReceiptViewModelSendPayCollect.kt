@@ -52,6 +52,9 @@ internal suspend fun PlusAppReceiptViewModel.sendPayCollect(
         }
     }.catch {
         isQuery = false
+        response.value = Resource.error(
+            "收款异常，请重新发起收款", "401", orderId = orderNo.element
+        )
     }.onStart {
         isQuery = true
         // The error is posted here, yet the send and polling still run because onStart does not
