@@ -71,6 +71,7 @@ class BalanceExtractRecordActivity(private val layoutId: Int = R.layout.plus_act
             // A refresh replaces the list outright, and it may become null when the result has no
             // items.
             mData = newData as ArrayList<RecordListBean.Item>?
+            mNextPage = 1
         } else {
             if (newData != null) {
                 // Appending needs a non-null list from an earlier refresh, and a null page of
@@ -116,7 +117,9 @@ class BalanceExtractRecordActivity(private val layoutId: Int = R.layout.plus_act
             } else {
                 if (newData != null) {
                     val oldPosition = mData!!.size
-                    mAdapter!!.data.addAll(newData)
+                    if (mAdapter!!.data !== mData) {
+                        mAdapter!!.data.addAll(newData)
+                    }
                     mAdapter!!.notifyDataSetChanged()
                     (rv_list.layoutManager as LinearLayoutManager).scrollToPosition(oldPosition + 1)
                 }
