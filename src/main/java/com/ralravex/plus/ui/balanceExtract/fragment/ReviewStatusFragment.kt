@@ -13,7 +13,7 @@ import zs.ralravex.com.observer.ResourceObserver
 import zs.ralravex.com.utils.ToastUtils
 
 // 审核页
-class ReviewStatusFragment private constructor() : BaseFragment() {
+class ReviewStatusFragment : BaseFragment() {
     /**
      * SUCCESS and FAILED are the only status values this page renders; any other leaves the layout
      * defaults.
@@ -23,7 +23,7 @@ class ReviewStatusFragment private constructor() : BaseFragment() {
         val FAILED = 2// 失败
 
         /**
-         * The constructor is private so arguments always go through here; reason is used only for
+         * Create instances through here so the arguments are always set; reason is used only for
          * FAILED.
          */
         fun getInstance(status: Int, reason: String? = null): ReviewStatusFragment {
