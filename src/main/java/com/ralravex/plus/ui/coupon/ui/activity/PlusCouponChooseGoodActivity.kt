@@ -81,9 +81,11 @@ class PlusCouponChooseGoodActivity(private val layoutId:Int = R.layout.plus_coup
                 // closing the activity.
                 supportFragmentManager.beginTransaction().add(R.id.fl_container,PlusCouponSearchGoodFragment()).addToBackStack(null).commit()
             }else if (it == 1){//进入选择商品
-                // Not on the back stack, so Back from the list finishes the activity; setting 1
-                // again would stack another list fragment on top.
-                supportFragmentManager.beginTransaction().add(R.id.fl_container,PlusCouponChooseGoodFragment()).commit()
+                // Not on the back stack, so Back from the list finishes the activity; the list is
+                // only added when the fragment manager does not already hold one.
+                if (supportFragmentManager.fragments.none { f -> f is PlusCouponChooseGoodFragment }) {
+                    supportFragmentManager.beginTransaction().add(R.id.fl_container,PlusCouponChooseGoodFragment()).commit()
+                }
             }
         })
         model.mCheckGoodHashSetLiveData.observe(this, Observer {
