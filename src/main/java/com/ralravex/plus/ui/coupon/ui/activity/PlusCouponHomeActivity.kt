@@ -54,13 +54,13 @@ class PlusCouponHomeActivity(private val layoutId: Int = R.layout.plus_coupon_ho
                             // A null result or a pageCount of 0 or less shows the no-coupon
                             // fragment.
                             if ((it.data?.pageCount ?: -1) > 0) {
-                                // A fragment is added, not replaced, so each success emission
-                                // stacks another fragment in fl_container.
+                                // A fragment replaces whatever is in fl_container, so each success
+                                // emission leaves a single fragment there.
                                 supportFragmentManager.beginTransaction()
-                                        .add(R.id.fl_container, PlusCouponListFragment()).commit()
+                                        .replace(R.id.fl_container, PlusCouponListFragment()).commit()
                             } else {
                                 supportFragmentManager.beginTransaction()
-                                        .add(R.id.fl_container, PlusCouponNoFragment()).commit()
+                                        .replace(R.id.fl_container, PlusCouponNoFragment()).commit()
                             }
                         }
                         1 -> {
