@@ -287,13 +287,14 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mPage = 1
-        // Assumes a category was already chosen; before categories load mSelectCateGoryId is null
-        // and this throws.
-        getGoodList(mSelectCateGoryId !!, mPage, 1)
+        // Before a category is chosen mSelectCateGoryId is null and the refresh just ends.
+        val cateGoryId = mSelectCateGoryId ?: run { refreshLayout.finishRefresh(); return }
+        getGoodList(cateGoryId, mPage, 1)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        getGoodList(mSelectCateGoryId !!, mPage, 2)
+        val cateGoryId = mSelectCateGoryId ?: run { refreshLayout.finishLoadMore(); return }
+        getGoodList(cateGoryId, mPage, 2)
     }
 
     private fun getGoodList(cateGoryId: Int, page: Int, loadType: Int, showProgress: Boolean = false, isFirstLoading: Boolean = false) {
@@ -304,7 +305,9 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
                 //加载成功
                 0 -> {
                     if(showProgress) hideProgress()
-                    updateGoods(it.data, page, loadType, isFirstLoading = isFirstLoading)
+                    if (cateGoryId == mSelectCateGoryId) {
+                        updateGoods(it.data, page, loadType, isFirstLoading = isFirstLoading)
+                    }
                     requireView().findViewById<SmartRefreshLayout>(R.id.rfl_right_good).apply {
                         finishRefresh()
                         finishLoadMore()
