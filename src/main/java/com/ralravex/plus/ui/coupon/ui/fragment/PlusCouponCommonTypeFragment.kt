@@ -166,9 +166,9 @@ class PlusCouponCommonTypeFragment : BaseFragment(), OnRefreshLoadMoreListener {
                     mData?.addAll(it)
                 }
             }
-            // The adapter and item decoration are set up once, on the first data, so the
-            // decoration is never added twice; later pages only hand the adapter the current list.
-            if (mAdapter == null) {
+            // The adapter and item decoration are set up once per list view, on its first data, so
+            // the decoration is never added twice; later pages only hand the adapter the current list.
+            if (mAdapter == null || rv_container.adapter == null) {
                 mAdapter = activity?.let { activity ->
                     Adapter(activity, R.layout.plus_coupon_item_rv_layout, mData)
                 }
