@@ -59,6 +59,8 @@ class PlusCouponSearchGoodFragment : BaseFragment(),OnLoadMoreListener {
     }
 
     private fun initListener() {
+        // Load-more stays off until a search result reports more pages (see updateUI).
+        requireView().findViewById<SmartRefreshLayout>(R.id.rfl_good).setOnLoadMoreListener(this).setEnableLoadMore(false)
         requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             // The keyboard is hidden before popping so it does not stay open over the previous
             // screen.
@@ -131,6 +133,7 @@ class PlusCouponSearchGoodFragment : BaseFragment(),OnLoadMoreListener {
                     holder.itemView.setOnClickListener {
                         cb.setOnCheckedChangeListener(null)
                         cb.isChecked = !cb.isChecked
+                        item.cbCheck = cb.isChecked
                         model.updateModelSelectStatus(cb.isChecked,applyGoodsInfos().also { it.applyId = item.id.toString() })
                     }
                 }
@@ -172,6 +175,7 @@ class PlusCouponSearchGoodFragment : BaseFragment(),OnLoadMoreListener {
         data?.let { item ->
             if (item.current_page < item.last_page) {
                 mPage++ //可以继续请求下一页
+                requireView().findViewById<SmartRefreshLayout>(R.id.rfl_good).setEnableLoadMore(true)
             } else {
                 requireView().findViewById<SmartRefreshLayout>(R.id.rfl_good).setEnableLoadMore(false)
             }
