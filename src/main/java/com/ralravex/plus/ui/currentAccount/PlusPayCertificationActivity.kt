@@ -78,14 +78,14 @@ class PlusPayCertificationActivity(private val layoutId:Int = R.layout.plus_pay_
     private fun updateUI(t: PlusPayCertificationSettingsConfigBean?) {
         mInfo = t
         t?.let { bean->
-            findViewById<Switch>(R.id.sw_accept_user_nick_distinct_gender).isChecked = bean.configs.user_auth.is_layer_base_info
-            findViewById<ConstraintLayout>(R.id.cl_mandatory_acquisition).visibility = if(bean.configs.user_auth.is_layer_base_info) View.VISIBLE else View.GONE
-            findViewById<Switch>(R.id.sw_accept_mandatory_acquisition).isChecked = bean.configs.user_auth.is_force_layer_base_info
+            findViewById<Switch>(R.id.sw_accept_user_nick_distinct_gender).isChecked = bean.configs?.user_auth?.is_layer_base_info == true
+            findViewById<ConstraintLayout>(R.id.cl_mandatory_acquisition).visibility = if(bean.configs?.user_auth?.is_layer_base_info == true) View.VISIBLE else View.GONE
+            findViewById<Switch>(R.id.sw_accept_mandatory_acquisition).isChecked = bean.configs?.user_auth?.is_force_layer_base_info == true
             // The phone-number pair mirrors the nickname pair: the forced-acquisition row is shown
             // only while the switch above it is on.
-            findViewById<Switch>(R.id.sw_accept_get_mobile).isChecked = bean.configs.user_auth.is_layer_mobile
-            findViewById<ConstraintLayout>(R.id.cl_mandatory_acquisition_pay).visibility = if(bean.configs.user_auth.is_layer_mobile) View.VISIBLE else View.GONE
-            findViewById<Switch>(R.id.sw_accept_mandatory_acquisition_pay).isChecked = bean.configs.user_auth.is_force_layer_mobile
+            findViewById<Switch>(R.id.sw_accept_get_mobile).isChecked = bean.configs?.user_auth?.is_layer_mobile == true
+            findViewById<ConstraintLayout>(R.id.cl_mandatory_acquisition_pay).visibility = if(bean.configs?.user_auth?.is_layer_mobile == true) View.VISIBLE else View.GONE
+            findViewById<Switch>(R.id.sw_accept_mandatory_acquisition_pay).isChecked = bean.configs?.user_auth?.is_force_layer_mobile == true
         }
     }
 
