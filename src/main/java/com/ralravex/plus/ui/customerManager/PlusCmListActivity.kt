@@ -170,11 +170,11 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        requestData(LOADMORE, false)
+        requestData(LOADMORE, false, et_search.text.toString().takeIf { it.isNotEmpty() })
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        requestData(REFRESH, false)
+        requestData(REFRESH, false, et_search.text.toString().takeIf { it.isNotEmpty() })
     }
 
     /*
