@@ -138,6 +138,10 @@ class PlusCmDecorationFragment : BaseFragment(), CompoundButton.OnCheckedChangeL
                 1 -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
+                    cb_cm.setOnCheckedChangeListener(null)
+                    cb_cm.isChecked = false
+                    cb_cm.setOnCheckedChangeListener(this@PlusCmDecorationFragment)
+                    cb_cm.isEnabled = true
                 }
                 2 -> {
                     showProgress()
