@@ -305,9 +305,8 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
             }
         }
         if (!hasMoreData) {
-            // Load-more is turned off once the last page arrives, and nothing shown here turns it
-            // back on. After a search reaches its end, later searches cannot page past their first
-            // page.
+            // Load-more is turned off once the last page arrives, and turned back on when a later
+            // result has more pages.
             findViewById<SmartRefreshLayout>(R.id.srl_list).setEnableLoadMore(false)
             datas?.apply {
                 // The footer (type 4) goes in only when the list ends on a type 3 row, after the
@@ -323,6 +322,7 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
             // mPage is bumped only when more data remains. It then names the next page to ask for,
             // and the request itself never changes it.
             mPage += 1
+            findViewById<SmartRefreshLayout>(R.id.srl_list).setEnableLoadMore(true)
         }
         if (mAdapter == null) {
             mAdapter = Adapter(this, datas, this)
