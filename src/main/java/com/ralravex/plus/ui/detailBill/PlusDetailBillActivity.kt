@@ -49,7 +49,7 @@ class PlusDetailBillActivity @JvmOverloads constructor(private val layoutId:Int 
     }
     /**
      * REFRESH replaces the list; load-more appends. With no more data, load-more is switched off
-     * and an end marker (type 4) is added.
+     * and an end marker (type 4) follows a last type 3 row.
      */
     private fun updateUI(data: ArrayList<ItemsBean>?, methods: Int, hasMoreData: Boolean) {
         if (methods == getREFRESH()) {
@@ -58,14 +58,11 @@ class PlusDetailBillActivity @JvmOverloads constructor(private val layoutId:Int 
             datas = data
         }else{//数据叠加
             if (!data.isNullOrEmpty()){
-                datas!!.addAll(data)
+                datas?.addAll(data)
             }
         }
         if (!hasMoreData) {
             findViewById<SmartRefreshLayout>(R.id.srl_list).setEnableLoadMore(false)
-            // This appends a type 4 marker whenever there is no more data, whatever the last item
-            // is.
-            datas?.add(ItemsBean().apply { type = 4 })
         }
         if (!hasMoreData) {//没有更多数据
             findViewById<SmartRefreshLayout>(R.id.srl_list).setEnableLoadMore(false)
