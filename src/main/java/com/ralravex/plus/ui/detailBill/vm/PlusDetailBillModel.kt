@@ -111,7 +111,7 @@ class PlusDetailBillModel : CommonViewModel() {
                 }
                 // mItemDates gathers every loaded page, including the opening row, so the next
                 // page can be compared with its last item.
-                mItemDates.value!!.addAll(it!!.items!!)
+                it!!.items?.let { items -> mItemDates.value!!.addAll(items) }
                 response.value =
                     Resource.success(
                         it.items as ArrayList<PlusDetailBillBean.ItemsBean>?,
