@@ -238,6 +238,8 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
                 2 -> showProgress()
                 1 -> {
                     hideProgress()
+                    ToastUtils.showShortToast(it.message)
+                    refresh()
                 }
                 0 ->
                     hideProgress()
@@ -365,6 +367,9 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
                         // each time rather than stacked.
                         initDelivery()
                         hideProgress()
+                    } ?: run {
+                        hideProgress()
+                        finish()
                     }
                 }
                 1 -> {
