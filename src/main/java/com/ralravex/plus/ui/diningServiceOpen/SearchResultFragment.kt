@@ -30,7 +30,7 @@ import zs.ralravex.com.data.MapResultVo
  * Both constructor arguments live only in this instance, so a fragment recreated by the system
  * through the no-argument path would not get them back.
  */
-class SearchResultFragment(var mode:Int,var itemClick:OnItemClickListener):Fragment(),PoiSearch.OnPoiSearchListener {
+class SearchResultFragment(var mode:Int = REFRESH,var itemClick:OnItemClickListener? = null):Fragment(),PoiSearch.OnPoiSearchListener {
     private lateinit var adapter:SearchResultListAdapter
     private var query: PoiSearch.Query?=null
     /**
@@ -173,8 +173,9 @@ class SearchResultFragment(var mode:Int,var itemClick:OnItemClickListener):Fragm
                 }
             }
         }else{
-            // Any non-success code only marks a failed load-more, and the current list stays as it
-            // is.
+            // Any non-success code marks a failed load-more and steps a load-more page back, and the
+            // current list stays as it is.
+            if (loadMode == LOADMORE && currentPages > 1) currentPages -= 1
             adapter.loadMoreModule?.loadMoreFail()
         }
     }
