@@ -157,6 +157,10 @@ class TableWithNoActivity : QmBaseActivity(), View.OnClickListener {
                     }
                 }
             } catch (e: Throwable) {
+                withContext(Dispatchers.Main) {
+                    hideProgress()
+                    ToastUtils.showShortToast(e.message ?: "桌码生成失败")
+                }
                 return@launch
             }
             withContext(Dispatchers.Main) {
@@ -187,12 +191,10 @@ class TableWithNoActivity : QmBaseActivity(), View.OnClickListener {
                     // The bitmap is recycled once it has been drawn and saved, so it must not be
                     // used after this point.
                     bmp.recycle()
-                    // Tables are rendered six per image; while six or more remain, the next page
-                    // starts straight away. A final page of fewer than six skips this branch, so
-                    // with 14 tables the pages are 6, 6 and 2, and only a remainder of zero to
-                    // five is left at the end.
-                    if (tempList.size >= 6) {
-                        val subTempList = ArrayList(tempList.subList(0, 6))
+                    // Tables are rendered six per image; while any remain, the next page of up to
+                    // six starts straight away, so with 14 tables the pages are 6, 6 and 2.
+                    if (tempList.isNotEmpty()) {
+                        val subTempList = ArrayList(tempList.subList(0, minOf(6, tempList.size)))
                         createPng(context, subTempList)
                     } else {
                         // Saving the step, closing the earlier screens and finishing with
