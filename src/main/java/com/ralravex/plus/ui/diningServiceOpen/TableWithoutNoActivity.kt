@@ -60,15 +60,18 @@ class TableWithoutNoActivity:QmBaseActivity(),View.OnClickListener{
             .listener(object:RequestListener<Bitmap>{
                 override fun onLoadFailed(
                     e: GlideException?,
-                    model: Any,
+                    model: Any?,
                     target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean {
                     Logger.e("******","icon=${AccountInfoUtils.getInstance().shopInfo.mShopIcon}")
-                    // The !! throws if Glide reports a failure without an exception. When this
-                    // returns false, the failure is passed on to the default handling and no QR
-                    // code is drawn.
-                    Logger.e("******","err=${e!!.message}")
+                    // When this returns false, the failure is passed on to the default handling;
+                    // the QR code is still drawn, with an empty logo.
+                    Logger.e("******","err=${e?.message}")
+                    findViewById<LinearLayout>(R.id.layout_code).post {
+                        val bitmap = ZXingUtils.createLogoQRCode(plusShopCodeBean.code_full, 300, 300, Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888))
+                        findViewById<ImageView>(R.id.img_code).setImageBitmap(bitmap)
+                    }
                     return false
                 }
 
@@ -85,7 +88,7 @@ class TableWithoutNoActivity:QmBaseActivity(),View.OnClickListener{
                     findViewById<LinearLayout>(R.id.layout_code).post(object :Runnable{
                         override fun run() {
                             // Here code_full is drawn as a 300x300 QR code with the 150x150 shop
-                            // icon in the centre. Without an icon, showCode never shows a code.
+                            // icon in the centre. Without an icon, an empty logo is used instead.
                             val bitmap = ZXingUtils.createLogoQRCode(plusShopCodeBean.code_full, 300, 300, logoBigmap)
                             findViewById<ImageView>(R.id.img_code).setImageBitmap(bitmap)
                         }
