@@ -17,11 +17,11 @@ class TakeoutTimeBottomDialog(context: Context, var callBack: (hour: String, min
         const val END_TIME = 2
     }
     
-    private var hour = "8"
+    private var hour = "07"
     private var minute = "00"
     
     /**
-     * These values only seed the fields. The wheels are not positioned from them.
+     * These values seed the fields, and the wheels are positioned from them.
      */
     constructor(context: Context, hour_: String, minute_: String, callBack: (hour: String, minute: String) -> Unit) : this(context, callBack) {
         this.hour = hour_
@@ -49,9 +49,9 @@ class TakeoutTimeBottomDialog(context: Context, var callBack: (hour: String, min
         }
         timeHour.adapter = ArrayWheelAdapter(hours)
         val minutes: MutableList<String> = ArrayList()
-        // Index 7 is "07" in the zero-padded list. This only positions the wheel and leaves the
-        // hour field at its own value.
-        timeHour.currentItem = 7
+        // The wheel starts at the hour field, matched against the zero-padded list. Index 7 ("07")
+        // is used when the field matches no label.
+        timeHour.currentItem = hours.indexOf(hour.padStart(2, '0')).takeIf { it >= 0 } ?: 7
         for (i in 0..59) {
             if (i < 10) {
                 minutes.add("0" + i)
@@ -60,6 +60,7 @@ class TakeoutTimeBottomDialog(context: Context, var callBack: (hour: String, min
             }
         }
         timeMinute.adapter = ArrayWheelAdapter(minutes)
+        timeMinute.currentItem = minutes.indexOf(minute.padStart(2, '0')).takeIf { it >= 0 } ?: 0
         timeHour.setOnItemSelectedListener(object : OnItemSelectedListener {
             override fun onItemSelected(index: Int) {
                 this@TakeoutTimeBottomDialog.hour = hours[index]
@@ -72,10 +73,8 @@ class TakeoutTimeBottomDialog(context: Context, var callBack: (hour: String, min
         })
         view.findViewById<TextView>(R.id.tv_ok).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // The hour comes from the wheel's current position, while the minute comes from
-                // the field, which keeps "00" or the constructor value until the minute wheel is
-                // scrolled.
-                this@TakeoutTimeBottomDialog.callBack.invoke(hours[timeHour.currentItem], this@TakeoutTimeBottomDialog.minute)
+                // The hour and the minute both come from the wheels' current positions.
+                this@TakeoutTimeBottomDialog.callBack.invoke(hours[timeHour.currentItem], minutes[timeMinute.currentItem])
             }
 
         })
