@@ -12,21 +12,22 @@ import java.util.regex.Pattern
  * "01." are dropped.
  */
 fun EditText.limitInput(intergerPartCount:Int, decimalPartCount:Int){
-    // Each candidate is the current text followed by the new input, whatever the edit position.
-    this.filters = arrayOf(InputFilter { source, _, _, dest, _, _ ->
-        if (Pattern.matches("[1-9]\\d{0,${intergerPartCount-1}}", "${dest}${source}")) {
+    // Each candidate is the current text with the new input placed at the edit position.
+    this.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
+        val candidate = "${dest.subSequence(0, dstart)}${source.subSequence(start, end)}${dest.subSequence(dend, dest.length)}"
+        if (Pattern.matches("[1-9]\\d{0,${intergerPartCount-1}}", candidate)) {
             return@InputFilter source!!
         }
-        if (Pattern.matches("[1-9]\\d{0,${intergerPartCount-1}}\\.", "${dest}${source}")) {
+        if (Pattern.matches("[1-9]\\d{0,${intergerPartCount-1}}\\.", candidate)) {
             return@InputFilter source!!
         }
         // This branch is skipped when decimalPartCount is 0, so no decimal digits are allowed
         // after a leading 1-9.
-        if (decimalPartCount >=1 && Pattern.matches("[1-9]\\d{0,${intergerPartCount-1}}\\.\\d{1,${decimalPartCount}}", "${dest}${source}")) {
+        if (decimalPartCount >=1 && Pattern.matches("[1-9]\\d{0,${intergerPartCount-1}}\\.\\d{1,${decimalPartCount}}", candidate)) {
             return@InputFilter source!!
         }
         // This branch covers values starting with 0, such as "0" and "0.12".
-        if (Pattern.matches("0\\.?\\d{0,${decimalPartCount}}", "${dest}${source}")) {
+        if (Pattern.matches("0\\.?\\d{0,${decimalPartCount}}", candidate)) {
             return@InputFilter source!!
         }
         // An empty return discards the typed input and keeps the field unchanged.
