@@ -97,9 +97,9 @@ class ExpressFeeActivity(private val layoutId: Int = R.layout.plus_activity_ls_e
             finish()
             return
         }
-        // express_fee_global must be present in the config. Its template_type seeds mGlobalType,
-        // which decides the field layout and is written back on save in both modes.
-        mGlobalType = mExpressConfigBean!!.express_fee_global!!.template_type
+        // express_fee_global may be absent, and then mGlobalType keeps its default. Otherwise its
+        // template_type seeds mGlobalType, which decides the field layout and is written back on save in both modes.
+        mGlobalType = mExpressConfigBean!!.express_fee_global?.template_type ?: mGlobalType
 
         doConfig()
         initListener()
