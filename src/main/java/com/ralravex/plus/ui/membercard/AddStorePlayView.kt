@@ -60,14 +60,16 @@ class AddStorePlayView : LinearLayout {
         return datas
     }
 
-    // True only when no row shows its warning; the footer has no ll_input_tip, so findViewById
-    // returns null there and it is skipped.
+    // True only when no row shows its warning and every row has both amounts filled; the footer
+    // has no ll_input_tip, so findViewById returns null there and it is skipped.
     private fun invalidateSubmitButton(): Boolean {
         var submitSuccess = true
         for (i in 0 until childCount) {
             if (getChildAt(i).findViewById<LinearLayout>(R.id.ll_input_tip) != null) {
                 val linearLayout = getChildAt(i).findViewById<LinearLayout>(R.id.ll_input_tip)
-                if (linearLayout.visibility == View.VISIBLE){
+                if (linearLayout.visibility == View.VISIBLE
+                    || getChildAt(i).findViewById<EditText>(R.id.etSell).text.isBlank()
+                    || getChildAt(i).findViewById<EditText>(R.id.etgive).text.isBlank()){
                     submitSuccess = false
                     break
                 }
@@ -238,8 +240,8 @@ class AddStorePlayView : LinearLayout {
         view.delete.setOnClickListener {
             removeItemView(view)
         }
-        // Reports state right away; a new empty row shows no warning until edited, so this may
-        // report true.
+        // Reports state right away; a new empty row shows no warning until edited, but its empty
+        // amounts still make this report false.
         inputChange?.change(invalidateSubmitButton())
     }
 }
