@@ -30,7 +30,7 @@ import zs.ralravex.com.utils.ToastUtils
 
 /**
  * Bottom sheet that shows a poster preview and lets the user save it or share it. Both bitmaps in
- * info are owned by this dialog and are recycled when its view is destroyed.
+ * info are owned by this dialog and are recycled when it is destroyed.
  */
 class MemberPosterDialogFragment(val info: Info) : BottomSheetDialogFragment() {
 
@@ -89,7 +89,7 @@ class MemberPosterDialogFragment(val info: Info) : BottomSheetDialogFragment() {
 
     private fun goToShare(platForm: SHARE_MEDIA) {
         val shareAction = ShareAction(requireActivity())
-        // Shares saveBitmap, so it must not be recycled while a share is in flight. onDestroyView
+        // Shares saveBitmap, so it must not be recycled while a share is in flight. onDestroy
         // recycles it.
         val bitmapImage = UMImage(context, info.saveBitmap)
         shareAction.setPlatform(platForm)
@@ -124,12 +124,12 @@ class MemberPosterDialogFragment(val info: Info) : BottomSheetDialogFragment() {
         shareAction.share()
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         // After these calls neither bitmap can be drawn, so info cannot be reused for a new
         // dialog.
         info.saveBitmap.recycle()
         info.postShow.recycle()
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     override fun onStart() {
