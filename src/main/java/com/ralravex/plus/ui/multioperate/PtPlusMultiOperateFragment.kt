@@ -371,10 +371,10 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
 
     private fun gotoService(type_operate: Int) {
 
-        // Both grids are notified before navigating, so both adapters must already be set; this
-        // throws if initCanyinView or initRetailView has not run yet.
-        requireView().findViewById<RecyclerView>(R.id.rv_canyin).adapter!!.notifyDataSetChanged()
-        requireView().findViewById<RecyclerView>(R.id.rv_retail).adapter!!.notifyDataSetChanged()
+        // Both grids are notified before navigating; a grid is skipped if initCanyinView or
+        // initRetailView has not set its adapter yet.
+        requireView().findViewById<RecyclerView>(R.id.rv_canyin).adapter?.notifyDataSetChanged()
+        requireView().findViewById<RecyclerView>(R.id.rv_retail).adapter?.notifyDataSetChanged()
         // Keys 10 to 16 come from the ToolsBean entries in the dining and retail grids; keys 1 to
         // 5 come from the open steps in openCanyin and openRetail. Any other key does nothing.
         when (type_operate) {
@@ -847,7 +847,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
 
     private fun refreshCyRetailView(isFirst: Boolean, openServiceStepBean: OpenServiceStepBean) {
         // storeAuthStatus starts at -1, so until the auth request succeeds none of these branches
-        // runs and the grids are not built; gotoService would then fail on the missing adapters.
+        // runs and the grids are not built; gotoService then skips notifying them.
         if (storeAuthStatus == AUTH) {
             showOrHideCanYinIcon(isFirst, true, openServiceStepBean)
             showOrHideRetailIcon(isFirst, true, openServiceStepBean)
@@ -997,8 +997,8 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                             hideProgress()
                             // Only status 3 maps to AUTH and 1 to AUTH_ING; any other value,
                             // including a null data, is treated as unauthenticated. In that branch
-                            // it.data!! throws when data is null, since the null case also lands
-                            // here.
+                            // a null data keeps the previously stored bean, since the null case
+                            // also lands here.
                             when (it.data?.status) {
                                 3 -> {
                                     storeAuthStatus = AUTH
@@ -1011,7 +1011,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                                     // The bean is kept so openCanyin and openRetail can post it on
                                     // EventBus when the user taps an open button while
                                     // unauthenticated.
-                                    ptPlusStorePayAuthStatusBean = it.data!!
+                                    ptPlusStorePayAuthStatusBean = it.data ?: ptPlusStorePayAuthStatusBean
                                 }
                             }
                             // Service status is requested only after the auth status is known,
