@@ -1,6 +1,5 @@
 package com.ralravex.plus.ui.multioperate.api
 
-import io.reactivex.Observable
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -21,7 +20,7 @@ interface MultiOperateApi {
      */
     @POST("web/reta/store-config/update")
     @Headers("Accept:*/*; v=1.0")
-    suspend fun saveRetailConfig(@Body reuestBody: RequestBody): Observable<ResultBean<RetailConfigData>>
+    suspend fun saveRetailConfig(@Body reuestBody: RequestBody): ResultBean<RetailConfigData>
 
     /**
      * getServiceStatus posts to this same path but parses the reply as OpenServiceStepBean. It
@@ -29,7 +28,7 @@ interface MultiOperateApi {
      */
     @POST("web/reta/store-config/query")
     @Headers("Accept:*/*; v=1.0")
-    suspend fun getRetailConfig(@Body reuestBody: RequestBody): Observable<ResultBean<RetailConfigData>>
+    suspend fun getRetailConfig(@Body reuestBody: RequestBody): ResultBean<RetailConfigData>
 
     @GET("web/reta/store/app-banner-config")
     suspend fun getAppBannerConfig(): ResultBean<PtPlusAppBannerConfigBean>
