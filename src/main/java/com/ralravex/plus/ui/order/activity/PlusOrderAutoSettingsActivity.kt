@@ -53,13 +53,11 @@ class PlusOrderAutoSettingsActivity(
             }
             mConfig?.apply {
                 shop_id = mAccountInfo.shopInfo.mShopId
-                if (configs == null){
-                    configs = PlusOrderSettingAutoAcceptConfigBean(
-                        auto_confirm_dine =  if (findViewById<PlusSingleMenuRightSwitchCl>(R.id.cl_ts).rightSwitchState) 1 else 0,
-                        auto_confirm_out = if (findViewById<PlusSingleMenuRightSwitchCl>(R.id.cl_wm).rightSwitchState) 1 else 0,
-                        auto_confirm_self = if (findViewById<PlusSingleMenuRightSwitchCl>(R.id.cl_takeself).rightSwitchState) 1 else 0
-                    )
-                }
+                configs = PlusOrderSettingAutoAcceptConfigBean(
+                    auto_confirm_dine =  if (findViewById<PlusSingleMenuRightSwitchCl>(R.id.cl_ts).rightSwitchState) 1 else 0,
+                    auto_confirm_out = if (findViewById<PlusSingleMenuRightSwitchCl>(R.id.cl_wm).rightSwitchState) 1 else 0,
+                    auto_confirm_self = if (findViewById<PlusSingleMenuRightSwitchCl>(R.id.cl_takeself).rightSwitchState) 1 else 0
+                )
             }
             // loading shows progress and both success and failed hide it, so every request ends
             // with the progress hidden.
