@@ -232,9 +232,9 @@ class PlusOrderDetailActivity(
 
             //设置拿单联系人
             data.recipient_information?.let {
-                // Only a mobile with no name hides the contact group; a name with no mobile, or
-                // both present, shows it.
-                if (it.user_name.isNullOrEmpty() && !it.user_mobile.isNullOrEmpty()) {
+                // The contact group is hidden only when both name and mobile are empty; otherwise
+                // it is shown.
+                if (it.user_name.isNullOrEmpty() && it.user_mobile.isNullOrEmpty()) {
                     findViewById<Group>(R.id.group_receive_contact_info).visibility = View.GONE
                 } else {
                     findViewById<Group>(R.id.group_receive_contact_info).visibility = View.VISIBLE
@@ -571,8 +571,8 @@ class PlusOrderDetailActivity(
     }
 
     /**
-     * Touches that reach the activity are checked against the call icon's screen bounds; a hit
-     * dials the shown number. Every event is reported as consumed.
+     * Touches that reach the activity are checked against the call icon's screen bounds; a touch
+     * released there dials the shown number, if one is shown. Every event is reported as consumed.
      */
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         val outLocation = IntArray(2).apply {
@@ -582,7 +582,9 @@ class PlusOrderDetailActivity(
 
         Log.d(TAG, "onTouchEvent: isTouch = ${isTouchPointInView(this.findViewById<PlusOrderCallIv>(R.id.iv_call_phone), event!!.rawX.toInt(), event!!.rawY.toInt())}")
 
-        if (isTouchPointInView(this.findViewById<PlusOrderCallIv>(R.id.iv_call_phone), event!!.rawX.toInt(), event!!.rawY.toInt())) {
+        if (event!!.action == MotionEvent.ACTION_UP
+            && !findViewById<TextView>(R.id.tv_receive_phone_number).text.isNullOrEmpty()
+            && isTouchPointInView(this.findViewById<PlusOrderCallIv>(R.id.iv_call_phone), event!!.rawX.toInt(), event!!.rawY.toInt())) {
             val intent = Intent(Intent.ACTION_DIAL)
             val uri: Uri = Uri.parse("tel:${findViewById<TextView>(R.id.tv_receive_phone_number).text}")
             intent.data = uri
