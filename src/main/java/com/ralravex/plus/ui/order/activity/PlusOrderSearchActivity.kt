@@ -137,7 +137,7 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        requestData(LOADMORE,et_input.text.toString(),mPage)
+        requestData(LOADMORE,et_input.text.toString(),mPage + 1)
     }
 
     private fun updateUI(data: PlusOrderListBean?,loadType:Int) {
@@ -216,6 +216,9 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
         response?.also {
             // Result type 1 removes the row and type 2 replaces it with the returned order.
             if (it.type == 1) {
+                if (params.position < 0 || params.position >= (mDatas?.size ?: 0)) {
+                    return
+                }
                 mDatas?.removeAt(params.position)
                 mAdapter?.notifyItemRemoved(params.position)
                 // The rows are rebound after a removal so each row's stored position matches its
