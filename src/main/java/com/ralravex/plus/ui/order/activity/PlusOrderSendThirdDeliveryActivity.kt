@@ -250,8 +250,8 @@ class PlusOrderSendThirdDeliveryActivity(private val layoutId: Int = R.layout.pl
                         return@setOnClickListener
                     }
                     // If no speed button is checked, checkedRadioButtonId is -1 and findViewById
-                    // returns null, so reading .tag would throw a NullPointerException.
-                    val checkedTag = findViewById<RadioGroup>(R.id.rg_delivery_type).findViewById<View>(findViewById<RadioGroup>(R.id.rg_delivery_type).checkedRadioButtonId).tag as String?
+                    // returns null, so the tag is taken as null and the user is asked to pick one.
+                    val checkedTag = findViewById<RadioGroup>(R.id.rg_delivery_type).findViewById<View?>(findViewById<RadioGroup>(R.id.rg_delivery_type).checkedRadioButtonId)?.tag as String?
                     if (checkedTag == null) {
                         ToastUtils.showShortToast("请选择配送方式")
                         return@setOnClickListener
