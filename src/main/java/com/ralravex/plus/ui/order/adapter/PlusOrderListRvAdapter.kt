@@ -91,9 +91,9 @@ class PlusOrderListRvAdapter(
                     commonviewHolder.setViewVisibility(R.id.group_table_no, View.GONE)
                 }
 
-                // Unlike the header above, this conversion is not guarded, so an unparsable
-                // order_time throws out of bind.
-                commonviewHolder.setText(R.id.tv_order_time, convertDate(t.order_time, "HH:mm"))
+                // Like the header above, this conversion is guarded; an unparsable order_time
+                // leaves the time text empty.
+                commonviewHolder.setText(R.id.tv_order_time, try { convertDate(t.order_time, "HH:mm") } catch (e: Exception) { "" })
                     .setText(R.id.tv_order_status, t.order_state_desc)
                     .setText(R.id.tv_receive_name, "", false)
                     .setText(R.id.tv_receive_phone_number, "")
