@@ -163,10 +163,10 @@ class PlusHomePageOrderFragment : LazyLoadBaseFragment() {
         super.onResume()
         Log.d(TAG, "onResume: ")
         // The relayout is posted 100 ms after onResume instead of running at once; the lambda
-        // calls requireView again, so it throws if the view is gone when it runs.
+        // looks the view up again and does nothing if the view is gone when it runs.
         requireView().findViewById<ConstraintLayout>(R.id.cl_order_container)
             .postDelayed({
-                requireView().findViewById<ConstraintLayout>(R.id.cl_order_container).requestLayout()
+                view?.findViewById<ConstraintLayout>(R.id.cl_order_container)?.requestLayout()
             },100)
     }
 
