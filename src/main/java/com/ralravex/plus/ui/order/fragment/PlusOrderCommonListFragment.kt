@@ -81,9 +81,11 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
             val status = lifecycle.currentState
             Log.d(TAG, "initObserver: status = "+status)
             // The shared type is observed by every list fragment, but only the resumed one reloads
-            // now; the others keep mPage 1 and a null list until they are shown and refreshed.
+            // now; the others load page 1 when they are next resumed.
             if (status == Lifecycle.State.RESUMED) {
                 requestData(1, mPage, true)
+            } else {
+                isFirstLoading = true
             }
         }
     }
@@ -283,6 +285,9 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
             // Result type 1 takes the order out of this list; type 2 swaps in the updated order in
             // place.
             if (response.type == 1) {
+                if (params.position < 0 || params.position >= (mDatas?.size ?: 0)) {
+                    return
+                }
                 mDatas?.removeAt(params.position)
                 mAdapter?.apply {
                     // After a removal the new first item takes over the header type, so the header
