@@ -21,7 +21,7 @@ import zs.ralravex.com.adapter.CommonviewHolder
  * The log list is passed through the constructor, not arguments; a fragment rebuilt by the system
  * after a restore gets no list.
  */
-class PlusOrderDeliveryBottomStatusDialogFragment(var data: ArrayList<PlusGoodRiderLocationBean.StatusBean.LogsBean>?) :
+class PlusOrderDeliveryBottomStatusDialogFragment(var data: ArrayList<PlusGoodRiderLocationBean.StatusBean.LogsBean>? = null) :
     BottomSheetDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
