@@ -135,9 +135,9 @@ class PlusOrderExpressPathDecoration(
                 "onDraw: view tag= ${child.tag.toString()} tag = ${data[i].action} index= $i"
             )
 
-            // The action code is stored in the view tag on first draw, and the icon choice below
+            // The action code is stored in the view tag on every draw, and the icon choice below
             // reads the tag, not data.
-            if (child.tag == null) {
+            if (child.tag != data[index].action) {
                 child.tag = data[index].action
 
             }
