@@ -81,7 +81,7 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
 
     private fun requestCode() {
         model.getCode(AccountInfoUtils.getInstance().ShopInfo().mShopId.toString(), 2)
-                .observe(requireActivity(), Observer {
+                .observe(viewLifecycleOwner, Observer {
                     when (it.status) {
                         // error
                         1 -> {
@@ -124,9 +124,9 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
             }
         }
         ll_name.setOnClickListener {
-            // tv_name.tag is set only in updateUI. Tapping before any data has loaded makes this
-            // cast fail on null.
-            renameReceptCodeName(tv_name.text.toString(), tv_name.tag as Int)
+            // tv_name.tag is set only once data has loaded. Tapping before then does nothing.
+            val id = tv_name.tag as? Int ?: return@setOnClickListener
+            renameReceptCodeName(tv_name.text.toString(), id)
         }
         iv_unbind_code.setOnClickListener {
             val code = it.tag as? String
@@ -163,7 +163,7 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                         // The 500 ms delay gives the detached view time to apply the loaded
                         // drawable before it is drawn into the bitmap. Drawing immediately could
                         // capture an empty image view.
-                        ll_code.postDelayed({ saveToLoal(screenHotView) }, 500)
+                        ll_code.postDelayed({ try { saveToLoal(screenHotView) } catch (e: Exception) { ToastUtils.showShortToast("保存失败") } }, 500)
 
                         return false
                     }
@@ -195,8 +195,9 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
         val fos = FileOutputStream(newFile)
         if (bitmap != null) {
             // The file name ends in ".jpeg" but the data is written as PNG; the quality argument
-            // 90 has no effect for PNG. The stream fos is not closed here.
+            // 90 has no effect for PNG.
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)
+            fos.close()
             // The media-scanner broadcast makes the new file show up in the gallery. The
             // ContentValues below are filled in but not passed to any resolver.
             activity?.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + newFile.absolutePath))
@@ -311,14 +312,17 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                     }
                 }
                 // Selection is exclusive: every item is cleared first, then the tapped one is
-                // marked and shown large. Note that tv_name and iv_unbind_code tags are not
-                // updated here, so rename and unbind still act on the first code.
+                // marked and shown large. The tv_name and iv_unbind_code tags are updated too, so
+                // rename and unbind act on the shown code.
                 commonviewHolder.itemView.setOnClickListener {
                     datas?.forEach {
                         it.isSelected = false
                     }
                     t.isSelected = true
                     updateShowCode(t)
+                    tv_name.text = t.code_name
+                    tv_name.tag = t.id
+                    iv_unbind_code.tag = t.code
                     notifyDataSetChanged()
 
                 }
