@@ -75,8 +75,8 @@ class PlusMenuCategorySearchFragment : BaseFragment() {
         requireView().findViewById<ImageView>(R.id.iv_search_back).setOnClickListener {
             val imm = activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
             if (imm != null) {
-                // Throws if no view in the activity holds focus when back is tapped.
-                imm.hideSoftInputFromWindow(activity!!.currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS) //隐藏键盘
+                // Skipped if no view in the activity holds focus when back is tapped.
+                activity!!.currentFocus?.let { imm.hideSoftInputFromWindow(it.windowToken, InputMethodManager.HIDE_NOT_ALWAYS) } //隐藏键盘
             }
             activity?.onBackPressed()
         }
