@@ -57,6 +57,7 @@ class PlusQuickCreateStoreActivity(private val layoutId: Int = R.layout.plus_qui
     lateinit var model: PlusQuickCreateStoreModel
     var mCateGoryMenudata: ArrayList<PlusCreateStoreMenuBean>? = null
     private var mSelectPoiItem: PoiItem? = null
+    private var mHasLocationResult = false
 
     companion object {
         const val INTENTION = "intention"
@@ -273,7 +274,7 @@ class PlusQuickCreateStoreActivity(private val layoutId: Int = R.layout.plus_qui
                     // The map result must have been received; typing a detail address alone is not
                     // enough, because lat/lng and the region ids are only filled from the map
                     // result.
-                    if (mSelectPoiItem == null) {
+                    if (!mHasLocationResult) {
                         ToastUtils.showShortToast("请选择地址")
                         return
                     }
@@ -361,6 +362,7 @@ class PlusQuickCreateStoreActivity(private val layoutId: Int = R.layout.plus_qui
                 mPlusCreateStoreInfoBean!!.area = ad
                 mPlusCreateStoreInfoBean!!.area_id = adId
                 mSelectPoiItem = poiItem
+                mHasLocationResult = true
             }
         }
 
