@@ -40,11 +40,11 @@ class DaDaDeliverySettingsActivity(private val layoutId: Int = R.layout.plus_act
     }
 
     override fun initView() {
-        // With no status extra the screen calls finish, but finish does not stop this method, so
-        // the !! reads below still run on null.
+        // With no status extra the screen calls finish and returns before the !! reads below.
         mStatus = intent?.getParcelableExtra(PARAMS_STATUS)
         if (mStatus == null) {
             finish()
+            return
         }
 
         findViewById<PlusLeftTextRightSwitchView>(R.id.sw_third_switch).mStatus =
