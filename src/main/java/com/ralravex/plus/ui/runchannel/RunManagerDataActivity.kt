@@ -223,6 +223,9 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
                 }
                 // error
                 1 -> {
+                    if (!refresh) {
+                        findViewById<SmartRefreshLayout>(R.id.srl_list).finishLoadMore(false)
+                    }
                     ToastUtils.showShortToast(it.message)
                 }
                 // loading
