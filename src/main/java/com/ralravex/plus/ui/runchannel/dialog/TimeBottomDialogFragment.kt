@@ -176,10 +176,13 @@ class TimeBottomDialogFragment(
             }
         }
 
+        requireView().findViewById<WheelView>(R.id.wv_hour).setOnItemSelectedListener {
+            setSelectDate()
+        }
         requireView().findViewById<WheelView>(R.id.wv_day).setOnItemSelectedListener {
             Log.d("days", "initListener: wv_day position = $it")
             val calendar = Calendar.getInstance()
-            calendar.time = mSelectFromDate
+            calendar.time = if (mSelectMode == START_DATA) mSelectFromDate else mSelectToDate
             calendar.set(
                 Calendar.DAY_OF_MONTH,
                 getSelectValue(wv_day, mDaysUnit)
@@ -559,7 +562,7 @@ class TimeBottomDialogFragment(
         return if (year == mMaxYear && month == mMaxMonth - 1 && day == mMaxDay) {
             mMaxHour
         } else {
-            24
+            23
         }
     }
 
@@ -733,15 +736,15 @@ class TimeBottomDialogFragment(
         return c.time
     }
 
-    // Takes the Monday of the week that contains 1 January plus week*7 days. Example: year 2023,
-    // week 2 gives 15 January 2023, a Sunday, which maps to Monday 9 January because the calendar
+    // Takes the Monday of the week that contains 1 January plus week*7-1 days. Example: year 2023,
+    // week 2 gives 14 January 2023, a Saturday, which maps to Monday 9 January because the calendar
     // starts weeks on Monday.
     fun getFirstDayOfWeek(year: Int, week: Int): Date {
         val c = GregorianCalendar()
         c[year, Calendar.JANUARY] = 1
-        //c为所选年份的1月1日，再往后推week周
+        //c为所选年份的1月1日，再往后推week周少一天
         val cal = (c.clone() as GregorianCalendar).apply {
-            add(Calendar.DATE, week * 7)
+            add(Calendar.DATE, week * 7 - 1)
         }
         return getFirstDayOfWeek(cal.time)
     }
@@ -751,9 +754,9 @@ class TimeBottomDialogFragment(
     fun getLastDayOfWeek(year: Int, week: Int): Date {
         val c = GregorianCalendar()
         c[year, Calendar.JANUARY] = 1
-        //c为所选年份的1月1日，再往后推week周
+        //c为所选年份的1月1日，再往后推week周少一天
         val cal = (c.clone() as GregorianCalendar).apply {
-            add(Calendar.DATE, week * 7)
+            add(Calendar.DATE, week * 7 - 1)
         }
         return getLastDayOfWeek(cal.time)
     }
@@ -826,6 +829,7 @@ class TimeBottomDialogFragment(
         fun getCurrentDataDays(year: Int, month: Int): Int {
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.YEAR, year)
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.MONTH, month - 1)
             return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         }
