@@ -312,8 +312,8 @@ class ShopBusinessHourActivity(private val layoutId: Int = R.layout.plus_activit
                     }
                     // The dialog is opened from the date row before the detail has loaded. If the
                     // user confirms before it arrives, mShopDetailBean is still null and this
-                    // throws.
-                    mShopDetailBean!!.apply {
+                    // is skipped.
+                    mShopDetailBean?.apply {
                         if (business_times == null) {
                             business_times = ArrayList()
                         }
