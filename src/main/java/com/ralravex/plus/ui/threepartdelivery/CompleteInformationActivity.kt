@@ -150,8 +150,9 @@ class CompleteInformationActivity : QmBaseActivity() {
         }
         findViewById<LinearLayout>(R.id.ll_address).setOnClickListener {
             // info stays null until groupLists reports success, so tapping the address row before
-            // that point fails the non-null assertion.
-            ARouter.getInstance().build("/delivery/shopaddress").withParcelable("shopConfig", info!!).navigation(this, 1001)
+            // that point does nothing.
+            val shopInfo = info ?: return@setOnClickListener
+            ARouter.getInstance().build("/delivery/shopaddress").withParcelable("shopConfig", shopInfo).navigation(this, 1001)
         }
 
         findViewById<TextView>(R.id.startTime).setOnClickListener {
