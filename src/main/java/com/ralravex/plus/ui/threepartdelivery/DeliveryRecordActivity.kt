@@ -205,7 +205,14 @@ class DeliveryRecordActivity : QmBaseActivity() {
         if (isLoadMore) {
             currentPage += 1
         }
+        val reqBizType = bizType
+        val reqFilter = filter
+        val reqPage = currentPage
         vm.recordPageInfo(bizType, filter, currentPage).observe(this, Observer {
+            // Replies for a tab, filter or page that is no longer current are dropped.
+            if (reqBizType != bizType || reqFilter != filter || reqPage != currentPage) {
+                return@Observer
+            }
             //0：成功，1：失败，2：加载中
             when (it.status) {
                 2 -> {
@@ -214,6 +221,10 @@ class DeliveryRecordActivity : QmBaseActivity() {
                 1 -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
+                    if (isLoadMore) {
+                        currentPage -= 1
+                        adapter.loadMoreModule?.loadMoreFail()
+                    }
                 }
 
                 0 -> {
