@@ -128,10 +128,13 @@ class GroupChooseWindow(
                 (adapter.data[position] as GroupVo).apply {
                     setChoose(true)
                     // Re-picking at an earlier level replaces that slot and clears the old item's
-                    // flag; deeper slots are left in place.
+                    // flag; deeper slots are dropped and their flags cleared.
                     if (userChoose.size > currentTabIndex) {
                         userChoose[currentTabIndex].setChoose(false)
                         userChoose.set(currentTabIndex, this)
+                        userChoose.subList(currentTabIndex + 1, userChoose.size).apply {
+                            forEach { it.setChoose(false) }
+                        }.clear()
                     } else {
                         userChoose.add(this)
                     }
@@ -164,19 +167,21 @@ class GroupChooseWindow(
             contentView.findViewById<RecyclerView>(R.id.groupRecyclerView).adapter = subAdapter
             subAdapter.setOnItemClickListener(getLam(contentView))
         }
-        // All tabs are rebuilt from titles, so the tab row always matches the titles list.
+        // All tabs are rebuilt from titles, so the tab row always matches the titles list. They
+        // are added unselected, so tab 0 is not selected on the way.
         contentView.findViewById<TabLayout>(R.id.groupTableLayout).removeAllTabs()
         titles.forEach {
             contentView.findViewById<TabLayout>(R.id.groupTableLayout).newTab().apply {
                 text = it
-                contentView.findViewById<TabLayout>(R.id.groupTableLayout).addTab(this)
+                contentView.findViewById<TabLayout>(R.id.groupTableLayout).addTab(this, false)
             }
         }
 
         contentView.findViewById<TabLayout>(R.id.groupTableLayout).clearAnimation()
-        // Moves currentTabIndex to the next level even when the pick was a leaf; selecting it
-        // fires onTabSelected, which also sets currentTabIndex.
-        contentView.findViewById<TabLayout>(R.id.groupTableLayout).getTabAt(++currentTabIndex)
+        // Moves currentTabIndex to the next level; a leaf keeps its own tab. Selecting it fires
+        // onTabSelected, which also sets currentTabIndex.
+        contentView.findViewById<TabLayout>(R.id.groupTableLayout)
+            .getTabAt(if (it.children.isNullOrEmpty()) currentTabIndex else ++currentTabIndex)
             ?.select()
         // Adds another listener to the same TabLayout on every pick, so listeners pile up across
         // selections.
