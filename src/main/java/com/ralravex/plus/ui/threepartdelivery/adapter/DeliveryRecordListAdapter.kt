@@ -20,7 +20,7 @@ class DeliveryRecordListAdapter(datas: MutableList<RecordItem>) :
 
     /**
      * Views are recycled, and a status outside 0..2 leaves money and status colours from the
-     * previous row, and in bizType 1 status 0 leaves money text too.
+     * previous row.
      */
     override fun convert(helper: BaseViewHolder, item: RecordItem) {
         item.apply {
@@ -64,6 +64,8 @@ class DeliveryRecordListAdapter(datas: MutableList<RecordItem>) :
                     // 1支出    2结算收益金额
                     when (status) {
                         0 -> {
+                            helper.setText(R.id.money, "$amount")
+                            helper.setTextColor(R.id.money, ContextCompat.getColor(context, R.color.color_222222))
                             helper.setTextColor(R.id.state_dec, ContextCompat.getColor(context, R.color.color_FD7521))
                         }
                         1 -> {
