@@ -62,12 +62,16 @@ class VipCardAddOrChangeVipActivity(private val layoutId: Int = R.layout.plus_ac
                 0 -> {
                     hideProgress()
                     updateSwitch(it.data)
-                    // The detail request is made only after the privilege-open flags arrive, so
+                    // The detail request is made only after the privilege-open request finishes, so
                     // the detail's isOpen values are applied to rows whose visibility is already
                     // decided.
                     getDetailVipInfo()
                 }
-                else -> {}
+                else -> {
+                    hideProgress()
+                    ToastUtils.showShortToast(it.message)
+                    getDetailVipInfo()
+                }
             }
         })
     }
@@ -233,11 +237,10 @@ class VipCardAddOrChangeVipActivity(private val layoutId: Int = R.layout.plus_ac
             if (upgradeInfo.level != 1 && et_input_money.text.isNullOrEmpty()) {
                 return@setOnClickListener ToastUtils.showShortToast("请输入金额")
             }
-            if (mType == TYPE_ADD) {
-                // Only an added level must exceed the previous level's amount, compared as
-                // BigDecimal so "100" and "100.00" are equal; e.g. 150 against a previous 100
-                // passes, 100 does not. The empty check above only runs when level is not 1, so an
-                // empty amount on an added level 1 reaches this parse.
+            if (mType == TYPE_ADD && upgradeInfo.level != 1) {
+                // Only an added level other than level 1 must exceed the previous level's amount,
+                // compared as BigDecimal so "100" and "100.00" are equal; e.g. 150 against a
+                // previous 100 passes, 100 does not. Level 1 has no amount, so it skips this parse.
                 if (BigDecimal(et_input_money.text.toString()) <= BigDecimal(mPreLevelMoney)) {
                     return@setOnClickListener ToastUtils.showLongToast("累计消费金额需高于上一等级的$mPreLevelMoney" + "元")
                 }
