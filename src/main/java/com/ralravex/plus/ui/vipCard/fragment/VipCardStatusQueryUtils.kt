@@ -20,6 +20,9 @@ class VipCardStatusQueryUtils : IProvider {
 
     private var mVipCardStatusQueryFragment: VipCardStatusQueryFragment?= null
 
+    constructor(){
+    }
+
 
     constructor(activity: FragmentActivity){
         val supportFragmentManager = activity.supportFragmentManager
