@@ -30,10 +30,10 @@ class VipCardLevelSettingsDiscountEtInputFilter : InputFilter {
         if (source == null || source.isEmpty()) {
             return null
         }
-        // The candidate text is dest with source appended at the end, whatever the cursor
-        // position.
+        // The candidate text is dest with the range dstart..dend replaced by the typed
+        // characters.
         val content = StringBuilder(dest)
-        content.append(source)
+        content.replace(dstart, dend, source.subSequence(start, end).toString())
         val match = pattren.matcher(content)
         // Returning "" drops the typed characters; null accepts them as typed.
         return if (!match.matches()) {
