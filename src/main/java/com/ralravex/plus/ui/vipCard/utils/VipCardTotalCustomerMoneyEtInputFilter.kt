@@ -29,10 +29,10 @@ class VipCardTotalCustomerMoneyEtInputFilter : InputFilter {
         if (source == null || source.isEmpty()) {
             return null
         }
-        // The candidate text is dest with source appended at the end, whatever the cursor
-        // position.
+        // The candidate text is dest with the replaced range swapped for the typed part of
+        // source.
         val content = StringBuilder(dest)
-        content.append(source)
+        content.replace(dstart, dend, source.subSequence(start, end).toString())
         val match = pattren.matcher(content)
         // Returning "" drops the typed characters; null accepts them as typed.
         return if (!match.matches()) {
