@@ -24,9 +24,9 @@ class RefundMoneyEtInputFilter : InputFilter {
         if (source == null || source.isEmpty()) {
             return null
         }
-        // Checks dest plus source, so text typed mid-field is validated as if appended.
+        // Checks dest with the replaced range swapped for source, as the field would hold it.
         val content = StringBuilder(dest)
-        content.append(source)
+        content.replace(dstart, dend, source.subSequence(start, end).toString())
         val match: Matcher = pattren.matcher(content)
         if (content.isNotEmpty() && content.length == 1 && content.toString() == ".") {
             // A lone "." is rejected; "0." and "12." still match the trailing-dot branch.
