@@ -89,6 +89,7 @@ public class PtExpressActivity extends BaseActivity implements AdapterView.OnIte
 
             @Override
             public void onFailed(String msg, int status) {
+                getWindow().getDecorView().setVisibility(View.VISIBLE);
                 ToastUtils.showShortToast(msg);
                 hideProgress();
             }
