@@ -461,7 +461,7 @@ public class PtMainActivity extends QmBaseActivity implements ViewPager.OnPageCh
     }
 
     /**
-     * Fetches the terminal list and binds only when the entry keyed by id 0 has a non-empty
+     * Fetches the terminal list and binds only when the first listed terminal has a non-empty
      * terminal id. deviceTerminalId is reset to "" at start and on failure.
      */
     private void startBindDevice(ReceiverInfo receiverInfo) {
@@ -479,9 +479,10 @@ public class PtMainActivity extends QmBaseActivity implements ViewPager.OnPageCh
             public void onSuccess(TerminalListBean terminalListBean) {
                 if (terminalListBean != null) {
                     HashMap<Integer, String> terminalMap = convertDataToMap(terminalListBean);
-                    Log.d(TAG, "onSuccess: terminalMap.get(0)= " + (terminalMap != null ? terminalMap.get(0) : null));
-                    if (terminalMap != null && !TextUtils.isEmpty(terminalMap.get(0))) {
-                        deviceTerminalId = terminalMap.get(0);
+                    String firstTerminalId = terminalMap != null ? terminalListBean.getItems().get(0).getTerminal_id() : null;
+                    Log.d(TAG, "onSuccess: firstTerminalId= " + firstTerminalId);
+                    if (terminalMap != null && !TextUtils.isEmpty(firstTerminalId)) {
+                        deviceTerminalId = firstTerminalId;
                         goToBindDevice(receiverInfo, deviceTerminalId);
                     }
 
