@@ -198,11 +198,15 @@ public class PtRefuseMoneyActivity extends BaseActivity implements OnDialogOkLis
             if (s.toString().length() == 0)
                 editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, hintSize);
             else {
-                // realSize holds pixels but is applied as sp, so on a density-2 screen a 12sp hint
-                // (24px) would show typed text at 24sp.
-                editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, realSize);
-                // Input such as "." alone makes parseDouble throw NumberFormatException.
-                double val = Double.parseDouble(editText.getText().toString());
+                // realSize holds pixels and is applied as pixels.
+                editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, realSize);
+                // Input such as "." alone makes parseDouble throw NumberFormatException; it is left as typed.
+                double val;
+                try {
+                    val = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // Over-limit input is replaced with the ceiling written as a double, so 50 with
                 // input 60 becomes "50.0". The setText call re-enters this method, and the value
                 // now equals the ceiling, so it stops there.
