@@ -183,11 +183,11 @@ public class SoundSettingActivity extends QmBaseActivity implements VoiceBroadca
 
         SpUtils.put("sound_order", voiceBroadcastSwitchViewOrder.getSwitchCheck());
         SpUtils.put("pt_sound_ralravex", voiceBroadcastSwitchRalravex.getSwitchCheck());
-        // The keys are crossed on purpose to match onSwitchChange: the recharge switch writes
-        // "pt_sound_yue" and the balance switch writes "pt_sound_recharge". Swapping one mapping
-        // without the other makes the two places disagree.
-        SpUtils.put("pt_sound_yue", voiceBroadcastSwitchRecharge.getSwitchCheck());
-        SpUtils.put("pt_sound_recharge", voiceBroadcastSwitchBalance.getSwitchCheck());
+        // The keys match onSwitchChange: the balance switch writes "pt_sound_yue" and the
+        // recharge switch writes "pt_sound_recharge". Swapping one mapping without the other
+        // makes the two places disagree.
+        SpUtils.put("pt_sound_yue", voiceBroadcastSwitchBalance.getSwitchCheck());
+        SpUtils.put("pt_sound_recharge", voiceBroadcastSwitchRecharge.getSwitchCheck());
         SpUtils.put("pt_sound_recharge_customer", voiceBroadcastSwitchRechargeCustomer.getSwitchCheck());
         SpUtils.put("pt_sound_ralravex_pay_yue_customer", voiceBroadcastSwitchRalravexCustomer.getSwitchCheck());
     }
