@@ -84,6 +84,8 @@ class ValueCardRefundActivity : BaseActivity(), View.OnClickListener {
                         0 -> {
                             hideProgress()
                             ToastUtils.showShortToast("退款成功")
+                            // Result code 11 returns the launching intent to the caller.
+                            setResult(11 , intent)
                             finish()
                         }
                     }
@@ -182,10 +184,10 @@ class ValueCardRefundActivity : BaseActivity(), View.OnClickListener {
      * @param right 右边值
      */
     fun isLeftMoreThanRight(left :String, right:String):Boolean {
-        // Both strings must parse as BigDecimal. A lone "." or "-" typed into the field throws
-        // here.
-        val leftMoney = BigDecimal(left)
-        val rightMoney = BigDecimal(right)
+        // Returns false when either string does not parse as BigDecimal, such as a lone "." or "-"
+        // typed into the field.
+        val leftMoney = left.toBigDecimalOrNull() ?: return false
+        val rightMoney = right.toBigDecimalOrNull() ?: return false
 
         val compareTo = leftMoney.compareTo(rightMoney)
 
