@@ -91,10 +91,16 @@ public class DataStastisticsMainActivity extends QmBaseActivity implements Commo
 
     @Override
     protected void initData() {
-        transactionDataFragment = new TransactionDataFragment();
-        orderDataFragment = new OrderDataFragment();
-        customerDataFragment = new CustomerDataFragment();
-        goodsDataFragment = new GoodsDataFragment();
+        // After recreation the pager keeps its restored fragments (tagged "f" + position), so
+        // reuse those instead of building unattached ones.
+        Fragment f0 = getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment f1 = getSupportFragmentManager().findFragmentByTag("f1");
+        Fragment f2 = getSupportFragmentManager().findFragmentByTag("f2");
+        Fragment f3 = getSupportFragmentManager().findFragmentByTag("f3");
+        transactionDataFragment = f0 instanceof TransactionDataFragment ? (TransactionDataFragment) f0 : new TransactionDataFragment();
+        orderDataFragment = f1 instanceof OrderDataFragment ? (OrderDataFragment) f1 : new OrderDataFragment();
+        customerDataFragment = f2 instanceof CustomerDataFragment ? (CustomerDataFragment) f2 : new CustomerDataFragment();
+        goodsDataFragment = f3 instanceof GoodsDataFragment ? (GoodsDataFragment) f3 : new GoodsDataFragment();
         transactionDataFragment.setTimeClickListener(this);
         orderDataFragment.setTimeClickListener(this);
         customerDataFragment.setTimeClickListener(this);
