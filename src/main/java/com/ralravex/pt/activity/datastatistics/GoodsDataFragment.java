@@ -369,13 +369,12 @@ public class GoodsDataFragment extends BaseDataFragment {
                 // value yields an empty chart.
                 switch (lineModel) {
                     case "goods_total_sales":
-                        // The x value is the epoch-millisecond time stored in a float. Float keeps
-                        // about 7 significant digits, so nearby timestamps can round to the same
-                        // x.
-                        values.add(new Entry(time, dataBottomBean.getGoods_total_sales()));
+                        // The x value is the millisecond offset from the first time, stored in a
+                        // float, so it stays small enough to keep its precision.
+                        values.add(new Entry(time - min_time, dataBottomBean.getGoods_total_sales()));
                         break;
                     case "aver_order_price":
-                        values.add(new Entry(time, dataBottomBean.getAver_order_price()));
+                        values.add(new Entry(time - min_time, dataBottomBean.getAver_order_price()));
                         break;
                 }
             }
@@ -386,7 +385,8 @@ public class GoodsDataFragment extends BaseDataFragment {
 
         // Must run before the formatter and animation below, because setData either creates the
         // chart's LineData or updates the existing one.
-        setData(min_time,values);
+        setData(0,values);
+        final long base_time = min_time;
 
         XAxis xAxis = mLineChar.getXAxis();
         xAxis.setValueFormatter(new ValueFormatter() {
@@ -394,9 +394,9 @@ public class GoodsDataFragment extends BaseDataFragment {
             public String getFormattedValue(float value) {
                 String rs = "无";
                 try {
-                    // Labels are produced from the float x value, so they carry the same float
-                    // rounding as the entries. A conversion failure leaves the label as "无".
-                    rs = TimeUtils.longToMonthDayString(Float.valueOf(value).longValue());
+                    // Labels are produced from the float x offset added back to the first time.
+                    // A conversion failure leaves the label as "无".
+                    rs = TimeUtils.longToMonthDayString(base_time + Float.valueOf(value).longValue());
                 } catch (Exception e) {
                 }
                 return rs;
