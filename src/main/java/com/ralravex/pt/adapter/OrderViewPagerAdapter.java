@@ -30,6 +30,17 @@ public class OrderViewPagerAdapter extends FragmentPagerAdapter {
         return datas == null ? 0 : datas.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(datas.get(position));
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = datas == null ? -1 : datas.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
+    }
+
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
@@ -44,8 +55,8 @@ public class OrderViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * The title at the removed index is only blanked, not shifted, so titles after it stay at
-     * their old indexes while the fragments move down one.
+     * The titles after the removed index are shifted down one along with the fragments, and the
+     * last title is blanked.
      */
     public void removeFragment(int position) {
         if (datas != null && datas.size() > position) {
@@ -53,7 +64,8 @@ public class OrderViewPagerAdapter extends FragmentPagerAdapter {
         }
         // An out-of-range position changes nothing, but the adapter is still told to refresh.
         if (titles!=null&&titles.length>position){
-            titles[position]="";
+            System.arraycopy(titles, position + 1, titles, position, titles.length - position - 1);
+            titles[titles.length - 1]="";
         }
         notifyDataSetChanged();
     }
