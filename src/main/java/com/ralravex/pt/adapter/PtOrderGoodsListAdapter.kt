@@ -145,6 +145,7 @@ class PtOrderGoodsListAdapter(
                         R.color.numCommonColor
                     )
                 )
+            viewHolder.tvNums.typeface = Typeface.DEFAULT
         }
         viewHolder.tvNums.text = "x$nums"
         //"￥"符号设为10dp
@@ -170,6 +171,7 @@ class PtOrderGoodsListAdapter(
             viewHolder.dividerTop.visibility = View.GONE
             viewHolder.tvRecordDesc.text = "以上为第1次点餐记录"
         } else {
+            viewHolder.dividerTop.visibility = View.VISIBLE
             // meal_sort 1 is the first order, so batch n is add-on n-1, e.g. meal_sort 3 reads as
             // the 2nd add-on.
             viewHolder.tvRecordDesc.text = "以上为第" + (recordsNums - 1) + "次加餐记录"
@@ -183,6 +185,8 @@ class PtOrderGoodsListAdapter(
         //无记录时隐藏
         if (!isShowOrderRecord && recordsNums == 0) {
             viewHolder.clRecord.visibility = View.GONE
+        } else {
+            viewHolder.clRecord.visibility = View.VISIBLE
         }
     }
 
