@@ -342,9 +342,9 @@ public class WaitHandleOrderBean {
             Calendar calendar = Calendar.getInstance();
             Date now_date = calendar.getTime();
             String order_date_str = getOrder_time();
-            // The pattern needs the literal "//" between month and day. With it, "2020/05//03"
-            // parses, but "2020/05/03" throws ParseException.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM//dd");
+            // The pattern uses single slashes between year, month and day, so "2020/05/03"
+            // parses.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
             try {
                 // A null order_time throws NullPointerException here, which the ParseException
                 // catch does not handle.
