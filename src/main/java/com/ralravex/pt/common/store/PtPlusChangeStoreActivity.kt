@@ -107,8 +107,8 @@ class PtPlusChangeStoreActivity(private val layoutId: Int = R.layout.pt_plus_cha
 
     override fun onResume() {
         super.onResume()
-        // Assigned here, not in initView. The first onResume always runs before the user can open
-        // the location picker, so it is set before the request 100 result is handled.
+        // Assigned here, not in initView. The request 100 result handler also assigns it, since that
+        // result can arrive before onResume when the activity is recreated.
         mCommonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
     }
 
@@ -310,6 +310,7 @@ class PtPlusChangeStoreActivity(private val layoutId: Int = R.layout.pt_plus_cha
             if (map != null) {
                 // Area ids are fetched only to turn the picked names into ids. The config is
                 // updated only when the call succeeds.
+                mCommonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
                 mCommonViewModel.getAreaId()
                     .observe(
                         this@PtPlusChangeStoreActivity,
