@@ -145,8 +145,9 @@ open class BaseNetWork(val weakOwner: WeakReference<LifecycleOwner>? = null) {
         val activityWeakReference =
             WeakReference<Activity?>(context)
         Log.d(TAG, "applyProgressBar: context= " + (context == null))
+        // Built only with an activity; a dialog cannot be made without one.
         val progressDialog =
-            MyProgressDialog(activityWeakReference.get(), R.style.ProgressDialog)
+            context?.let { MyProgressDialog(it, R.style.ProgressDialog) }
 
 
 
@@ -161,17 +162,17 @@ open class BaseNetWork(val weakOwner: WeakReference<LifecycleOwner>? = null) {
                             // Dismiss runs only while the activity is still reachable, so a
                             // collected activity never has its dialog touched after it is gone.
                             if (activityWeakReference.get() != null && isShowProgress) {
-                                progressDialog.dismiss()
+                                progressDialog?.dismiss()
                             }
                         }
                     })
                     .doOnSubscribe(object : Consumer<Disposable> {
                         override fun accept(disposable: Disposable) {
-                            // Shown only when the activity is still alive; the activity reference
-                            // is read with !!, so the owner's activity must still be reachable
-                            // when the request is subscribed.
-                            if (isShowProgress && !activityWeakReference.get()!!.isFinishing) {
-                                progressDialog.show()
+                            // Shown only when the activity is still alive; with no reachable
+                            // activity the request runs without showing the dialog.
+                            val activity = activityWeakReference.get()
+                            if (isShowProgress && activity != null && !activity.isFinishing) {
+                                progressDialog?.show()
                             }
                         }
                     })
