@@ -37,7 +37,7 @@ class ChooseDeliveyDialogFragment : DialogFragment(), View.OnClickListener {
             R.id.tv_ok -> {
                 // selectIndex indexes datas and starts at 0, so with no click the first row is
                 // reported, matching the box checked at position 0.
-                callBack?.onOk(datas[selectIndex].value)
+                datas.getOrNull(selectIndex)?.let { callBack?.onOk(it.value) }
                 dialog!!.dismiss()
             }
             R.id.tv_cancel -> {
