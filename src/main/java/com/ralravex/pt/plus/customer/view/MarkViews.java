@@ -101,7 +101,7 @@ public class MarkViews extends MarkerView {
             Logger.e("*****-****","e.getY()="+e.getY());
             // A fractional y is shown as is (2.5 gives "2.5"), while a whole y is formatted
             // without decimals and with a thousands separator (1200.0 gives "1,200").
-            if (e.getY() % 1 > 0) {
+            if (e.getY() % 1 != 0) {
                 tv_num.setText(e.getY() + numEnd);
             } else {
                 tv_num.setText(Utils.formatNumber(e.getY(), 0, true) + numEnd);
