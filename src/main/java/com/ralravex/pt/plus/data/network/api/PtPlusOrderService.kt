@@ -141,7 +141,7 @@ interface PtPlusOrderService {
    */
   @GET(value = "web/reta/third-delivery/overview")
   suspend fun getDeliveryOverview(
-    @Field("shop_id")shop_id: String = AccountInfoUtils.getInstance().ShopInfo().mShopId
+    @Query("shop_id")shop_id: String = AccountInfoUtils.getInstance().ShopInfo().mShopId
   ): ResultBean<OverViewBean>?
 
   /**
@@ -318,7 +318,7 @@ interface PtPlusOrderService {
    */
   @GET(value = "web/reta/order/list-search")
   suspend fun getOrderSearchCondition(
-    @Field("shop_id")shop_id: String = AccountInfoUtils.getInstance().ShopInfo().mShopId
+    @Query("shop_id")shop_id: String = AccountInfoUtils.getInstance().ShopInfo().mShopId
   ):ResultBean<PtorderSearchConditionBean>?
 
   /**
