@@ -61,6 +61,10 @@ public class OrderData_All_PFragment extends BaseFragment {
         // dataTopBean is not checked for null here. The order types are read once per field, so
         // each getter must return the same values that initPieChart reads again.
         DataTopBean_P.OrderDataTop orderDataTop=dataTopBean.getOrder();
+        if(orderDataTop==null){
+            initPieChart(orderDataTop);
+            return;
+        }
 
         tv_order_total2.setText(orderDataTop.getOrder_count()+"");
         tv_order_tang.setText(orderDataTop.getOrder_types().getTakein()+"");
