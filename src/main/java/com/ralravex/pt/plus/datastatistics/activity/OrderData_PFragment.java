@@ -194,8 +194,22 @@ public class OrderData_PFragment extends BaseData_PFragment {
             // The list is cleared first so repeated initView calls keep exactly two pages, the
             // all-orders page at index 0 and the refunds page at index 1.
             lsFragment.clear();
-            orderData_allFragment = new OrderData_All_PFragment();
-            orderData_refundFragment = new OrderData_Refund_PFragment();
+            orderData_allFragment = null;
+            orderData_refundFragment = null;
+            // Pages the pager restored after recreation are reused so data reaches the shown tabs.
+            for (Fragment f : getChildFragmentManager().getFragments()) {
+                if (f instanceof OrderData_All_PFragment) {
+                    orderData_allFragment = (OrderData_All_PFragment) f;
+                } else if (f instanceof OrderData_Refund_PFragment) {
+                    orderData_refundFragment = (OrderData_Refund_PFragment) f;
+                }
+            }
+            if (orderData_allFragment == null) {
+                orderData_allFragment = new OrderData_All_PFragment();
+            }
+            if (orderData_refundFragment == null) {
+                orderData_refundFragment = new OrderData_Refund_PFragment();
+            }
             lsFragment.add(orderData_allFragment);
             lsFragment.add(orderData_refundFragment);
             adapter = new FragmentStateAdapter(this) {
