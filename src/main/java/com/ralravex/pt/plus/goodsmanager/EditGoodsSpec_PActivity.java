@@ -111,12 +111,13 @@ public class EditGoodsSpec_PActivity extends QmBaseActivity implements EditSpec_
 
     @Override
     public void delete(int position) {
-        // With one entry left the list is returned as it is, without removing the entry, after the
+        // With one entry left the entry is removed and the empty list is returned after the
         // user confirms in the dialog.
         if (lsEntity.size() == 1) {
             PromptDialog promptDialog = new PromptDialog(this, "删除后商品则无规格，是否删除？", new PromptDialog.PromptDialogClick() {
                 @Override
                 public void confirm() {
+                    lsEntity.remove(position);
                     Intent intent = new Intent();
                     intent.putExtra("ls_entity", (Serializable) lsEntity);
                     setResult(-1, intent);
