@@ -64,7 +64,7 @@ public class EditGoodsType_PActivity extends QmBaseActivity {
         typeId=intent.getIntExtra("type_id",-1);
         title.setText(isAdd?"添加分类":"编辑分类");
         // In edit mode with no valid id the detail is never fetched, so goodsTypeDetailP stays
-        // null and saving would dereference it.
+        // null.
         if (!isAdd&&typeId<0){
             Logger.e(TAG,"!isAdd&&typeId<0");
             return;
@@ -83,8 +83,7 @@ public class EditGoodsType_PActivity extends QmBaseActivity {
      */
     @OnClick(3495)
     public void click2(){
-        // Mode is fixed at initData time; create sends only the name, update also needs the loaded
-        // detail.
+        // Mode is fixed at initData time; create sends only the name, update also sends typeId.
         if (isAdd){
             createGoodsType();
         }else {
@@ -168,9 +167,9 @@ public class EditGoodsType_PActivity extends QmBaseActivity {
             return;
         }
         String typename = et_type_name.getText().toString().trim();
-        // The id comes from the fetched detail, not from typeId, so saving before the fetch
-        // returns has no id to send.
-        GoodsModel.getInstance().updateGoodsType_P(goodsTypeDetailP.getId(),typename, new ResponseCallBack() {
+        // The id comes from typeId, so saving does not depend on the detail fetch having
+        // returned.
+        GoodsModel.getInstance().updateGoodsType_P(typeId,typename, new ResponseCallBack() {
             @Override
             public void onStart() {
                 showProgress();
