@@ -557,6 +557,9 @@ public class GoodsEditActivity extends QmBaseActivity implements EditGoodsPhotoA
 
                     @Override
                     public void onError(Throwable e) {
+                        hideProgress();
+                        Logger.e(TAG, "图片压缩失败：" + e.getMessage());
+                        ToastUtils.showShortToast("图片压缩失败");
                     }
                 }).launch();
     }
