@@ -105,8 +105,12 @@ public class AddCharging_PAdapter extends RecyclerView.Adapter<RecyclerView.View
             // below datas.size().
             AddCharging_PData data = datas.get(position);
 
-            // Setting the text runs before the watchers below are added in this call, but a
-            // recycled holder still carries watchers from earlier binds.
+            // Watchers from an earlier bind are removed first, so setting the text below does not
+            // write into the entry this holder showed before.
+            viewholderItem.et_charging_name.removeTextChangedListener(viewholderItem.nameWatcher);
+            viewholderItem.et_tang_price.removeTextChangedListener(viewholderItem.tangWatcher);
+            viewholderItem.et_out_price.removeTextChangedListener(viewholderItem.outWatcher);
+            viewholderItem.et_charging_code.removeTextChangedListener(viewholderItem.codeWatcher);
             viewholderItem.et_charging_name.setText(
                     StringUtil.isNull(data.getChargingName()) ? "" : data.getChargingName());
 
@@ -129,9 +133,9 @@ public class AddCharging_PAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
 
-            // Each bind adds another watcher to the same EditText, so a recycled row can write
-            // into entries it showed before.
-            viewholderItem.et_charging_name.addTextChangedListener(new TextWatcher() {
+            // Each bind adds one watcher per EditText and keeps it on the holder so the next bind
+            // can remove it.
+            viewholderItem.et_charging_name.addTextChangedListener(viewholderItem.nameWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -147,7 +151,7 @@ public class AddCharging_PAdapter extends RecyclerView.Adapter<RecyclerView.View
                     data.setChargingName(s.toString());
                 }
             });
-            viewholderItem.et_tang_price.addTextChangedListener(new TextWatcher() {
+            viewholderItem.et_tang_price.addTextChangedListener(viewholderItem.tangWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -163,7 +167,7 @@ public class AddCharging_PAdapter extends RecyclerView.Adapter<RecyclerView.View
                     data.setTangPrice(s.toString());
                 }
             });
-            viewholderItem.et_out_price.addTextChangedListener(new TextWatcher() {
+            viewholderItem.et_out_price.addTextChangedListener(viewholderItem.outWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -179,7 +183,7 @@ public class AddCharging_PAdapter extends RecyclerView.Adapter<RecyclerView.View
                     data.setOutPrice(s.toString());
                 }
             });
-            viewholderItem.et_charging_code.addTextChangedListener(new TextWatcher() {
+            viewholderItem.et_charging_code.addTextChangedListener(viewholderItem.codeWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -262,6 +266,10 @@ public class AddCharging_PAdapter extends RecyclerView.Adapter<RecyclerView.View
         EditText et_charging_code;
         @BindView(R2.id.tv_delete)
         TextView tv_delete;
+        TextWatcher nameWatcher;
+        TextWatcher tangWatcher;
+        TextWatcher outWatcher;
+        TextWatcher codeWatcher;
 
         public ViewholderItem(@NonNull View itemView) {
             super(itemView);
