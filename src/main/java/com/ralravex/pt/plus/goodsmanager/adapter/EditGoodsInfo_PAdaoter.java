@@ -147,8 +147,11 @@ public class EditGoodsInfo_PAdaoter extends RecyclerView.Adapter<RecyclerView.Vi
             if (item.getContent() != null && item.getContent().size() > 0) {
                 // The text is set before the new watcher is attached. That way this setText does
                 // not write back into the item or update the counter. If the content is empty or
-                // null, the recycled EditText keeps whatever text it showed before.
+                // null, the field and the counter are cleared instead.
                 viewholder.et_content.setText(item.getContent().get(0));
+            } else {
+                viewholder.et_content.setText("");
+                viewholder.tv_num.setText("(" + 300 + "/300" + ")");
             }
 
             TextWatcher watcher = new TextWatcher() {
