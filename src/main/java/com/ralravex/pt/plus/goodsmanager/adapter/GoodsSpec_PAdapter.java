@@ -155,19 +155,20 @@ public class GoodsSpec_PAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             switch (sellerChannel){
                 case 0 :
                     viewholderNoSpec.layout_tang.setVisibility( View.GONE);
+                    viewholderNoSpec.layout_out.setVisibility(View.GONE);
                     break;
                 case 1 ://1-堂食
                     viewholderNoSpec.layout_tang.setVisibility(View.VISIBLE);
+                    viewholderNoSpec.layout_out.setVisibility(View.GONE);
                     break;
                 case 2 ://2-外卖
-                    // Only layout_tang is toggled; layout_out is left as inflated for every
-                    // channel.
+                    // Both layout_tang and layout_out are toggled per channel.
                     viewholderNoSpec.layout_tang.setVisibility(View.GONE);
-
+                    viewholderNoSpec.layout_out.setVisibility(View.VISIBLE);
                     break;
                 case 3 ://3-堂食，外卖
                     viewholderNoSpec.layout_tang.setVisibility(View.VISIBLE);
-
+                    viewholderNoSpec.layout_out.setVisibility(View.VISIBLE);
                     break;
             }
 
@@ -286,7 +287,8 @@ public class GoodsSpec_PAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void afterTextChanged(Editable s) {
                     super.afterTextChanged(s);
                     // getAdapterPosition returns NO_POSITION (-1) when the holder is detached or
-                    // layout is pending; datas.get would then throw.
+                    // layout is pending; the write is then skipped.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
                     datas.get(getAdapterPosition()).setSell_price(StringUtil.isNull(s.toString()) ? "" :  s.toString());
                 }
             });
@@ -304,6 +306,7 @@ public class GoodsSpec_PAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void afterTextChanged(Editable s) {
                     super.afterTextChanged(s);
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
                     datas.get(getAdapterPosition()).setTakeout_price(StringUtil.isNull(s.toString()) ? "" :  s.toString());
                 }
             });
@@ -321,6 +324,7 @@ public class GoodsSpec_PAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void afterTextChanged(Editable s) {
                     super.afterTextChanged(s);
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
                     datas.get(getAdapterPosition()).setCost_price(StringUtil.isNull(s.toString()) ? "" :  s.toString());
                 }
             });
@@ -340,6 +344,7 @@ public class GoodsSpec_PAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void afterTextChanged(Editable s) {
 
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
                     datas.get(getAdapterPosition()).setStock(StringUtil.isNull(s.toString()) ? "" :  s.toString());
 
                 }
@@ -358,6 +363,7 @@ public class GoodsSpec_PAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void afterTextChanged(Editable s) {
 
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
                     datas.get(getAdapterPosition()).setProduct_no(StringUtil.isNull(s.toString()) ? "" :  s.toString());
 
                 }
@@ -376,6 +382,7 @@ public class GoodsSpec_PAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void afterTextChanged(Editable s) {
 
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
                     datas.get(getAdapterPosition()).setTag_name(StringUtil.isNull(s.toString()) ? "" :  s.toString());
 
                 }
