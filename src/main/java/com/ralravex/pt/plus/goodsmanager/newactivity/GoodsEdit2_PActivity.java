@@ -759,7 +759,7 @@ public class GoodsEdit2_PActivity extends QmEditBaseActivity implements ChooseTy
                     }
                     float low_price = Float.parseFloat(lowPrice);
                     if (this_price < low_price) {
-                        lowPrice = lsEntity.get(i).getSell_price();
+                        lowPrice = TextUtils.isEmpty(lsEntity.get(i).getSell_price()) ? "0" : lsEntity.get(i).getSell_price();
                     }
                 }
             }
@@ -1064,6 +1064,9 @@ public class GoodsEdit2_PActivity extends QmEditBaseActivity implements ChooseTy
                     @Override
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
+                        hideProgress();
+                        Logger.e(TAG, "图片压缩失败：" + e);
+                        ToastUtils.showShortToast("图片压缩失败");
                     }
                 }).launch();  //启动压缩
     }
@@ -1187,9 +1190,8 @@ public class GoodsEdit2_PActivity extends QmEditBaseActivity implements ChooseTy
                     public void onSuccess(File file) {
                         // 压缩成功后调用，返回压缩后的图片文件
                         index_infophoto++;
-                        // If any file fails to compress, onError does nothing. The index then
-                        // never reaches size-1, so no upload starts and the progress indicator is
-                        // not hidden here.
+                        // If any file fails to compress, the index never reaches size-1, so no
+                        // upload starts; onError hides the progress indicator and shows a toast.
                         lsUploadFile.add(file);
                         if (index_infophoto == (lsUpInfoPhotoPath.size() - 1)) {
                             upLoadInfoOne(0, max_infophoto);
@@ -1200,6 +1202,9 @@ public class GoodsEdit2_PActivity extends QmEditBaseActivity implements ChooseTy
                     @Override
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
+                        hideProgress();
+                        Logger.e(TAG, "图片压缩失败：" + e);
+                        ToastUtils.showShortToast("图片压缩失败");
                     }
                 }).launch();  //启动压缩
     }
@@ -1300,7 +1305,6 @@ public class GoodsEdit2_PActivity extends QmEditBaseActivity implements ChooseTy
             // screen always has at least one entity and refreshOutPriceStock can read index 0.
             case 11://规格
             case 25:
-                lsEntity.clear();
                 List<GoodsDetail_PBean.GoodsDetailPt_p.EntityPt_p> ls_entity = (List<GoodsDetail_PBean.GoodsDetailPt_p.EntityPt_p>)
                         data.getSerializableExtra("ls_entity");
                 if (ls_entity.size() == 0) {
@@ -1323,6 +1327,7 @@ public class GoodsEdit2_PActivity extends QmEditBaseActivity implements ChooseTy
                     }
                     ls_entity.add(entity);
                 }
+                lsEntity.clear();
                 lsEntity.addAll(ls_entity);
                 if (lsEntity.size() > 1) {
                     showSpecAdapter.setShowSpec(true);
