@@ -1009,7 +1009,9 @@ public class GoodsMain2_PActivity extends QmBaseActivity implements GoodsType_PA
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideProgress();
+                        Logger.e(TAG, "图片压缩失败：" + e);
+                        ToastUtils.showShortToast("图片压缩失败");
                     }
                 })
                 .launch();
