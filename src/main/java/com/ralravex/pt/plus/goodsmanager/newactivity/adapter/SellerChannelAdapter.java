@@ -114,6 +114,9 @@ public class SellerChannelAdapter extends RecyclerView.Adapter<SellerChannelAdap
                     // The position is read at click time rather than captured at bind time, so it
                     // follows later inserts or moves.
                     int posi = getAdapterPosition();
+                    if (posi == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     SellerChannel sellerChannel = datas.get(posi);
                     if (sellerChannel.isCheck()) {
                         sellerChannel.setCheck(false);
