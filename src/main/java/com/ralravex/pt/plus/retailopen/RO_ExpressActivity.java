@@ -66,7 +66,7 @@ public class RO_ExpressActivity extends QmBaseActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Only presses by the user save; setChecked in showConfigData also fires this
                 // listener and must not trigger a save.
-                if (!buttonView.isPressed()) {
+                if (!buttonView.isPressed() || RetailConfigDataUtil.retailConfigData == null) {
                     return;
                 }
                 if (isChecked) {
@@ -94,6 +94,9 @@ public class RO_ExpressActivity extends QmBaseActivity {
     @OnClick(R.id.layout_express_amount)
     public void click12() {
         // Request code 3; any RESULT_OK coming back here reloads the config.
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         ARouter.getInstance().build("/plus/express_fee_setting")
                 .withString("config_info", GsonUtils.getInstance().getGson().toJson(RetailConfigDataUtil.retailConfigData.getConfigs()))
                 .navigation(this, 3);
