@@ -60,6 +60,9 @@ public class RO_TakeSelfActivity extends QmBaseActivity {
                 if (!buttonView.isPressed()) {
                     return;
                 }
+                if (RetailConfigDataUtil.retailConfigData == null) {
+                    return;
+                }
                 if (isChecked) {
                     layout_takeself_content.setVisibility(View.VISIBLE);
                 } else {
@@ -103,12 +106,18 @@ public class RO_TakeSelfActivity extends QmBaseActivity {
 
     @OnClick(R.id.layout_address)
     public void click3() {
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         // Request codes 200 and 201; a result of OK from either one reloads the config.
         SendAddressActivity.startActivityForResult(this, 200, 1);
     }
 
     @OnClick(R.id.layout_time)
     public void click4() {
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         SendTimeActivity.startActivityForResult(this, 201, 1);
     }
 
@@ -117,7 +126,7 @@ public class RO_TakeSelfActivity extends QmBaseActivity {
         switch_takeself.setChecked(retailConfigData.getSelfpick_open() == 1);
         // Any value other than 0 shows the content, while the switch only shows checked for 1.
         layout_takeself_content.setVisibility(retailConfigData.getSelfpick_open() == 0 ? View.GONE : View.VISIBLE);
-        // The "" prefix makes a null phone display as the text "null" instead of throwing.
+        // A missing phone reads as "" from the getter, so the row shows no text.
         tv_phone.setText("" + retailConfigData.getSelfpick_address().getService_phone());
         // An empty address leaves the layout's placeholder text in place.
         if (!TextUtils.isEmpty(retailConfigData.getSelfpick_address().getAddress())) {
