@@ -103,7 +103,10 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
                 }
                 // The config is changed in place on the shared RetailConfigDataUtil object before
                 // saving, so it must already be loaded by getConfig. A tap before the first load
-                // has finished finds it null.
+                // has finished finds it null and is not saved.
+                if (RetailConfigDataUtil.retailConfigData == null) {
+                    return;
+                }
                 RetailConfigDataUtil.retailConfigData.getConfigs().setSelfpick_open(isChecked ? 1 : 0);
                 saveConfig();
             }
@@ -121,6 +124,9 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
                 } else {
                     layout_send_samecity_content.setVisibility(View.GONE);
                 }
+                if (RetailConfigDataUtil.retailConfigData == null) {
+                    return;
+                }
                 RetailConfigDataUtil.retailConfigData.getConfigs().setIs_takeaway(isChecked ? 1 : 0);
                 saveConfig();
             }
@@ -137,6 +143,9 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
                     layout_express_content.setVisibility(View.VISIBLE);
                 } else {
                     layout_express_content.setVisibility(View.GONE);
+                }
+                if (RetailConfigDataUtil.retailConfigData == null) {
+                    return;
                 }
                 RetailConfigDataUtil.retailConfigData.getConfigs().setStore_express_open(isChecked ? 1 : 0);
                 saveConfig();
@@ -185,6 +194,9 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
 
     @OnClick(R2.id.layout_address)
     public void click3() {
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         // Request code 200 comes back to onActivityResult, which reloads the config on RESULT_OK
         // whatever the code.
         SendAddressActivity.startActivityForResult(this, 200, 1);
@@ -192,16 +204,25 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
 
     @OnClick(R2.id.layout_time)
     public void click4() {
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         SendTimeActivity.startActivityForResult(this, 201, 1);
     }
 
     @OnClick(R2.id.layout_start_amount)
     public void click6() {
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         SendAmountActivity.startActivityForResult(this, 0);
     }
 
     @OnClick(R2.id.layout_package_amount)
     public void click7() {
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         SendAmountActivity.startActivityForResult(this, 2);
     }
 
@@ -210,6 +231,9 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
         // The loaded configs (as click12 passes them) go as JSON under "delivery_info", where the fee
         // screen reads deliver_fee_mode and deliver_fee_area. Request code 1 only matters through the
         // RESULT_OK reload in onActivityResult.
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         String deliveyFeeInfo = GsonUtils.getInstance().getGson().toJson(RetailConfigDataUtil.retailConfigData.getConfigs());
         ARouter.getInstance().build("/plus/delivery_fee_setting")
                 .withString("delivery_info", deliveyFeeInfo)
@@ -218,11 +242,17 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
 
     @OnClick(R2.id.layout_send_time)
     public void click10() {
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         SendTimeActivity.startActivityForResult(this, 202, 0);
     }
 
     @OnClick(R2.id.layout_express_amount)
     public  void click12() {
+        if (RetailConfigDataUtil.retailConfigData == null) {
+            return;
+        }
         ARouter.getInstance().build("/plus/express_fee_setting")
                 .withString("config_info", GsonUtils.getInstance().getGson().toJson(RetailConfigDataUtil.retailConfigData.getConfigs()))
                 .navigation(this, 3);
