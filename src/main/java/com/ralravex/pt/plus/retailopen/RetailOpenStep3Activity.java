@@ -165,8 +165,7 @@ public class RetailOpenStep3Activity extends QmBaseActivity {
 
     //显示门店二维码
     private void showCode() {
-        // The logo is loaded first and the QR is drawn only in onResourceReady, so if the icon
-        // fails to load no QR code is ever shown.
+        // The logo is loaded first; if the icon fails to load, the QR code is drawn without it.
         Glide.with(this)
                 .asBitmap()
                 .centerCrop()
@@ -176,6 +175,13 @@ public class RetailOpenStep3Activity extends QmBaseActivity {
 
                     @Override
                     public boolean onLoadFailed(@androidx.annotation.Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                        tv_multi_name.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                Bitmap bitmap2 = ZXingUtils.createLogoQRCode(plusShopCodeBean.getData().get(0).getCode_full(), 300, 300, null);
+                                img_code.setImageBitmap(bitmap2);
+                            }
+                        });
                         Logger.e("******", "icon=" + AccountInfoUtils.Companion.getInstance().getShopInfo().getMShopIcon());
                         Logger.e("******", "err=" + e.getMessage());
                         return false;
