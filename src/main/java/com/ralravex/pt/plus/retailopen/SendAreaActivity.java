@@ -91,8 +91,8 @@ public class SendAreaActivity extends QmBaseActivity {
     }
 
     private void saveConfig(){
-        // A blank range is always rejected, whichever of limit or unlimit is selected.
-        if(StringUtil.isNull(etmile.getText().toString().trim())){
+        // A blank range is rejected unless unlimit is selected.
+        if(!state_unlimit_tv.isSelected()&&StringUtil.isNull(etmile.getText().toString().trim())){
             ToastUtils.showShortToast("请填写配送范围");
             return;
         }
