@@ -2,6 +2,7 @@ package com.ralravex.pt.plus.table;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -174,14 +175,16 @@ public class TableManagerTNActivity extends QmBaseActivity implements TableAdapt
     }
 
     /**
-     * Row index saved by scan() and read when the scanner returns. It stays -1 until a row's scan
-     * action fires.
+     * Row index and table id saved by scan(); the id, kept across recreation, is what the
+     * scanner's result is bound to. Both stay -1 until a row's scan action fires.
      */
     private int scanPosition = -1;
+    private int scanTableId = -1;
 
     @Override
     public void scan(int position) {
         scanPosition = position;
+        scanTableId = lsTable.get(position).getId();
         //直接跳二维码了
         Intent intent = new Intent(this, CommonScanCodeActivity.class);
         // Request code 23 must match the check in onActivityResult. The scanner returns its text
@@ -400,8 +403,8 @@ public class TableManagerTNActivity extends QmBaseActivity implements TableAdapt
      * 绑定二维码
      */
     private void bindCode(String code) {
-        //绑定code的桌id = lsTable.get(scanPosition).getId()
-        TableModel.getInstance().bindTableCode(code, lsTable.get(scanPosition).getId(), new ResponseCallBack() {
+        //绑定code的桌id = scanTableId
+        TableModel.getInstance().bindTableCode(code, scanTableId, new ResponseCallBack() {
             @Override
             public void onStart() {
                 showProgress();
@@ -479,6 +482,18 @@ public class TableManagerTNActivity extends QmBaseActivity implements TableAdapt
             }
         });
         dialog3.show();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("scan_table_id", scanTableId);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        scanTableId = savedInstanceState.getInt("scan_table_id", -1);
     }
 
     @Override
