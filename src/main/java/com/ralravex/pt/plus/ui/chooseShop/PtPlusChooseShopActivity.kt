@@ -156,7 +156,12 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
         }
     }
 
+    var mSearchContent: String? = null
+
     fun loadData(page: Int, content: String? = null, type: Int){
+        if (type == getREFRESH()) {
+            mSearchContent = content
+        }
         // Every call registers a new observer on the LiveData that this call returns. The type
         // argument decides whether the result replaces the list or is appended to it.
         model.getPlusShopList(page, content).observe(this, object : Observer<Resource<PtPlusShopInfoBean?>>{
@@ -250,9 +255,10 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
         if(!mDataList.isNullOrEmpty() && data != null){
             // Load-more stays enabled only while fewer rows are held than the server's total. With
             // a total of 45 and 20 per page, it switches off after the third page (60 >= 45). The
-            // count includes the "全部门店" row when it is present, so that row can end paging one
-            // item early.
-            if(mDataList!!.size >= data.total){
+            // "全部门店" row is not a real shop, and counting it would end paging one
+            // item early unless it is left out of the count.
+            val allShopsRow = if (mDataList!![0].id == "0" && mDataList!![0].name == "全部门店") 1 else 0
+            if(mDataList!!.size - allShopsRow >= data.total){
                 findViewById<SmartRefreshLayout>(R.id.sfl_container).setEnableLoadMore(false)
             }
         }
@@ -359,11 +365,11 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The next page is requested as mPage + 1. mPage itself only advances once that page
         // arrives with a list.
-        loadData(mPage + 1, null, LOADMORE)
+        loadData(mPage + 1, mSearchContent, LOADMORE)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mPage = 1
-        loadData(mPage, null, getREFRESH())
+        loadData(mPage, mSearchContent, getREFRESH())
     }
 }
