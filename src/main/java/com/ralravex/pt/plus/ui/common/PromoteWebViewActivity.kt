@@ -35,9 +35,9 @@ class PromoteWebViewActivity(private val layoutId: Int = R.layout.activity_web_v
                 setAppCacheEnabled(true)
                 loadsImagesAutomatically = true
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    // Lets an HTTPS page load HTTP sub-resources; the check keeps the call off
+                    // Stops an HTTPS page from loading HTTP sub-resources; the check keeps the call off
                     // devices older than API 21.
-                    mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW //5.0的手机设置混合的网络模式
+                    mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW //5.0的手机设置混合的网络模式
                 }
             }
         }
