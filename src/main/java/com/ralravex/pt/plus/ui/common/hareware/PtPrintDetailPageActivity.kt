@@ -242,9 +242,12 @@ class PtPrintDetailPageActivity(private val layoutId: Int = R.layout.pt_print_de
                             }
                             // The server sends voice as a 1-based string while the view index is
                             // 0-based, so "3" selects index 2; a missing or non-numeric voice
-                            // throws here, since toInt and !! are applied without a guard.
-                            findViewById<PtVoiceIncreaseFrameLayout>(R.id.pf_sound_settings)
-                                .setCurrentIndex(it?.data?.voice?.toInt()!! - 1)
+                            // leaves the sound level as it is.
+                            val voice = it?.data?.voice?.toIntOrNull()
+                            if (voice != null) {
+                                findViewById<PtVoiceIncreaseFrameLayout>(R.id.pf_sound_settings)
+                                    .setCurrentIndex(voice - 1)
+                            }
                         }
                     }
                     // A failed load only hides the progress; the radio group and sound level keep
