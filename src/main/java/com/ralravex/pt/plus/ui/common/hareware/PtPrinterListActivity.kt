@@ -39,11 +39,13 @@ class PtPrinterListActivity(private val layoutId: Int = R.layout.pt_plus_printer
                     .setText(R.id.tv_print_status, if (t.status == 1) "在线" else "离线")
                     .setText(R.id.tv_print_location, if (t.is_cook == 0) "前台" else "后厨")
 
-                // Rows are recycled, and this only hides the view; nothing here makes it visible
-                // again for a later row.
+                // Rows are recycled, so the view is hidden for type 3 and shown again for any
+                // other row.
                 if (t.type == 3) {
                     //类型 3 的打印机不显示在线状态
                     it.setViewVisibility(R.id.tv_print_status, View.GONE)
+                } else {
+                    it.setViewVisibility(R.id.tv_print_status, View.VISIBLE)
                 }
 
                 // The detail screen gets its type, kitchen flag, machine code, secret key and id
