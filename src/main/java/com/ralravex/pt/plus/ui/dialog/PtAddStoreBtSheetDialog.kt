@@ -39,6 +39,7 @@ class PtAddStoreBtSheetDialog(context: Context,var datas:ArrayList<PtAddStoreWee
             holder.setText(R.id.tv_dates,bean.valueString)
             // Set before the listener below is attached, so restoring a recycled row's state
             // cannot write through to another bean.
+            holder.getView<CheckBox>(R.id.cb_select).setOnCheckedChangeListener(null)
             holder.getView<CheckBox>(R.id.cb_select).isChecked = bean.isSelect
             // Tapping the whole row toggles the checkbox
             holder.setViewOnClick(holder.itemView) {
