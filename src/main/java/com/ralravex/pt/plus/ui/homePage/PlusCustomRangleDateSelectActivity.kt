@@ -158,8 +158,13 @@ class PlusCustomRangleDateSelectActivity(private val layoutId:Int = R.layout.plu
 
         findViewById<TextView>(R.id.tv_finish).setOnClickListener {
             // Reject only an end date that falls before the start; a start and end on the same day
-            // passes, because before() treats times within the same minute as not earlier.
-            if (before(mEndDate, mStartDate)) {
+            // passes, because the end is compared with the first minute of the start's day.
+            val startOfDay = Calendar.getInstance().apply {
+                time = mStartDate
+                set(Calendar.HOUR_OF_DAY, 0)
+                set(Calendar.MINUTE, 0)
+            }.time
+            if (before(mEndDate, startOfDay)) {
                 ToastUtils.showShortToast("结束日期必须大于起始日期")
                 return@setOnClickListener
             }
