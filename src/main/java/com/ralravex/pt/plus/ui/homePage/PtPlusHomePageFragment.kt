@@ -139,6 +139,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
      * 支付方式选中映射
      */
     val mSelectSpareArray: SparseArray<Boolean> by lazy { SparseArray<Boolean>() }
+    private val mSelectDeviceSpareArray: SparseArray<Boolean> by lazy { SparseArray<Boolean>() }
     var mSelectPayment: ArrayList<String>? = null
     var mSelectSource: ArrayList<String>? = null
 
@@ -163,13 +164,15 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
 
         // Placeholder rows are added in a fixed order (today assets, banner, today assets tagged
         // multiType 3). updateRvData later replaces them by type instead of appending.
-        mFrontData.add(PtPlusTodayAssetsBean())
+        if (mFrontData.isEmpty()) {
+            mFrontData.add(PtPlusTodayAssetsBean())
 
-        mFrontData.add(PtPlusAppBannerConfigBean())
+            mFrontData.add(PtPlusAppBannerConfigBean())
 
-        mFrontData.add(PtPlusTodayAssetsBean().apply {
-            multiType = 3
-        })
+            mFrontData.add(PtPlusTodayAssetsBean().apply {
+                multiType = 3
+            })
+        }
 
         // Registered here and unregistered in onDestroyView, so the registration follows the
         // view's lifetime, not the fragment's.
@@ -285,13 +288,13 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             requestDetailAssetsItem(
                 from_date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mFromDate!!),
                 to_date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mToDate!!),
-                loadType = 1, page = mPages + 1,
+                loadType = 1, page = mPages + 1, params = mSelectPayment, sources = mSelectSource,
                 shop_id = mAccountInfo.ShopInfo().mShopId
             )
         } else {
             requestDetailAssetsItem(
                 date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mDetailDate!!),
-                loadType = 1, page = mPages + 1, shop_id = mAccountInfo.ShopInfo().mShopId
+                loadType = 1, page = mPages + 1, params = mSelectPayment, sources = mSelectSource, shop_id = mAccountInfo.ShopInfo().mShopId
             )
         }
     }
@@ -757,6 +760,9 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
      */
     private fun requestChangeGroup() {
         mSelectSpareArray.clear()
+        mSelectDeviceSpareArray.clear()
+        mSelectPayment = null
+        mSelectSource = null
         if (model.mPlusHomeSelectDateBean.selectType == 1) {
             mPages = 1
             model.getDaysAssets(
@@ -865,6 +871,9 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
 
         var onItemSelectListener: onItemSelectListener? = null
 
+        private val mSelectArray: SparseArray<Boolean>
+            get() = if (this === mPayDeviceAdapter) mSelectDeviceSpareArray else mSelectSpareArray
+
         init {
             this.onItemSelectListener = onItemSelectListener
         }
@@ -874,11 +883,11 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             t: PtHomePageAssetsBean.PaymentsBean?,
             position: Int
         ) {
-            // Selection state lives in the fragment-level mSelectSpareArray keyed by adapter
-            // position. It is shared by the payment and device adapters, and requestChangeGroup
-            // clears it.
-            if (mSelectSpareArray.indexOfKey(position) >= 0) {
-                commonviewHolder!!.itemView.isSelected = mSelectSpareArray[position]
+            // Selection state lives in a fragment-level array keyed by adapter
+            // position. The payment and device adapters each use their own array, and
+            // requestChangeGroup clears both.
+            if (mSelectArray.indexOfKey(position) >= 0) {
+                commonviewHolder!!.itemView.isSelected = mSelectArray[position]
             } else {
                 commonviewHolder!!.itemView.isSelected = false
             }
@@ -886,9 +895,9 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                 .setText(R.id.tv_title, t?.name)
                 .itemView.setOnClickListener {
                     // 切换选中状态并回调当前选中项
-                    mSelectSpareArray.put(position, !mSelectSpareArray.get(position, false))
+                    mSelectArray.put(position, !mSelectArray.get(position, false))
                     notifyItemChanged(position)
-                    onItemSelectListener?.onSelectChange(findSelectItemPosition(mSelectSpareArray))
+                    onItemSelectListener?.onSelectChange(findSelectItemPosition(mSelectArray))
                 }
                 commonviewHolder.setViewOnClick(
                     R.id.iv_tips,
