@@ -65,9 +65,7 @@ class PtPlusHomePagePopupWindow(
         rvList?.adapter = adapter
         setContentView(contentView)
 
-        // Dimming starts when the popup is constructed, not when it is shown, so an instance built
-        // but never shown leaves the window at 0.4 alpha.
-        setBackgroundAlpha(0.4f)
+        // Dimming starts each time the popup is shown, so every show dims the window to 0.4 alpha.
 
         setOnDismissListener {
 
@@ -77,6 +75,16 @@ class PtPlusHomePagePopupWindow(
         }
     }
 
+
+    override fun showAsDropDown(anchor: View?, xoff: Int, yoff: Int, gravity: Int) {
+        super.showAsDropDown(anchor, xoff, yoff, gravity)
+        if (isShowing) setBackgroundAlpha(0.4f)
+    }
+
+    override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {
+        super.showAtLocation(parent, gravity, x, y)
+        if (isShowing) setBackgroundAlpha(0.4f)
+    }
 
     /**
      * Only has an effect when context is an Activity; with any other Context the call does
