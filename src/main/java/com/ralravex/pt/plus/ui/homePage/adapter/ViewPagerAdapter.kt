@@ -43,8 +43,7 @@ abstract class ViewPagerAdapter<T>(datas: ArrayList<T>) :
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        // The cast assumes every page view is an ImageView; any other view type from instantiate
-        // throws ClassCastException here.
-        container.removeView(`object` as ImageView)
+        // Each page object is the view returned by instantiate, whatever its view type.
+        container.removeView(`object` as View)
     }
 }
