@@ -91,11 +91,11 @@ class PlusHomePageCustomerDataOneFragment : BaseFragment() {
                 // positive, so a zero height from a not-yet-measured or collapsed view never
                 // reaches mHeightLiveData; the listener is never removed, so later size changes
                 // keep being published.
-                if ((requireView()?.findViewById<ConstraintLayout>(R.id.cl_one_root)?.height
+                if ((view?.findViewById<ConstraintLayout>(R.id.cl_one_root)?.height
                         ?: 0) > 0
                 ) {
                     model.mHeightLiveData.value =
-                        requireView()?.findViewById<ConstraintLayout>(R.id.cl_one_root)?.height
+                        view?.findViewById<ConstraintLayout>(R.id.cl_one_root)?.height
                 }
             }
     }
