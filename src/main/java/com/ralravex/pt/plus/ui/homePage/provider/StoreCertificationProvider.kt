@@ -21,8 +21,7 @@ class StoreCertificationProvider(
     override val layoutId: Int = 0,
 ) : BaseItemProvider<ProviderMultiEntity>() {
     /**
-     * Holds only the most recently created card, so every bind and every listener goes to that one
-     * view.
+     * Holds only the most recently created card; binding uses the holder's own card view.
      */
     private var mItemView: PlusHomePayCertificationCl? = null
 
@@ -43,8 +42,9 @@ class StoreCertificationProvider(
         val data = item as StoreCertificationEntity
         // A null status becomes -1, which matches no branch in goToJumpCertification, so a click
         // does nothing; a null has_wechat_payed is passed as 0.
-        mItemView?.setPayStatus(data.status?:-1,data.has_wechat_payed?:0)
-        mItemView?.apply {
+        val cardView = helper.itemView as? PlusHomePayCertificationCl
+        cardView?.setPayStatus(data.status?:-1,data.has_wechat_payed?:0)
+        cardView?.apply {
             // Re-set on every bind so the listener stays attached to the current card view.
             mOnNextOperationListener = object : PlusHomePayCertificationCl.OnNextOperationListener {
                 override fun goToPayCertification(status: Int, has_wx_payed: Boolean) {
