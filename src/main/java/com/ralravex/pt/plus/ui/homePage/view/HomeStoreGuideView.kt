@@ -444,13 +444,15 @@ class HomeStoreGuideView @JvmOverloads
         }
     }
 
-    // Runs only when the first measurement failed; it inflates the layout again and measures a
-    // second later, after a layout pass has run.
+    // Runs only when the first measurement failed; it inflates the layout only if no children are
+    // present and measures a second later, after a layout pass has run.
     fun onVisibilitySize() {
         if (mWidth != 0) return
         post {
             visibility = View.INVISIBLE
-            View.inflate(context, R.layout.pt_plus_home_store_guide_vie, this)
+            if (childCount == 0) {
+                View.inflate(context, R.layout.pt_plus_home_store_guide_vie, this)
+            }
             postDelayed({
                 mWidth = width
                 val width = tv_text.x.toInt()
