@@ -61,8 +61,8 @@ import zs.ralravex.com.utils.timePick.BoundTimePickerDialog
 
 /**
  * Screen used both to create a store (TYPE = ADD) and to edit the current one (TYPE = CHANGE). The
- * shop detail request runs in both modes, so in ADD mode the fields can be overwritten by the
- * current shop's data once the response arrives.
+ * shop detail request does not run in ADD mode, so a new store's fields are not overwritten by the
+ * current shop's data.
  */
 @Route(path = "/pt/plus_change_shop")
 class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_add_or_change_shop_acrivity_layout):
@@ -123,13 +123,13 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
         }
         GaodeUtils.getInstance().getCurrentLatLng(BaseApplication.getApplication(), this)
 
-        // Both modes need a selected shop. With an empty shop id the screen shows a toast and
-        // closes, so nothing is requested.
+        // Outside ADD mode a selected shop is needed. With an empty shop id the screen shows a
+        // toast and closes, so nothing is requested.
         shopId = mAccountInfo.ShopInfo().mShopId
-        if (shopId.isNullOrEmpty()) {
+        if (mType != ADD && shopId.isNullOrEmpty()) {
             ToastUtils.showShortToast("请先选择门店在设置")
             finish()
-        } else {
+        } else if (mType != ADD) {
             requestShopDetail(shopId)
         }
 
@@ -395,9 +395,9 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
 
     private fun isWeeksSelect(mShopDetailBean: PtPlusShopDetailBean?, index: Int): Boolean {
         var key : String ?= null
-        // A weekday counts as selected if any stored string equals its number. get(0) throws on an
-        // empty, non-null list.
-        mShopDetailBean?.business_times?.get(0)?.weeks?.forEach {
+        // A weekday counts as selected if any stored string equals its number. An empty list
+        // selects no day.
+        mShopDetailBean?.business_times?.getOrNull(0)?.weeks?.forEach {
             if (it == index.toString()) {
                 key = it
             }
