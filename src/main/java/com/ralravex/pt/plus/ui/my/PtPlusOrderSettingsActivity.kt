@@ -32,7 +32,8 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
     private val model by lazy { ViewModelProvider(this).get(PtPlusMySettingsModel::class.java) }
 
     /**
-     * This is an index into mAutoCancelWaitAcceptOrderTimes. It is set from the server value in
+     * This is an index into mAutoCancelWaitAcceptOrderTimes, or -1 when the server value is not in
+     * the list. It is set from the server value in
      * updateUI and from the picker, and it is read on save.
      */
     var mSelectAutoCancelWaitAcceptOrderIndex = 0
@@ -198,11 +199,12 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
                 cl_auto_cancel_wait_accept_order,
                 if (data.configs.order_auto_cancel_receive != 0) data.configs.order_auto_cancel_receive.toString() + "分钟" else "关闭"
             )
+            mSelectAutoCancelWaitAcceptOrderIndex = -1
             mAutoCancelWaitAcceptOrderTimes.forEachIndexed { index, s ->
                 if (data.configs.order_auto_cancel_receive != 0) {
                     // Matching is by the number before "分钟", so a stored value of 30 selects index
                     // 4. A stored value that is not in the list, such as 15, matches nothing and
-                    // leaves the index as it was before.
+                    // leaves the index at -1, so save keeps the stored value.
                     if (index != 0 && s.split("分钟")[0] == data.configs.order_auto_cancel_receive.toString()) {
                         mSelectAutoCancelWaitAcceptOrderIndex = index
                     }
@@ -217,6 +219,7 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
                 if (data.configs.order_auto_cancel_pay != 0) data.configs.order_auto_cancel_pay.toString() + "分钟" else "关闭"
             )
 
+            mSelectAutoCancelWaitPayOrderIndex = -1
             mAutoCancelWaitPayOrderTimes.forEachIndexed { index, s ->
                 if (data.configs.order_auto_cancel_pay != 0) {
                     // This uses the same matching as the wait-accept list. A stored value of 60
@@ -294,7 +297,7 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
                         setRightText(cl_auto_cancel_wait_accept_order, value)
                         mSelectAutoCancelWaitAcceptOrderIndex = position
                     }
-                }, mSelectAutoCancelWaitAcceptOrderIndex
+                }, maxOf(mSelectAutoCancelWaitAcceptOrderIndex, 0)
             ).show()
         }
         cl_actual_total_wait_pay_order.setOnClickListener {
@@ -315,7 +318,7 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
                         setRightText(cl_actual_total_wait_pay_order, value)
                         mSelectAutoCancelWaitPayOrderIndex = position
                     }
-                }, mSelectAutoCancelWaitPayOrderIndex
+                }, maxOf(mSelectAutoCancelWaitPayOrderIndex, 0)
             ).show()
         }
 
@@ -336,14 +339,14 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
 
             mPtPlusOrderSettingsConfigBean?.configs?.apply {
                 order_auto_cancel_receive =
-                    if (mSelectAutoCancelWaitAcceptOrderIndex == 0) 0 else mAutoCancelWaitAcceptOrderTimes[mSelectAutoCancelWaitAcceptOrderIndex].split(
+                    if (mSelectAutoCancelWaitAcceptOrderIndex == -1) order_auto_cancel_receive else if (mSelectAutoCancelWaitAcceptOrderIndex == 0) 0 else mAutoCancelWaitAcceptOrderTimes[mSelectAutoCancelWaitAcceptOrderIndex].split(
                         "分钟"
                     )[0].toInt()
             }
 
             mPtPlusOrderSettingsConfigBean?.configs?.apply {
                 order_auto_cancel_pay =
-                    if (mSelectAutoCancelWaitPayOrderIndex == 0) 0 else mAutoCancelWaitPayOrderTimes[mSelectAutoCancelWaitPayOrderIndex].split(
+                    if (mSelectAutoCancelWaitPayOrderIndex == -1) order_auto_cancel_pay else if (mSelectAutoCancelWaitPayOrderIndex == 0) 0 else mAutoCancelWaitPayOrderTimes[mSelectAutoCancelWaitPayOrderIndex].split(
                         "分钟"
                     )[0].toInt()
             }
@@ -385,21 +388,22 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
 
             mPtPlusOrderSettingsConfigBean?.configs?.apply {
                 order_auto_cancel_receive =
-                    if (mSelectAutoCancelWaitAcceptOrderIndex == 0) 0 else mAutoCancelWaitAcceptOrderTimes[mSelectAutoCancelWaitAcceptOrderIndex].split(
+                    if (mSelectAutoCancelWaitAcceptOrderIndex == -1) order_auto_cancel_receive else if (mSelectAutoCancelWaitAcceptOrderIndex == 0) 0 else mAutoCancelWaitAcceptOrderTimes[mSelectAutoCancelWaitAcceptOrderIndex].split(
                         "分钟"
                     )[0].toInt()
             }
 
             mPtPlusOrderSettingsConfigBean?.configs?.apply {
                 order_auto_cancel_pay =
-                    if (mSelectAutoCancelWaitPayOrderIndex == 0) 0 else mAutoCancelWaitPayOrderTimes[mSelectAutoCancelWaitPayOrderIndex].split(
+                    if (mSelectAutoCancelWaitPayOrderIndex == -1) order_auto_cancel_pay else if (mSelectAutoCancelWaitPayOrderIndex == 0) 0 else mAutoCancelWaitPayOrderTimes[mSelectAutoCancelWaitPayOrderIndex].split(
                         "分钟"
                     )[0].toInt()
             }
-            // This nulls the same fields as the single-shop save, so both saves send the same
-            // shape. Only the endpoint differs.
+            // This nulls the same fields as the single-shop save and also auto_confirm_self, so
+            // each shop keeps its own auto-accept flags.
             mPtPlusOrderSettingsConfigBean!!.configs!!.auto_confirm_dine = null
             mPtPlusOrderSettingsConfigBean!!.configs!!.auto_confirm_out = null
+            mPtPlusOrderSettingsConfigBean!!.configs!!.auto_confirm_self = null
 
 
             // This saves the same config for every shop rather than just the current one, and it
