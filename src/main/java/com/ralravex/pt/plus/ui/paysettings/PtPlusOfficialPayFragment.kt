@@ -17,15 +17,32 @@ import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
- * The constructor is private; instances come from getInstace, which passes type and showAsyncTv
- * straight through rather than through arguments.
+ * The primary constructor is private; instances come from getInstace, which passes type and showAsyncTv
+ * straight through rather than through arguments. The public no-arg constructor is for system
+ * recreation, which restores both values from the saved instance state.
  */
 class PtPlusOfficialPayFragment private constructor(
     var type: Int,
     var showAsyncTv: Boolean=false
 ) : BaseFragment(),
     PtPlusPaySettingsItemLl.OnViewClickListener {
+    constructor() : this(OFFICIAL)
+
     private val TAG = "PtPlusOfficialPayFragm"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getInt(TYPE, type)
+            showAsyncTv = it.getBoolean(SHOW_ASYNC_TV, showAsyncTv)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(TYPE, type)
+        outState.putBoolean(SHOW_ASYNC_TV, showAsyncTv)
+    }
     /**
      * Scoped to the host activity's ViewModelStore, so every fragment instance in that activity
      * shares one model and one channel LiveData; the cast fails if the host is not a
@@ -88,6 +105,7 @@ class PtPlusOfficialPayFragment private constructor(
         const val TYPE = "type"
         const val OFFICIAL = 1
         const val OTHERS = 2
+        private const val SHOW_ASYNC_TV = "showAsyncTv"
         fun getInstace(type: Int,showAsyncTv:Boolean=false) = PtPlusOfficialPayFragment(type,showAsyncTv)
     }
 
