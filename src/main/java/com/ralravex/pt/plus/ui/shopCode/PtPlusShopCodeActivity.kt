@@ -143,6 +143,8 @@ class PtPlusShopCodeActivity(private val layoutId: Int = R.layout.pt_plus_shop_c
                     }
                     out.close()
                 }
+            }, {
+                ToastUtils.showShortToast("保存失败")
             })
         }
 
