@@ -337,10 +337,10 @@ class PtPlusAddOrChangeShopActivity (private val layoutId: Int = R.layout.pt_plu
 
     /**
      * Week days are stored as the strings "1".."7", so the check matches on the text of the
-     * number. It reads only the first slot and throws if business_times is present but empty.
+     * number. It reads only the first slot and gives false if business_times is missing or empty.
      */
     private fun isWeeksSelect(mShopDetailBean: PtPlusShopDetailBean?, index: Int): Boolean {
-        val weeks = mShopDetailBean?.business_times?.get(0)?.weeks
+        val weeks = mShopDetailBean?.business_times?.firstOrNull()?.weeks
         return weeks?.contains("$index") ?: false
     }
 
