@@ -49,7 +49,7 @@ class PtAddCloundVoiceActivity : QmBaseActivity() {
             // the speaker belongs to the store, or to the sub-store (store_id "_ptfw_" sub-store),
             // as the speaker's detail screen reads it
             val store = if (config.sub_store_id == "0") SpUtils.getInt("store_id", 0).toString()
-            else "${SpUtils.getInt("store_id", 0)}_ptfw_" + "${config.sub_store_id}" + intent.getStringExtra("sub_store_id")
+            else "${SpUtils.getInt("store_id", 0)}_ptfw_" + "${config.sub_store_id}"
             // a new settings bean has every switch on
             val allOn = PtVoiceBoxSettingsBean()
             viewModel.bindCloundVoice(sn, intent.getStringExtra("terminal_id") ?: "", store,
