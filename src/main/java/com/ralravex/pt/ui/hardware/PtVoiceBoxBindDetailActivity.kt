@@ -51,15 +51,14 @@ class PtVoiceBoxBindDetailActivity(private val layoutId:Int = R.layout.activity_
             PtHardWareStoreBindModel::class.java)
         initListener()
         // The second branch repeats the first test, so only "0" or any other value decide the id.
-        // For "0" the id is the saved store_id alone; otherwise it is store_id, "_ptfw_",
-        // config.sub_store_id and the "sub_store_id" extra joined, e.g. 12, "5" and "7" give
-        // "12_ptfw_57".
+        // For "0" the id is the saved store_id alone; otherwise it is store_id, "_ptfw_" and
+        // config.sub_store_id, e.g. 12 and "5" give "12_ptfw_5", as the add screen binds it.
         val sub_id = if(config.sub_store_id == "0") {
             SpUtils.getInt("store_id",0).toString()
         }else if (config.sub_store_id == "0"){
             SpUtils.getInt("store_id",0).toString()
         }else{
-            "${SpUtils.getInt("store_id",0)}_ptfw_"+"${config.sub_store_id}"+intent.getStringExtra("sub_store_id")
+            "${SpUtils.getInt("store_id",0)}_ptfw_"+"${config.sub_store_id}"
         }
         // Throws if the "terminal_id" extra is missing; the device list request needs it.
         observerCloudVoiceLsit(viewModel.getCloudVoiceList(sub_id,intent.getStringExtra("terminal_id")!!))
@@ -75,7 +74,7 @@ class PtVoiceBoxBindDetailActivity(private val layoutId:Int = R.layout.activity_
                    val sub_id = if(config.sub_store_id == "0") {
                        SpUtils.getInt("store_id",0).toString()
                    }else{
-                       "${SpUtils.getInt("store_id",0)}_ptfw_"+"${config.sub_store_id}"+intent.getStringExtra("sub_store_id")
+                       "${SpUtils.getInt("store_id",0)}_ptfw_"+"${config.sub_store_id}"
                    }
                    // The test sends the text "连接成功" with type 2 to the box shown in tv_device_id.
                    observerTestCloudVoice(viewModel.sendToVoiceTest(findViewById<TextView>(R.id.tv_device_id).text.toString(),2,"连接成功",sub_id))
@@ -95,7 +94,7 @@ class PtVoiceBoxBindDetailActivity(private val layoutId:Int = R.layout.activity_
                             val sub_id = if(config.sub_store_id == "0") {
                                 SpUtils.getInt("store_id",0).toString()
                             }else{
-                                "${SpUtils.getInt("store_id",0)}_ptfw_"+"${config.sub_store_id}"+intent.getStringExtra("sub_store_id")
+                                "${SpUtils.getInt("store_id",0)}_ptfw_"+"${config.sub_store_id}"
                             }
                             observerUnbindCloudVoiceBox(viewModel.unBindCloudVoiceBox(findViewById<TextView>(R.id.tv_device_id).text.toString(),sub_id,intent.getStringExtra("terminal_id")!!))
                         }
@@ -113,8 +112,9 @@ class PtVoiceBoxBindDetailActivity(private val layoutId:Int = R.layout.activity_
                 intent.putExtra("sub_store_id",getIntent().getStringExtra("sub_store_id"))
                 intent.putExtra("terminal_id", getIntent().getStringExtra("terminal_id"))
                 // The tag holds the first PtCloudVoiceBean set by updateUI; before the list loads
-                // it is null and this cast throws.
-                intent.putExtra("voiceInfo",findViewById<TextView>(R.id.tv_device_id).tag as PtCloudVoiceBean )
+                // it is null and the settings screen is not opened.
+                val voiceInfo = findViewById<TextView>(R.id.tv_device_id).tag as? PtCloudVoiceBean ?: return
+                intent.putExtra("voiceInfo",voiceInfo )
                 startActivity(intent)
             }
         })
