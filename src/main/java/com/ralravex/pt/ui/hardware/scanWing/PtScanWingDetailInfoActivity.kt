@@ -50,7 +50,9 @@ class PtScanWingDetailInfoActivity(private val layoutId: Int = R.layout.activity
 				}
 				.withPositive({ view, dialogFragment ->
 					val id: Int? = findViewById<TextView>(R.id.tv_unbind).tag as Int?
-					observerDeleteScanWing(viewModel.deleteScanWing(id!!))
+					if (id != null) {
+						observerDeleteScanWing(viewModel.deleteScanWing(id))
+					}
 					// The dialog closes right after the delete request is sent. Progress and the
 					// result are shown by observerDeleteScanWing.
 					dialogFragment.dismiss()
@@ -135,8 +137,8 @@ class PtScanWingDetailInfoActivity(private val layoutId: Int = R.layout.activity
 	}
 
 	private fun updateUI(data: PtScanWingInfoBean?) {
-		// If a successful response has no data, the tags stay null. Then test and copy do nothing,
-		// and unbind throws.
+		// If a successful response has no data, the tags stay null. Then test, copy and unbind
+		// do nothing.
 		if (data != null) {
 			findViewById<TextView>(R.id.tv_brand).text = data.terminal_brand
 			findViewById<TextView>(R.id.tv_model).text = data.terminal_model
