@@ -145,8 +145,8 @@ public class PtZfbBoxSoundSettingActivity extends BaseActivity implements VoiceB
                     case 0:
                         hideProgress();
                         PtZfbBoxSettingsBean data = booleanResource.getData();
-                        // On success the data is used without a null check.
-                        // updateSoundSettings(PtZfbBoxSettingsBean) reads it directly, unlike the
+                        // On success the data is passed on as is.
+                        // updateSoundSettings(PtZfbBoxSettingsBean) skips a null bean, like the
                         // cloud overload.
                         updateSoundSettings(data);
                         break;
@@ -165,7 +165,7 @@ public class PtZfbBoxSoundSettingActivity extends BaseActivity implements VoiceB
     private void updateSoundSettings(PtZfbBoxSettingsBean data ){
         // An empty or null configure string leaves every switch in its layout default. A non-empty
         // string must be JSON that maps to PtVoiceBoxSettingsBean.
-        if(!TextUtils.isEmpty(data.getConfigure())) {
+        if(data!=null&&!TextUtils.isEmpty(data.getConfigure())) {
             PtVoiceBoxSettingsBean ptVoiceBoxSettingsBean =   GsonUtils.getInstance().getGson().fromJson(data.getConfigure(), PtVoiceBoxSettingsBean.class) ;
             updateSwitch(ptVoiceBoxSettingsBean);
         }
