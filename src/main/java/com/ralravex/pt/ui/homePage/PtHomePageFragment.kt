@@ -121,7 +121,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
             SpUtils.getString("store_name", "")
         view!!.findViewById<TextView>(R.id.tv_select_date).text =
             DateUtils.formatDate(Calendar.getInstance().run {
-                add(Calendar.DAY_OF_MONTH, -2)
+                add(Calendar.DAY_OF_MONTH, 0)
                 time
             }, "MM-dd")
         initListener()
@@ -223,9 +223,14 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
         }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Load-more does not pass mSelectPayment or mSelectSource, so later pages are requested
-        // without the active filters.
-        requestDetailAssetsItem(DateUtils.formatDate(mSelectDate.time), 1, mPages + 1)
+        // Load-more passes mSelectPayment and mSelectSource, so later pages keep the active filters.
+        requestDetailAssetsItem(
+            DateUtils.formatDate(mSelectDate.time),
+            1,
+            mPages + 1,
+            mSelectPayment,
+            mSelectSource
+        )
     }
 
     /**
@@ -452,6 +457,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
             view!!.findViewById<PieChart>(R.id.lc_one_page_today_pie_chart).transparentCircleRadius =
                 0f
             view!!.findViewById<PieChart>(R.id.lc_one_page_today_pie_chart).data = pieData
+            view!!.findViewById<PieChart>(R.id.lc_one_page_today_pie_chart).invalidate()
         }
     }
 
@@ -520,6 +526,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
             view!!.findViewById<PieChart>(R.id.lc_one_page_yesterday_pie_chart).transparentCircleRadius =
                 0f
             view!!.findViewById<PieChart>(R.id.lc_one_page_yesterday_pie_chart).data = pieData
+            view!!.findViewById<PieChart>(R.id.lc_one_page_yesterday_pie_chart).invalidate()
 
         }
     }
@@ -534,13 +541,12 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
         var today = model.mTodayAssetsMutableList.value
         today?.let {
 
-            // Yesterday's count points start at x = 0 while today's start at x = 1, so in the
-            // order chart the two lines are offset by one step; the trade chart starts both at 1.
+            // Yesterday's and today's count points both start at x = 1, as in the trade chart.
             it.getYesterday_trend_count()?.forEachIndexed { index, value ->
                 // 为了4个点存在一个点
                 values1.add(
                     Entry(
-                        (index).toFloat(),
+                        (index + 1).toFloat(),
                         (value?.toFloat() ?: 0f),
                         if ((index + 1) % 4 == 1) ContextCompat.getDrawable(
                             activity,
@@ -781,14 +787,16 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
     }
 
     /**
-     * A new date clears the selection flags shared by both filter lists and asks for page 1
+     * A new date clears the selection flags of both filter lists and asks for page 1
      * without filters, so the filter chips and the detail list start over together.
      */
     private fun requestChangeGroup() {
-        // Both ReceptListAdapter instances key their selection by position in this one
-        // SparseArray, so position 0 in the method list and position 0 in the device list share a
-        // flag.
+        // Each ReceptListAdapter keys its selection by position in its own SparseArray.
         mSelectSpareArray.clear()
+        mPayMethodAdapter?.mSelectArray?.clear()
+        mPayDeviceAdapter?.mSelectArray?.clear()
+        mSelectPayment = null
+        mSelectSource = null
         model.getDaysAssets(DateUtils.formatDate(mSelectDate.time))
         mPages = 1
         requestDetailAssetsItem(DateUtils.formatDate(mSelectDate.time), 0, mPages)
@@ -880,6 +888,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
 
     inner class ReceptListAdapter : CommonAdapter<PtHomePageAssetsBean.PaymentsBean> {
         var onItemSelectListener: onItemSelectListener? = null
+        val mSelectArray = SparseArray<Boolean>()
         constructor(
             context: Context,
             layoutId: Int,
@@ -894,10 +903,10 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
             t: PtHomePageAssetsBean.PaymentsBean?,
             position: Int
         ) {
-            // Rows without an entry in the shared array are shown unselected.
-            if (mSelectSpareArray.indexOfKey(position) >= 0) {
+            // Rows without an entry in this adapter's array are shown unselected.
+            if (mSelectArray.indexOfKey(position) >= 0) {
                 commonviewHolder!!.itemView.isSelected =
-                    mSelectSpareArray.get(position)
+                    mSelectArray.get(position)
             } else {
                 commonviewHolder!!.itemView.isSelected = false
             }
@@ -906,7 +915,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
                 it.setText(R.id.tv_title, t?.getName())
             }
             commonviewHolder.itemView.setOnClickListener {
-                mSelectSpareArray.apply {
+                mSelectArray.apply {
                     // Toggles the flag for this row; a row never touched reads as false, so the
                     // first tap selects it.
                     val status = get(position, false)
