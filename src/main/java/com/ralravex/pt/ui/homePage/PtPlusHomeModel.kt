@@ -504,7 +504,9 @@ class PtPlusHomeModel(private var saveState: SavedStateHandle) : PtBaseViewModel
          try {
              emit(Resource.loading())
              val storage = netWork.queryStatistics(store_id)
+             if (!storage.isStatus) throw ResponseThrowable(storage.message, storage.code)
              val expiration = netWork.queryServiceInfo()
+             if (!expiration.isStatus) throw ResponseThrowable(expiration.message, expiration.code)
              emit(Resource.success(HomeIndexStoreDataBean(storage.data, expiration.data)))
          } catch (exception: Throwable) {
              emit(Resource.error(exception.message))
