@@ -173,6 +173,8 @@ class PtCommonOrderStatusFragment : BaseFragment(), OnRefreshLoadMoreListener, O
                         //失败
                         1 -> {
                             hideProgress()
+                            view?.findViewById<SmartRefreshLayout>(R.id.sf_container)?.finishLoadMore()
+                            view?.findViewById<SmartRefreshLayout>(R.id.sf_container)?.finishRefresh()
                             ToastUtils.showShortToast(it.message)
                         }
                         //加载中
