@@ -81,13 +81,14 @@ class PtNewOrderFragment : LazyLoadBaseFragment() {
         initListener()
         updateFirstLevelMenu()
         updateTabAndFragment()
+        observer()
     }
 
     private fun observer(){
         // The badge counts are written by fixed index into the status views. The current node list
         // must therefore hold enough entries. For example, 外卖 (type tab 1 in 餐饮) writes indexes 0
         // to 2, so it needs at least 3 status tabs, or the index lookup throws.
-        model.mOrderTipsMutableLiveData.observe(this, Observer {
+        model.mOrderTipsMutableLiveData.observe(viewLifecycleOwner, Observer {
             // A null value carries no counts, so the badges keep their last numbers.
             if (it == null)return@Observer
             // Store type 0 uses four type tabs (indexes 0 to 3). Store type 1 uses five (indexes 0
@@ -256,6 +257,7 @@ class PtNewOrderFragment : LazyLoadBaseFragment() {
 
 
     private fun updateFirstLevelMenu(){
+        mOrderTypeScriptView.clear()
         requireView().findViewById<TabLayout>(R.id.tl_order_type).removeAllTabs()
         mOrderSupportType.forEachIndexed { index, s ->
             var tab = requireView().findViewById<TabLayout>(R.id.tl_order_type).newTab()
@@ -313,11 +315,13 @@ class PtNewOrderFragment : LazyLoadBaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         Log.d(TAG, "onDestroyView: ")
+        vpAdapter = null
     }
 
     override fun onResume() {
         super.onResume()
         Log.d(TAG, "onResume: ")
+        TimingGetOrderTips()
     }
     @SuppressLint("CheckResult")
     private fun TimingGetOrderTips(){
@@ -349,6 +353,7 @@ class PtNewOrderFragment : LazyLoadBaseFragment() {
     override fun onPause() {
         super.onPause()
         Log.d(TAG, "onPause: ")
+        mDisponse?.dispose()
     }
 
 
