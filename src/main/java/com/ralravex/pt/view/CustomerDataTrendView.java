@@ -70,6 +70,7 @@ public class CustomerDataTrendView extends LinearLayout {
             for (int i = 0; list != null && i < list.size(); i++) entries.add(new Entry(i, list.get(i).getBuyer_count()));
         }
         chart.setData(new LineData(new LineDataSet(entries, title())));
+        chart.invalidate();
     }
 
     public void setOnTrendViewClickListener(TrendViewClickListener listener) {
