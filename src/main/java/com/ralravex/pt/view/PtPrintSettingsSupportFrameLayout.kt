@@ -30,7 +30,7 @@ class PtPrintSettingsSupportFrameLayout @JvmOverloads constructor(
     init {
         inflate(context, R.layout.pt_print_settings_support_layout, this)
         val typeArray = context.obtainStyledAttributes(attrs, R.styleable.PtPrintSettingsSupportFrameLayout)
-        leftTitle = typeArray.getString(R.styleable.PtPrintSettingsSupportFrameLayout_left_title)
+        leftTitle = typeArray.getString(R.styleable.PtPrintSettingsSupportFrameLayout_left_title) ?: ""
         // Defaults to 1 when the attribute is absent; this starting value is not clamped to the
         // 1..9 range the buttons enforce.
         nums = typeArray.getInt(R.styleable.PtPrintSettingsSupportFrameLayout_nums, 1)
