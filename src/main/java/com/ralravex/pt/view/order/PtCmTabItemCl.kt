@@ -41,7 +41,9 @@ class PtCmTabItemCl @JvmOverloads constructor(context: Context, attrs: Attribute
         super.onFinishInflate()
         // Runs only when inflated from XML. It forces the item to fill its parent's height
         // whatever the XML declares.
-        layoutParams.height = LayoutParams.MATCH_PARENT
+        post {
+            layoutParams = layoutParams.apply { height = LayoutParams.MATCH_PARENT }
+        }
     }
 
     var titleColor: Int = 0
