@@ -71,7 +71,7 @@ open class PtOrderButtonViewGroup @JvmOverloads constructor(context: Context, at
                 childSingleHeightMax = Math.max(childSingleHeightMax, getChildAt(i).measuredHeight)
                 //其中每一个计算是否要换行
                 if (left + getChildAt(i).measuredWidth + paddingRight > widthSize) {
-                    left = paddingLeft
+                    left = paddingLeft + getChildAt(i).measuredWidth + mHorizontalSapce
                     totalHeight += mVerticalSapce + childSingleHeightMax
                 } else {
                     left += getChildAt(i).measuredWidth + mHorizontalSapce
