@@ -49,9 +49,8 @@ class PtOrderVerticalRy @JvmOverloads constructor(context: Context, attrs: Attri
             // With no list, the holder keeps whatever a previous bind left in it.
             val goodsItems = datas ?: return
             val size = goodsItems.size
-            // Every pass writes into the same holder, so the view ends up showing the last item of
-            // the whole list, whatever the position.
-            for (i in 0 until size) {
+            // Only the item at this position is written into the holder.
+            for (i in position..position) {
                 val good = (goodsItems)[i]
                 // A row gets the full record info when its meal_sort differs from the next one, or
                 // when it is the last row and meal_sort isn't 1; "&&" binds tighter than "||".
@@ -140,13 +139,13 @@ class PtOrderVerticalRy @JvmOverloads constructor(context: Context, attrs: Attri
                 viewHolder.tvAccessStories.visibility = View.VISIBLE
                 viewHolder.tvAccessStories.text = sb.toString()
             }
-            // nums must parse as an integer or toInt throws. Bold is only set here and never
-            // reset, so a recycled view can stay bold for a count of 1.
+            // nums must parse as an integer or toInt throws. Only counts above 1 are bold.
             if (nums.toInt() > 1) {
                 viewHolder.tvNums.setTextColor(getContext().resources.getColor(R.color.numBoldColor))
                 viewHolder.tvNums.typeface = Typeface.DEFAULT_BOLD
             } else {
                 viewHolder.tvNums.setTextColor(getContext().resources.getColor(R.color.numCommonColor))
+                viewHolder.tvNums.typeface = Typeface.DEFAULT
             }
             viewHolder.tvNums.text = "x$nums"
             val spannableString = SpannableString("\uffe5$price")
@@ -162,15 +161,18 @@ class PtOrderVerticalRy @JvmOverloads constructor(context: Context, attrs: Attri
                 viewHolder.dividerTop.visibility = View.GONE
                 viewHolder.tvRecordDesc.text = "以上为第1次点餐记录"
             } else {
+                viewHolder.dividerTop.visibility = View.VISIBLE
                 // recordsNums 2 reads as the 1st add-on record, so sort 1 is taken as the original
                 // order.
                 viewHolder.tvRecordDesc.text = "以上为第" + (recordsNums - 1) + "次加餐记录"
             }
             if (isPack) viewHolder.tvPack.visibility = View.VISIBLE else viewHolder.tvPack.visibility = View.GONE
-            // With recordsNums 0 and no original-order flag the record block is hidden; nothing
-            // here makes it visible again.
+            // With recordsNums 0 and no original-order flag the record block is hidden; otherwise
+            // it is shown.
             if (!isShowOrderRecord && recordsNums == 0) {
                 viewHolder.clRecord.visibility = View.GONE
+            } else {
+                viewHolder.clRecord.visibility = View.VISIBLE
             }
         }
 
