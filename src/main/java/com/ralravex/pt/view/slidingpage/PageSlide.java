@@ -160,13 +160,23 @@ public  interface PageSlide {
          */
         public boolean mytouchevent(MotionEvent ev) throws InvocationTargetException, IllegalAccessException {
             if(settled){
-                // Offset when the gesture began; settled stays false until the runnable sets it
-                // again.
+                // Offset when the gesture began; settled stays false until the release sets the
+                // snap direction.
                 down=(float)get.invoke(pageslide);
                 settled=false;
             }
             if(ev.getAction()==MotionEvent.ACTION_UP){
                 up=(float)get.invoke(pageslide);
+                if(up>down&&pageno<pagelist.size()-1){
+                    pageno++;
+                }else if(up<down&&pageno>0){
+                    pageno--;
+                }
+                now=fill*pageno;
+                settled=now>=up;
+                value=settled?speed:-speed;
+                handler.removeCallbacks(runnable);
+                handler.post(runnable);
                 return true;
             }
             return false;
