@@ -205,7 +205,7 @@ class PtOrderEscPrinterTemplate : PrintTemplate<GoodsPrints> {
             if (order.pay_status == 0) {
                 printWriter.writelnLineText(
                     printWriter.formatValuesAliginLfAndAliginRight(
-                        "合计: ", "" + (order.amount.toDouble() + order.wallet_amount.toDouble()).toString()
+                        "合计: ", "" + (order.amount.toBigDecimal() + order.wallet_amount.toBigDecimal()).toPlainString()
                     ), fontSizeType = FontSizeType.FONT_2
                 );
                 printWriter.writeNewLine()
@@ -225,7 +225,7 @@ class PtOrderEscPrinterTemplate : PrintTemplate<GoodsPrints> {
                 )
                 printWriter.writelnLineText(
                     printWriter.formatValuesAliginLfAndAliginRight(
-                        "已付: ", "" + (order.amount.toDouble() + order.wallet_amount.toDouble()).toString()
+                        "已付: ", "" + (order.amount.toBigDecimal() + order.wallet_amount.toBigDecimal()).toPlainString()
                     ), fontSizeType = FontSizeType.FONT_2
                 )
             }
