@@ -46,6 +46,7 @@ import zs.ralravex.com.base.R
 import zs.ralravex.com.bean.H5NeedBaseInfoBean
 import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.model.CommonUploadPicResponseBean
+import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.Constant
 import zs.ralravex.com.utils.GsonUtils
 import zs.ralravex.com.utils.appInterface.AppInterfaceUtils
@@ -86,6 +87,10 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
     var payOkHandleMode = 0 //为0时支付成功后执行页面回调，否则带结果关闭页面
 
     lateinit var model: CommonViewModel
+    @Volatile
+    private var mCurrentPageUrl: String? = null
+    // The token goes only to pages on the app's own H5 host, not to third-party pages opened here.
+    private val mTrustedHost: String? = Uri.parse(UrlUtils.H5BASEURL).host
     override fun initView() {
         model = ViewModelProvider(this).get(CommonViewModel::class.java)
         filterUrlAddress(intent?.getStringExtra(PARAMS_URL))
@@ -120,7 +125,7 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
             cacheMode = WebSettings.LOAD_NO_CACHE
             loadsImagesAutomatically = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                mixedContentMode = 0
+                mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
         }
 
@@ -164,6 +169,7 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
 
             override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {
                 super.onPageStarted(p0, p1, p2)
+                mCurrentPageUrl = p1
                 showProgress()
             }
 
@@ -400,7 +406,8 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
                 val uri = Matisse.obtainResult(data)
                 if (!uri.isNullOrEmpty()) {
                     mUploadMessage?.let {
-                        it.onReceiveValue(arrayOf(uri[0]))
+                        it.onReceiveValue(uri.toTypedArray())
+                        mUploadMessage = null
                     }
                 }
             }
@@ -513,6 +520,10 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
 
         @JavascriptInterface
         fun getAppConfigInfo(): String? {
+            val pageHost = mCurrentPageUrl?.let { Uri.parse(it).host }
+            if (pageHost == null || pageHost != mTrustedHost) {
+                return null
+            }
             val baseInfo = H5NeedBaseInfoBean(Constant.TOKEN, mAccountInfo.storeInfo.mStoreId.toString())
             return GsonUtils.getInstance().gson.toJson(baseInfo)
         }
