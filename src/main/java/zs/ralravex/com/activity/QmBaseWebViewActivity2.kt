@@ -73,10 +73,14 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
     var mUploadMessage: ValueCallback<Array<Uri>>? = null
     lateinit var model: CommonViewModel
     var payOkHandleMode = 0
+    @Volatile
+    private var mCurrentPageUrl: String? = null
+    private var mTrustedHost: String? = null
 
     override fun initView() {
         model = ViewModelProvider(this).get(CommonViewModel::class.java)
         val url = intent?.getStringExtra(PARAMS_URL)
+        mTrustedHost = url?.let { Uri.parse(it).host }
         filterUrlAddress(url)
         payOkHandleMode = intent?.getIntExtra(KEY_PAY_OK_HANDLE, 0)?: 0
         toolbar.onBackClickListener = object :CommonToolBar.OnBackClickListener{
@@ -113,9 +117,9 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
             webSettings.setAppCacheEnabled(false)
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
             webSettings.loadsImagesAutomatically = true
-            //允许https页面加载http资源
+            //https页面只允许以兼容模式加载http资源（如图片），不加载http脚本
             if(Build.VERSION.SDK_INT >= 21){
-                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
         }
 
@@ -161,6 +165,7 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
+                mCurrentPageUrl = url
                 showProgress()
             }
 
@@ -413,7 +418,8 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
             if (resultCode == Activity.RESULT_OK) { //获取到图片
                 val obtainResult = Matisse.obtainResult(data)
                 if (!obtainResult.isNullOrEmpty()) {
-                    mUploadMessage?.onReceiveValue(arrayOf(obtainResult[0]))
+                    mUploadMessage?.onReceiveValue(obtainResult.toTypedArray())
+                    mUploadMessage = null
                 }
             }
         }
@@ -536,6 +542,10 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
          */
         @JavascriptInterface
         fun getAppConfigInfo(): String?{
+            val pageHost = mCurrentPageUrl?.let { Uri.parse(it).host }
+            if (pageHost == null || pageHost != mTrustedHost) {
+                return null
+            }
             val h5NeedBaseInfoBean =
                 H5NeedBaseInfoBean(Constant.TOKEN,
                     mAccountInfo.storeInfo.mStoreId.toString())
