@@ -276,8 +276,8 @@ public abstract class BaseApplication extends Application implements
     public static int isAppAlive(Context context, String packageName) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> listInfos = activityManager.getRunningTasks(20);
-        // Reads element 0 without a size check, so an empty task list throws.
-        if (listInfos.get(0).topActivity.getPackageName().equals(packageName)) {
+        // Element 0 is the top task; an empty task list falls through and returns 0.
+        if (!listInfos.isEmpty() && listInfos.get(0).topActivity.getPackageName().equals(packageName)) {
             return 1;
         }
         for (ActivityManager.RunningTaskInfo info : listInfos) {
