@@ -95,6 +95,7 @@ class CustomBottomNavigationView @JvmOverloads constructor(context: Context,
             changeState(newIndex, true)
 
             mPreSelectIndex = newIndex
+            mInintIndex = newIndex
 
             mOnNavigationChangeListener?.onNavigationItemSelected(newIndex)
         }
