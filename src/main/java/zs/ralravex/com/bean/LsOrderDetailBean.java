@@ -1913,11 +1913,11 @@ public class LsOrderDetailBean {
     }
 
     /**
-     * Delivery address. This is an inner (non-static) class, so every instance belongs to an
+     * Delivery address. This is a static nested class, so an instance does not need an
      * enclosing LsOrderDetailBean. Its district field resolves to the outer Parcelable
      * DistrictBean, which is what allows writeParcelable to be used on it.
      */
-    public class OrderAddress implements Parcelable {
+    public static class OrderAddress implements Parcelable {
 
         private String accept_name;
         private DistrictBean district;
@@ -1988,7 +1988,7 @@ public class LsOrderDetailBean {
         /**
          * Rebuilds an OrderAddress from a parcel through the protected constructor above.
          */
-        public final Parcelable.Creator<OrderAddress> CREATOR = new Parcelable.Creator<OrderAddress>() {
+        public static final Parcelable.Creator<OrderAddress> CREATOR = new Parcelable.Creator<OrderAddress>() {
             @Override
             public OrderAddress createFromParcel(Parcel source) {
                 return new OrderAddress(source);
@@ -2005,7 +2005,7 @@ public class LsOrderDetailBean {
     /**
      * Parcelable region names for an address, used by OrderAddress.
      */
-    public class DistrictBean implements Parcelable {
+    public static class DistrictBean implements Parcelable {
 
         private String districts;
         private String area;
@@ -2074,7 +2074,7 @@ public class LsOrderDetailBean {
             this.province = in.readString();
         }
 
-        public final Parcelable.Creator<DistrictBean> CREATOR = new Parcelable.Creator<DistrictBean>() {
+        public static final Parcelable.Creator<DistrictBean> CREATOR = new Parcelable.Creator<DistrictBean>() {
             @Override
             public DistrictBean createFromParcel(Parcel source) {
                 return new DistrictBean(source);
