@@ -22,11 +22,11 @@ public class SwitchInfoBean implements Serializable{
     private int orderTips;
 
     /**
-     * The orderTips argument is stored in order, not in orderTips, so orderTips stays 0 after this
+     * The orderTips argument is stored in orderTips, and order keeps its default of 1 after this
      * constructor. payment, balance, consume, storage and blend keep their default of 1.
      */
     public SwitchInfoBean(boolean orderTips, boolean wechatPay, boolean aliPay, boolean balanePay, boolean multiPay, boolean cashPay, boolean offinePay) {
-        this.order = switchBooleanToInt(orderTips);
+        this.orderTips = switchBooleanToInt(orderTips);
         this.wechatPay = switchBooleanToInt(wechatPay);
         this.aliPay = switchBooleanToInt(aliPay);
         this.balancePay = switchBooleanToInt(balanePay);
