@@ -58,7 +58,7 @@ public class RetailConfigData {
     public class RetailConfig  {
         int retail_open_step;
         /**
-         * The string fields start as empty text rather than null, so they read as "" when the
+         * The string getters return empty text rather than null, so they read as "" when the
          * response leaves them out. The lists and the other nested objects have no such default.
          */
         String out_minimum_amount="";
@@ -170,7 +170,7 @@ public class RetailConfigData {
         }
 
         public String getOut_minimum_amount() {
-            return out_minimum_amount;
+            return out_minimum_amount == null ? "" : out_minimum_amount;
         }
 
         public void setOut_minimum_amount(String out_minimum_amount) {
@@ -178,7 +178,7 @@ public class RetailConfigData {
         }
 
         public String getPackage_fixed_fee() {
-            return package_fixed_fee;
+            return package_fixed_fee == null ? "" : package_fixed_fee;
         }
 
         public void setPackage_fixed_fee(String package_fixed_fee) {
@@ -186,7 +186,7 @@ public class RetailConfigData {
         }
 
         public String getDeliver_fixed_fee() {
-            return deliver_fixed_fee;
+            return deliver_fixed_fee == null ? "" : deliver_fixed_fee;
         }
 
         public void setDeliver_fixed_fee(String deliver_fixed_fee) {
@@ -255,7 +255,7 @@ public class RetailConfigData {
         }
 
         public String getExpress_delivery_fee() {
-            return express_delivery_fee;
+            return express_delivery_fee == null ? "" : express_delivery_fee;
         }
 
         public void setExpress_delivery_fee(String express_delivery_fee) {
@@ -385,7 +385,7 @@ public class RetailConfigData {
 
 
             public String getAddress() {
-                return address;
+                return address == null ? "" : address;
             }
 
             public void setAddress(String address) {
@@ -393,7 +393,7 @@ public class RetailConfigData {
             }
 
             public String getAddress_item() {
-                return address_item;
+                return address_item == null ? "" : address_item;
             }
 
             public void setAddress_item(String address_item) {
@@ -401,7 +401,7 @@ public class RetailConfigData {
             }
 
             public String getService_phone() {
-                return service_phone;
+                return service_phone == null ? "" : service_phone;
             }
 
             public void setService_phone(String service_phone) {
