@@ -84,8 +84,8 @@ class CommonCameraViewModel : CommonViewModel() {
      * @param degree：把相片旋转的度数
      */
     fun rotatePic(fileName: String, degree: Float): Bitmap? {
-        // decodeFile returns null for an unreadable file, and the width access below then throws.
-        val bm = BitmapFactory.decodeFile(fileName)
+        // decodeFile returns null for an unreadable file, and the method then returns null.
+        val bm = BitmapFactory.decodeFile(fileName) ?: return null
         val w = bm.width
         val h = bm.height
         val matrix = Matrix()
