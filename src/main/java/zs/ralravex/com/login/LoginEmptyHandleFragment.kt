@@ -78,8 +78,7 @@ class LoginEmptyHandleFragment : BaseFragment() {
     }
 
     fun selectStoreAndJump(storeId: String)  {
-        // There is no error branch here: a status of 1 leaves any progress shown and gives no
-        // message.
+        // A status of 1 hides any progress and shows the error message.
         model.selectStoreAndJump(storeId).observe(this, Observer {
             when(it.status){
                 0 ->{ // success
@@ -99,6 +98,10 @@ class LoginEmptyHandleFragment : BaseFragment() {
                 }
                 2 ->{ // loading
                     showProgress()
+                }
+                1 ->{ // error
+                    hideProgress()
+                    ToastUtils.showShortToast(it.message)
                 }
 
             }
