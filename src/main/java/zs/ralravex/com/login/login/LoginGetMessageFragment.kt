@@ -187,7 +187,7 @@ class LoginGetMessageFragment : BaseFragment() {
                     var index = start + 1
                     // Cursor fix-up: typing onto a separator skips past it, and deleting (before
                     // == 1) steps back one place.
-                    if (realStr[start] == ' ') {
+                    if (start < realStr.length && realStr[start] == ' ') {
                         if (before == 0) {
                             index++
                         } else {
@@ -200,7 +200,7 @@ class LoginGetMessageFragment : BaseFragment() {
                     }
                     requireView().findViewById<CustomDeleteEditText>(R.id.et_phone).apply {
                         setText(realStr.toString())
-                        setSelection(index)
+                        setSelection(index.coerceIn(0, realStr.length))
                     }
                 }
             }
