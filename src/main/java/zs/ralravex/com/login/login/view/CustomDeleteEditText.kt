@@ -17,13 +17,13 @@ class CustomDeleteEditText : EditText, TextWatcher {
     val SEARCH: Int = 1
     val DELETE: Int = 2
     var mStatus: Int = SEARCH
-    var drawableDelete: Drawable? = null
+    var drawableDelete: Drawable? = ContextCompat.getDrawable(context, R.drawable.login_et_delete_icon)
 
     constructor(context: Context) : super(context)
 
     /**
-     * Only this constructor loads the delete icon, so views built through the other two
-     * constructors never show it.
+     * This constructor also applies the initial right drawable; every constructor loads the
+     * delete icon.
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         drawableDelete =
