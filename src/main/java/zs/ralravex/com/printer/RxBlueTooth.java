@@ -35,13 +35,14 @@ public class RxBlueTooth implements RxBlueToothFragment.OnBlueToothFoundlistener
 
     public RxBlueTooth(Fragment fragment) {
         Log.d(TAG, "RxBlueTooth: 1");
-        // If a fragment with this tag already exists it is reused. Calling add on a fragment that
-        // is already added throws IllegalStateException.
+        // If a fragment with this tag already exists it is reused and not added again.
         rxBlueToothFragment = getRxFragment(fragment.getChildFragmentManager());
         // commitNow attaches the fragment synchronously, so request() can call
         // startActivityForResult on it right away. commitNow must not run while another
         // transaction is executing.
-        fragment.getChildFragmentManager().beginTransaction().add(rxBlueToothFragment, TAG).commitNow();
+        if (!rxBlueToothFragment.isAdded()) {
+            fragment.getChildFragmentManager().beginTransaction().add(rxBlueToothFragment, TAG).commitNow();
+        }
     }
 
     private RxBlueToothFragment getRxFragment(FragmentManager childFragmentManager) {
@@ -61,7 +62,9 @@ public class RxBlueTooth implements RxBlueToothFragment.OnBlueToothFoundlistener
         // Only the activity constructor registers this object for found devices. The Fragment
         // constructor leaves the listener unset.
         rxBlueToothFragment.setOnBlueToothFoundlistener(this);
-        context.getSupportFragmentManager().beginTransaction().add(rxBlueToothFragment, TAG).commitNow();
+        if (!rxBlueToothFragment.isAdded()) {
+            context.getSupportFragmentManager().beginTransaction().add(rxBlueToothFragment, TAG).commitNow();
+        }
     }
 
 
