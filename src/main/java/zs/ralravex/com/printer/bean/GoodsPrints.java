@@ -579,11 +579,10 @@ public class GoodsPrints implements Serializable{
         }
 
         /**
-         * One ordered line item. Unlike the outer classes it does not implement Serializable, so
-         * Java serialization of an order fails with NotSerializableException when items holds any
-         * element.
+         * One ordered line item. Like the outer classes it implements Serializable, so it is
+         * serialized together with its order.
          */
-        public static class ItemsBean {
+        public static class ItemsBean implements Serializable {
 
             private String item_name;
             private int goods_id;
