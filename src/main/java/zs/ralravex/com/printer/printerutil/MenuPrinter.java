@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.List;
 
 import zs.ralravex.com.printer.PrinterUtils;
@@ -31,6 +32,14 @@ public class MenuPrinter {
             return;
         }
         List<PrintDataBean.Print.Menu> lsMenu = printDataBean.getPrint().getItems();
+        // The column header is printed once, above all items.
+        String title = FormatePrintUtil.formateLeftMidRight2("商品名称", "数量", "小计", 28); //打印商品的标题
+
+        AidlUtil.getInstance().printText(
+                title,
+                1,
+                28, //标题的字体大小
+                true, false, 0);
         for (int j = 0; j < lsMenu.size(); j++) {
             PrintDataBean.Print.Menu menu = lsMenu.get(j);
             // A null entry is logged and skipped so the items after it still print.
@@ -86,22 +95,12 @@ public class MenuPrinter {
             }
 
             Log.e("***********", "left=" + left + ";;;subleftIndex=" + subleftIndex + ";;;left1=" + left1 + ";;;left2=" + left2);
-            // The column header is built and printed inside the loop, so it appears above every
-            // item, not just once.
-            String title = FormatePrintUtil.formateLeftMidRight2("商品名称", "数量", "小计", 28); //打印商品的标题
-
-            AidlUtil.getInstance().printText(
-                    title,
-                    1,
-                    28, //标题的字体大小
-                    true, false, 0);
-
 
             String right = null;
 
             // The discounted total is shown only when it is nonzero and differs from price times
             // quantity. Otherwise the plain subtotal branch runs.
-            if (Double.parseDouble(menu.getTime_discount_price()) != 0 && Double.parseDouble(menu.getTime_discount_price()) != Double.parseDouble(menu.getPrice()) * Float.parseFloat(menu.getNum())) {
+            if (!TextUtils.isEmpty(menu.getTime_discount_price()) && Double.parseDouble(menu.getTime_discount_price()) != 0 && new BigDecimal(menu.getTime_discount_price()).compareTo(new BigDecimal(menu.getPrice()).multiply(new BigDecimal(menu.getNum()))) != 0) {
                 right = "￥" + menu.getTime_discount_price();
                 AidlUtil.getInstance().printText(//打印商品的数量和总金额
                         FormatePrintUtil.formateLeftMidRight2(left1, mid, right, 28),
@@ -111,7 +110,7 @@ public class MenuPrinter {
                 // The second line carries the rest of the name and the tags, then the undiscounted
                 // total in parentheses, indented by the column width of the first part.
                 AidlUtil.getInstance().printText(//当有优惠的时候显示原金额
-                        FormatePrintUtil.formateNextLeftRight(left2, left_end, strlen(left1), "(￥" + Double.parseDouble(menu.getPrice()) * Float.parseFloat(menu.getNum()) + ")", 28),
+                        FormatePrintUtil.formateNextLeftRight(left2, left_end, strlen(left1), "(￥" + DecimalFormatUtils.doubleTo2(Double.parseDouble(menu.getPrice()) * Float.parseFloat(menu.getNum())) + ")", 28),
                         1,
                         28,
                         isGoodsBold, false, 0);
@@ -249,11 +248,11 @@ public class MenuPrinter {
 
             String mid = "x" + menu.getNum();
             String right;
-            // An empty time-discount value skips the discount comparison entirely and prints the
-            // getPrice value as it is.
+            // An empty time-discount value skips the discount comparison entirely and prints
+            // price times quantity.
             if (!TextUtils.isEmpty(menu.getTime_discount_price())) {
                 // When the discount applies, the original total follows on its own line.
-                if (Double.parseDouble(menu.getTime_discount_price()) != 0 && Double.parseDouble(menu.getTime_discount_price()) != Float.parseFloat(menu.getPrice()) * Float.parseFloat(menu.getNum())) {
+                if (Double.parseDouble(menu.getTime_discount_price()) != 0 && new BigDecimal(menu.getTime_discount_price()).compareTo(new BigDecimal(menu.getPrice()).multiply(new BigDecimal(menu.getNum()))) != 0) {
                     right = "￥" + menu.getTime_discount_price();
                     printerUtils.printNextText(
                             printerUtils.formateThreeData(left, left_end, mid, right)
@@ -268,7 +267,7 @@ public class MenuPrinter {
                 }
             } else {
                 //不用优惠
-                right = "￥" + menu.getPrice();
+                right = "￥" + DecimalFormatUtils.doubleTo2(Float.parseFloat(menu.getPrice()) * Float.parseFloat(menu.getNum()));
                 printerUtils.printNextText(
                         printerUtils.formateThreeData(left, left_end, mid, right)
                 );
