@@ -97,10 +97,9 @@ public class TangArrayPrinter {
                                 printerUtils.printNextText(" 做法:" + menu.getRecipe());
                             }
                         }catch (Exception e){}
-                        // The add-on line prints only when the recipe is non-empty, because it
-                        // checks getRecipe rather than getOrder_attach_goods.
+                        // The add-on line prints only when getOrder_attach_goods is non-empty.
                         try{
-                            if(!TextUtils.isEmpty(menu.getRecipe())) {
+                            if(menu.getOrder_attach_goods()!=null && !TextUtils.isEmpty(menu.getOrder_attach_goods().toString())) {
                                 printerUtils.printNextText(" 加料:" + menu.getOrder_attach_goods());
                             }
                         }catch (Exception e){}
