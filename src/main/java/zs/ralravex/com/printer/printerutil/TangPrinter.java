@@ -165,8 +165,8 @@ public class TangPrinter {
                 try {
                     PrintDataBean.Print printinfo = printDataBean.getPrint();
                     int count = printDataBean.getCount();
-                    // Unlike the Sunmi path, one outer catch swallows every error here, so a fault
-                    // silently stops the rest of all copies.
+                    // Unlike the Sunmi path, one outer catch logs every error here and reports
+                    // printFail, so a fault stops the rest of all copies.
                     for (int i = 0; i < count; i++) {
                         printerUtils.printNextText("NO." + (i + 1) + "/1");
                         printerUtils.printNextText("#" + printinfo.getNo() + printinfo.getOrder_source());
@@ -254,6 +254,10 @@ public class TangPrinter {
                         EndPrinter.printBodyBlue(printerUtils, printDataBean, printListener);
                     }
                 } catch (Exception e) {
+                    Log.e(TAG, "蓝牙打印异常", e);
+                    if (printListener != null) {
+                        printListener.printFail();
+                    }
                 }
 
             }
