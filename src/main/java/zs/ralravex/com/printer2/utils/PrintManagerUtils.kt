@@ -101,12 +101,17 @@ class PrintManagerUtils private constructor() {
         val context = application ?: return
         stopSearch()
         val receiver = object : BroadcastReceiver() {
+            private var started = false
+
             override fun onReceive(context: Context, intent: Intent) {
                 when (intent.action) {
-                    BluetoothAdapter.ACTION_DISCOVERY_STARTED -> callBack.onSearchStart()
+                    BluetoothAdapter.ACTION_DISCOVERY_STARTED -> {
+                        started = true
+                        callBack.onSearchStart()
+                    }
                     BluetoothDevice.ACTION_FOUND ->
                         callBack.onBlueToothFound(intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE))
-                    BluetoothAdapter.ACTION_DISCOVERY_FINISHED -> {
+                    BluetoothAdapter.ACTION_DISCOVERY_FINISHED -> if (started) {
                         stopSearch()
                         callBack.onSearchFinish()
                     }
