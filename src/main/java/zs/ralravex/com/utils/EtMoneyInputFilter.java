@@ -10,8 +10,7 @@ public class EtMoneyInputFilter implements InputFilter {
     private int DECIMAL_DIGITS = 2;//设置小数位数控制
     private int INTEGER_DIGITS = 6;//设置整数位数控制
     /**
-     * Computed at field initialisation from the defaults (6 + 2 + 1 = 9), so the constructors'
-     * arguments do not change it.
+     * Recomputed in the constructor from the integer and decimal digits, plus one for the dot.
      */
     private int TOTAL_DIGITS = INTEGER_DIGITS + DECIMAL_DIGITS + 1;
     /**
@@ -45,6 +44,7 @@ public class EtMoneyInputFilter implements InputFilter {
     public EtMoneyInputFilter(int INTEGER_DIGITS, int DECIMAL_DIGITS, boolean firstIndexSupportZero) {
         this.DECIMAL_DIGITS = DECIMAL_DIGITS;
         this.INTEGER_DIGITS = INTEGER_DIGITS;
+        this.TOTAL_DIGITS = INTEGER_DIGITS + DECIMAL_DIGITS + 1;
         mFirstIndexSupportZero = firstIndexSupportZero;
     }
 
@@ -94,6 +94,12 @@ public class EtMoneyInputFilter implements InputFilter {
                             String content = "";
                             //0.6
                             if (dstart == dest.length()) {
+                                // Dest already ends with a dot, so a source with another dot is rejected.
+                                if (dValue.indexOf(".") != -1) {
+                                    if (onOutOfRangeListener != null)
+                                        onOutOfRangeListener.onOutOfRange(source.toString(), dest.toString());
+                                    return "";
+                                }
                                 // The dest length is counted as integer digits here, so inserting
                                 // "123.456" into "12" with a limit of 6 gives "1234.45".
                                 if (subSplitArray[0].length() + dest.length() > INTEGER_DIGITS) {
@@ -112,8 +118,8 @@ public class EtMoneyInputFilter implements InputFilter {
                             } else {
                                 // Insertion in the middle keeps only the integer part of the
                                 // source and drops its dot and decimals.
-                                if (subSplitArray[0].length() + dest.length() > INTEGER_DIGITS) {
-                                    content += subSplitArray[0].subSequence(0, INTEGER_DIGITS - dest.length());
+                                if (subSplitArray[0].length() + splitArray[0].length() > INTEGER_DIGITS) {
+                                    content += subSplitArray[0].subSequence(0, INTEGER_DIGITS - splitArray[0].length());
                                 } else {
                                     content += subSplitArray[0];
                                 }
