@@ -83,7 +83,7 @@ public class NumUtils {
             result.append(NUMBER2[2]);
         } else {
             // Marks a gap inside the group, so 1050 gives 壹仟零伍拾.
-            if (q != 0) {
+            if (q != 0 && (s != 0 || g != 0)) {
                 result.append(NUMBER2[0]);
             }
         }
@@ -91,7 +91,7 @@ public class NumUtils {
             result.append(NUMBER1[s]);
             result.append(NUMBER2[1]);
         } else {
-            if (b != 0) {
+            if (b != 0 && g != 0) {
                 result.append(NUMBER2[0]);
             }
         }
