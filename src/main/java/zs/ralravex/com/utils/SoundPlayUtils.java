@@ -221,8 +221,7 @@ public class SoundPlayUtils {
     public void speakAboutOrderTips(final OrderAboutTipsBean receiveTotalBean) {
         try {
             Log.d(TAG, "speak: receiveTotalBean= " + (receiveTotalBean != null ? receiveTotalBean.toString() : "false"));
-            // A null bean throws here and is caught below without resetting isPlay, which leaves
-            // playback blocked.
+            // A null bean throws here and is caught below, which frees the slot.
             if (receiveTotalBean.isIs_open_order()) {
                 playOrderSoundMediaAndPlayKDXF(new MediaPlayer.OnCompletionListener() {
                     @Override
@@ -264,6 +263,7 @@ public class SoundPlayUtils {
             }
         } catch (Exception e) {
             Log.d(TAG, "speak: e= " + e);
+            isPlay = false;
         }
     }
 
@@ -279,7 +279,7 @@ public class SoundPlayUtils {
         playOrderSoundMediaAndPlayKDXF(resid, null);
     }
 
-    private void playOrderSoundMediaAndPlayKDXF(int resid, MediaPlayer.OnCompletionListener onCompletionListener) {
+    private void playOrderSoundMediaAndPlayKDXF(int resid, final MediaPlayer.OnCompletionListener onCompletionListener) {
         Log.d(TAG, "playOrderSoundMediaAndPlayKDXF: ");
         // MediaPlayer.create returns null if the resource cannot be prepared, and the next call
         // then throws.
@@ -293,7 +293,10 @@ public class SoundPlayUtils {
                 mediaPlayer.reset();
                 mediaPlayer.release();
                 // Returning true marks the error handled so the completion listener is not also
-                // called; the slot is not freed on this path.
+                // called; a queued tip's slot is freed here instead.
+                if (onCompletionListener != null) {
+                    isPlay = false;
+                }
                 return true;
             }
         });
