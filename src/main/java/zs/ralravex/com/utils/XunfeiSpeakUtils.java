@@ -266,6 +266,7 @@ public class XunfeiSpeakUtils {
 
         } catch (Exception e) {
             Log.d(TAG, "speak: e= " + e);
+            isPlay = false;
         }
 
     }
@@ -287,7 +288,7 @@ public class XunfeiSpeakUtils {
     /**
      * @param onCompletionListener 提示音播放 完毕的监听
      */
-    private void playOrderSoundMediaAndPlayKDXF(int raw, MediaPlayer.OnCompletionListener onCompletionListener) {
+    private void playOrderSoundMediaAndPlayKDXF(int raw, final MediaPlayer.OnCompletionListener onCompletionListener) {
         Log.d(TAG, "playOrderSoundMediaAndPlayKDXF: ");
         // The field keeps only the most recently created player. Earlier players are released by
         // their own listeners.
@@ -300,6 +301,9 @@ public class XunfeiSpeakUtils {
                 Log.d(TAG, "onError: what= " + i + " extra= " + i1);
                 mp.reset();
                 mp.release();
+                if (onCompletionListener != null) {
+                    isPlay = false;
+                }
                 // Returning true marks the error as handled, so MediaPlayer does not call the
                 // completion listener afterwards.
                 return true;
