@@ -85,16 +85,16 @@ object AppInterfaceUtils {
             // 解析web链接和app协议中的参数
             protocol.startsWith(HTTP) || protocol.startsWith(HTTPS) || protocol.startsWith(APP_INTERFACE) -> {
                 val paramsMap = HashMap<String, String>()
-                // Unlike filterInterface, this splits on every "?" and "=", so only the text up to
-                // the next "?" or "=" survives; "a=b=c" stores "b".
-                val splitContent = protocol.split("?")
+                // Like filterInterface, this splits on the first "?" and "=" only, so later ones
+                // stay in the value; "a=b=c" stores "b=c".
+                val splitContent = protocol.split("?", limit = 2)
                 if (splitContent.size > 1) {
                     val protocolContent = splitContent[1]
                     if (protocolContent.isNotEmpty()) {
                         val protocolArray = protocolContent.split("&")
                         (protocolArray as List<String>).forEach {
                             if (it.contains("=")) {
-                                val splitArray = it.split("=")
+                                val splitArray = it.split("=", limit = 2)
                                 paramsMap[splitArray[0]] = splitArray[1]
                             }
                         }
