@@ -12,18 +12,18 @@ import java.util.regex.Pattern
 fun EditText.limitInput(intergerPartCount: Int, decimalPartCount: Int) {
     val inputFieldFilter = object : InputFilter {
         override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence {
-            // The filter checks dest followed by source, so it assumes text is only appended at
-            // the end. A paste or an edit mid-text is judged against the wrong string. This branch
-            // accepts 1 to intergerPartCount digits with no leading zero, e.g. "123" when the
-            // count is 3.
-            if (Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}", "$dest$source")) {
+            // The filter checks the text as it would read after the edit, wherever the change
+            // is made. This branch accepts 1 to intergerPartCount digits with no leading zero,
+            // e.g. "123" when the count is 3.
+            val result = dest.toString().replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")
+            if (Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}", result)) {
                 return source!!
 
-            } else if (Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}\\.", "$dest$source")) {
+            } else if (Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}\\.", result)) {
                 return source!!
-            } else if (decimalPartCount >= 1 && Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}\\.\\d{1,$decimalPartCount}", "$dest$source")) {
+            } else if (decimalPartCount >= 1 && Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}\\.\\d{1,$decimalPartCount}", result)) {
                 return source!!
-            } else if (Pattern.matches("0\\.?\\d{0,$decimalPartCount}", "$dest$source")) {
+            } else if (Pattern.matches("0\\.?\\d{0,$decimalPartCount}", result)) {
                 return source!!
             }
             // Returning an empty string drops the typed characters. Deletions also pass through
@@ -43,15 +43,15 @@ fun EditText.limitInput(intergerPartCount: Int, decimalPartCount: Int) {
 fun EditText.getLimitInput(intergerPartCount: Int, decimalPartCount: Int): InputFilter {
     return object : InputFilter {
         override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence {
-
-            if (Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}", "$dest$source")) {
+            val result = dest.toString().replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")
+            if (Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}", result)) {
                 return source!!
 
-            } else if (Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}\\.", "$dest$source")) {
+            } else if (Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}\\.", result)) {
                 return source!!
-            } else if (decimalPartCount >= 1 && Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}\\.\\d{1,$decimalPartCount}", "$dest$source")) {
+            } else if (decimalPartCount >= 1 && Pattern.matches("[1-9]\\d{0,${intergerPartCount - 1}}\\.\\d{1,$decimalPartCount}", result)) {
                 return source!!
-            } else if (Pattern.matches("0\\.?\\d{0,$decimalPartCount}", "$dest$source")) {
+            } else if (Pattern.matches("0\\.?\\d{0,$decimalPartCount}", result)) {
                 return source!!
             }
             return ""
