@@ -2,6 +2,7 @@ package zs.ralravex.com.utils.upgrade
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -29,7 +30,12 @@ class UpgradeInstallEmptyFragment : Fragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1) {
-            onInstallPermissionListener?.onRequestResponse(resultCode == AppCompatActivity.RESULT_OK)
+            val granted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                context?.packageManager?.canRequestPackageInstalls() == true
+            } else {
+                resultCode == AppCompatActivity.RESULT_OK
+            }
+            onInstallPermissionListener?.onRequestResponse(granted)
         }
     }
 
