@@ -23,10 +23,11 @@ class CommonPayCertificaitonEt @JvmOverloads constructor(
 
 
     /**
-     * Null or empty text skips the span step and is set as is.
+     * Null or empty text skips the span step and is set as is, as does text set by the super
+     * constructor before drawRight is loaded.
      */
     override fun setText(text: CharSequence?, type: BufferType?) {
-        if (!text.isNullOrEmpty()) {
+        if (!text.isNullOrEmpty() && drawRight != null) {
             // Appends one placeholder character so the icon has a slot; for "12" the text becomes
             // "12." and the span covers index 2 to 3.
             val text1 = "${text}."
@@ -34,9 +35,9 @@ class CommonPayCertificaitonEt @JvmOverloads constructor(
             val imageSpan = ImageSpan(drawRight)
             spannableStringBuilder.setSpan(imageSpan, text1.length - 1, text1.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             super.setText(spannableStringBuilder, type)
+        } else {
+            // Runs only for null or empty text, or before drawRight is loaded; set as is.
+            super.setText(text, type)
         }
-        // Runs on every call, so a non-empty text set with the span is immediately replaced by the
-        // plain text.
-        super.setText(text, type)
     }
 }
