@@ -86,8 +86,8 @@ class CustomItemDecoration(
         var params: RecyclerView.LayoutParams? = null
 
 
-        // Iterates to size - 2, so the last visible child never gets a header drawn.
-        for (i in 0 until size - 1) {
+        // Iterates over every visible child, including the last one.
+        for (i in 0 until size) {
             view = parent.getChildAt(i)
             val position: Int = parent.getChildAdapterPosition(view)
             Log.d("onDraw", "  position= $position")
