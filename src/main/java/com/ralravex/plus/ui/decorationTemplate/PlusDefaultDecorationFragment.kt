@@ -49,7 +49,7 @@ class PlusDefaultDecorationFragment : BaseFragment(), CompoundButton.OnCheckedCh
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        // Locked immediately, whatever the outcome of the request.
+        // Locked immediately, before the request finishes.
         buttonView?.isEnabled  = !isChecked
         model.selectTemplete("0").observe(this, Observer {
             when(it.status){
@@ -64,6 +64,10 @@ class PlusDefaultDecorationFragment : BaseFragment(), CompoundButton.OnCheckedCh
                 1->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
+                    cb_default_templete.setOnCheckedChangeListener(null)
+                    cb_default_templete.isChecked = false
+                    cb_default_templete.setOnCheckedChangeListener(this@PlusDefaultDecorationFragment)
+                    cb_default_templete.isEnabled = true
                 }
                 2->{
                     showProgress()
