@@ -161,7 +161,7 @@ class PlusPayMentCodeListActivity(private val layoutId: Int = R.layout.plus_paym
                 holder.setViewOnClick(R.id.tv_save_pic, View.OnClickListener {
                     // Saves what is currently drawn in the image view, so an image that Glide has
                     // not finished loading is saved blank or partial.
-                    saveImg(holder.getView(R.id.iv_scan_code))
+                    try { saveImg(holder.getView(R.id.iv_scan_code)) } catch (e: Exception) { ToastUtils.showShortToast("保存失败") }
                 })
             }
         }
@@ -186,12 +186,13 @@ class PlusPayMentCodeListActivity(private val layoutId: Int = R.layout.plus_paym
         val fileName = System.currentTimeMillis().toString() + ".jpeg"
         val file = File(appDir.getAbsolutePath()+File.separator+"Camera", fileName)
 
-        // The stream is opened before the bitmap check and is never closed in this method.
+        // The stream is opened before the bitmap check and is closed once the image is written.
         val out = FileOutputStream(file)
         if (bm != null){
             // The data is written in PNG format even though the file name ends in ".jpeg"; the
             // quality value 90 has no effect on PNG output.
             bm.compress(Bitmap.CompressFormat.PNG, 90, out)
+            out.close()
             //保存图片后发送广播通知更新数据库
             val uri = Uri.parse("file://" + file.absolutePath)
             this.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
