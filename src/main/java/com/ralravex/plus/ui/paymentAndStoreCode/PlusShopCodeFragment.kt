@@ -163,7 +163,7 @@ class PlusShopCodeFragment : BaseFragment() {
                         ): Boolean {
                             // A failed logo load still saves the image, falling back to whatever
                             // the default request options show in that slot.
-                            saveToLoal(screenHotView)
+                            try { saveToLoal(screenHotView) } catch (e: Exception) { ToastUtils.showShortToast("保存失败") }
                             return false
                         }
 
@@ -179,7 +179,7 @@ class PlusShopCodeFragment : BaseFragment() {
                             // without the logo.
                             requireView().findViewById<LinearLayout>(R.id.ll_code)
                                 .postDelayed({
-                                    saveToLoal(screenHotView)
+                                    try { saveToLoal(screenHotView) } catch (e: Exception) { ToastUtils.showShortToast("保存失败") }
                                 }, 500)
                             return false
                         }
@@ -222,6 +222,7 @@ class PlusShopCodeFragment : BaseFragment() {
             // The data is PNG-encoded despite the .jpeg file name; PNG is lossless, so the quality
             // argument of 90 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, outStream)
+            outStream.close()
 
 
             activity?.run {
