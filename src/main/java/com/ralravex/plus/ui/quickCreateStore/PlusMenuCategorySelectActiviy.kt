@@ -47,11 +47,14 @@ class PlusMenuCategorySelectActiviy(private val layoutId: Int = R.layout.plus_me
     private fun observer() {
         model.mFragmentStatus.observe(this, Observer {
             when (it) {
-                // Added without the back stack so back on the list leaves the activity.
-                1 -> supportFragmentManager.beginTransaction().add(
-                    R.id.fl_container,
-                    PlusMenuCategoryListFragment()
-                ).commitAllowingStateLoss()
+                // Added without the back stack so back on the list leaves the activity; the list is
+                // only added when the fragment manager does not already hold one.
+                1 -> if (supportFragmentManager.fragments.none { f -> f is PlusMenuCategoryListFragment }) {
+                    supportFragmentManager.beginTransaction().add(
+                        R.id.fl_container,
+                        PlusMenuCategoryListFragment()
+                    ).commitAllowingStateLoss()
+                }
 
                 // Search is stacked over the list, so back pops it and shows the list again.
                 2 -> supportFragmentManager.beginTransaction().add(
