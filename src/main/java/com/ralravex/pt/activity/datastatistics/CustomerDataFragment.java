@@ -442,20 +442,21 @@ public class CustomerDataFragment extends BaseDataFragment {//顾客
 
         try {
             for (DataBottomBean dataBottomBean : ls) {
-                // X values are millisecond timestamps stored as float, so nearby dates may lose
-                // precision; the axis formatter converts them back.
+                // X values are millisecond offsets from the first time, stored as float, so they
+                // stay small enough to keep their precision; the axis formatter adds the time back.
                 long time = TimeUtils.stringToLong(dataBottomBean.getThedate());
 
                 if (min_time == 0)
                     min_time = time;
 
-                values.add(new Entry(time, dataBottomBean.getBuyer_count()));
+                values.add(new Entry(time - min_time, dataBottomBean.getBuyer_count()));
             }
         } catch (Exception e) {
             Logger.e(TAG, "线性图数据加载失败：" + e.getMessage());
         }
 
-        setData(min_time, values);
+        setData(0, values);
+        final long base_time = min_time;
 
         XAxis xAxis = mLineChar.getXAxis();
         xAxis.setValueFormatter(new ValueFormatter() {
@@ -464,7 +465,7 @@ public class CustomerDataFragment extends BaseDataFragment {//顾客
                 try {
                     // Any formatting failure shows a placeholder label instead of crashing the
                     // axis draw.
-                    return TimeUtils.longToMonthDayString((Float.valueOf(value).longValue()));//当X轴时间转化为正常
+                    return TimeUtils.longToMonthDayString((base_time + Float.valueOf(value).longValue()));//当X轴时间转化为正常
                 } catch (Exception e) {
                     return "无";
                 }
