@@ -191,8 +191,22 @@ public class OrderDataFragment extends BaseDataFragment {
         // initView can run again for a new view, so the list is cleared before the two pages are
         // re-added. Without this they would be duplicated and getItemCount would double.
         lsFragment.clear();
-        orderData_allFragment=new OrderData_AllFragment();
-        orderData_refundFragment=new OrderData_RefundFragment();
+        orderData_allFragment=null;
+        orderData_refundFragment=null;
+        // Pages the pager restored after recreation are reused so data reaches the shown tabs.
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof OrderData_AllFragment) {
+                orderData_allFragment=(OrderData_AllFragment) f;
+            } else if (f instanceof OrderData_RefundFragment) {
+                orderData_refundFragment=(OrderData_RefundFragment) f;
+            }
+        }
+        if (orderData_allFragment==null) {
+            orderData_allFragment=new OrderData_AllFragment();
+        }
+        if (orderData_refundFragment==null) {
+            orderData_refundFragment=new OrderData_RefundFragment();
+        }
 
         lsFragment.add(orderData_allFragment);
         lsFragment.add(orderData_refundFragment);
@@ -290,18 +304,18 @@ public class OrderDataFragment extends BaseDataFragment {
         long min_time=0;
         try {
             for (DataBottomBean bean : beans) {
-                // Each x value is the date turned into a long by TimeUtils. It is later stored as
-                // a float Entry x, so large timestamps lose precision in the last digits.
+                // Each x value is the date turned into a long by TimeUtils, stored as the
+                // millisecond offset from the first time so the float Entry x keeps its precision.
                 long time=TimeUtils.stringToLong(bean.getThedate());
                 if (min_time==0){
                     min_time=time;
                 }
                 switch (lineModel){
                     case "order_count":
-                        values.add(new Entry(time, bean.getOrder_count()));
+                        values.add(new Entry(time - min_time, bean.getOrder_count()));
                         break;
                     case "refund_count":
-                        values.add(new Entry(time, bean.getRefund_count()));
+                        values.add(new Entry(time - min_time, bean.getRefund_count()));
                         break;
                 }
             }
@@ -309,7 +323,8 @@ public class OrderDataFragment extends BaseDataFragment {
             Logger.e(TAG,"线性图数据加载失败："+e.getMessage());
         }
 
-        setData(min_time,values);
+        setData(0,values);
+        final long base_time = min_time;
 
         //设置X轴
         XAxis xAxis = mLineChar.getXAxis();
@@ -317,9 +332,9 @@ public class OrderDataFragment extends BaseDataFragment {
             @Override
             public String getFormattedValue(float value) {
                 try {
-                    // Reverses the x value back into a long for a month-day label. If formatting
+                    // Adds the x offset back to the first time for a month-day label. If formatting
                     // throws, the axis shows "无".
-                    return TimeUtils.longToMonthDayString(Float.valueOf(value).longValue());
+                    return TimeUtils.longToMonthDayString(base_time + Float.valueOf(value).longValue());
                 }catch (Exception e){}
                 return  "无";
             }
