@@ -37,8 +37,8 @@ public class TransactionDataFragment extends BaseDataFragment {
     private RadioGroup group_time;
     private RadioButton rbtn_today, rbtn_yesterday, rbtn_sevenday;
     private LineChart mLineChar;
-    private final TransactionData_PayTypeFragment payTypeFragment = new TransactionData_PayTypeFragment();
-    private final TransactionData_OrderTypeFragment orderTypeFragment = new TransactionData_OrderTypeFragment();
+    private TransactionData_PayTypeFragment payTypeFragment;
+    private TransactionData_OrderTypeFragment orderTypeFragment;
 
     @Override
     protected int getLayoutId() {
@@ -111,6 +111,12 @@ public class TransactionDataFragment extends BaseDataFragment {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+        // After recreation the pager keeps its restored pages (tagged "f" + position), so reuse
+        // those instead of building unattached ones.
+        Fragment f0 = getChildFragmentManager().findFragmentByTag("f0");
+        Fragment f1 = getChildFragmentManager().findFragmentByTag("f1");
+        payTypeFragment = f0 instanceof TransactionData_PayTypeFragment ? (TransactionData_PayTypeFragment) f0 : new TransactionData_PayTypeFragment();
+        orderTypeFragment = f1 instanceof TransactionData_OrderTypeFragment ? (TransactionData_OrderTypeFragment) f1 : new TransactionData_OrderTypeFragment();
         List<Fragment> pages = new ArrayList<>();
         pages.add(payTypeFragment);
         pages.add(orderTypeFragment);
