@@ -133,7 +133,7 @@ class PtNewOrderAdapter(
                 // The date is written only on rows whose view type is PtOrderSearchActivity.DATE;
                 // other layouts may not contain tv_date.
                 if (getItemViewType(position) == PtOrderSearchActivity.DATE) {
-                    commonviewHolder?.setText(R.id.tv_date, formatYYYMMDD(t.order_date))
+                    commonviewHolder?.setText(R.id.tv_date, try { formatYYYMMDD(t.order_date) } catch (e: Exception) { "" })
                 }
                 commonviewHolder?.setText(R.id.tv_order_status, t.order_state_desc)
                 /**订单标签*/
