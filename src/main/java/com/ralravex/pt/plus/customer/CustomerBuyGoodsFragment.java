@@ -101,9 +101,8 @@ public class CustomerBuyGoodsFragment extends BaseFragment implements OnRefreshL
 
             @Override
             public void onFailed(String msg, int code) {
-                // Unlike onSuccess, this path does not finish the refresh, so the header animation
-                // keeps running after a failure.
                 hideProgress();
+                smartrefresh.finishRefresh();
                 ToastUtils.showShortToast(msg);
             }
         });
