@@ -104,10 +104,16 @@ public class DataStastistics_PMainActivity extends QmBaseActivity implements Com
 
     @Override
     protected void initData() {
-        transactionDataFragment = new TransactionData_PFragment();
-        orderDataFragment = new OrderData_PFragment();
-        customerDataFragment = new CustomerData_PFragment();
-        goodsDataFragment = new GoodsData_PFragment();
+        // After recreation the pager keeps its restored fragments (tagged "f" + position), so
+        // reuse those instead of building unattached ones.
+        Fragment f0 = getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment f1 = getSupportFragmentManager().findFragmentByTag("f1");
+        Fragment f2 = getSupportFragmentManager().findFragmentByTag("f2");
+        Fragment f3 = getSupportFragmentManager().findFragmentByTag("f3");
+        transactionDataFragment = f0 instanceof TransactionData_PFragment ? (TransactionData_PFragment) f0 : new TransactionData_PFragment();
+        orderDataFragment = f1 instanceof OrderData_PFragment ? (OrderData_PFragment) f1 : new OrderData_PFragment();
+        customerDataFragment = f2 instanceof CustomerData_PFragment ? (CustomerData_PFragment) f2 : new CustomerData_PFragment();
+        goodsDataFragment = f3 instanceof GoodsData_PFragment ? (GoodsData_PFragment) f3 : new GoodsData_PFragment();
 
         // Each fragment reports its time-button presses back to this activity, which owns the
         // popups and sends the chosen range back.
