@@ -206,7 +206,10 @@ public class TransactionData_PFragment extends BaseData_PFragment {
         // The list is cleared first so a recreated view does not hold pages from the previous one.
         lsFragment.clear();
         // 支付方式
-        transactionData_payTypeFragment = new TransactionData_PayType_PFragment();
+        // The page the pager restored after recreation (tagged "f0") is reused so data reaches
+        // the shown tab.
+        Fragment f0 = getChildFragmentManager().findFragmentByTag("f0");
+        transactionData_payTypeFragment = f0 instanceof TransactionData_PayType_PFragment ? (TransactionData_PayType_PFragment) f0 : new TransactionData_PayType_PFragment();
         // The order-type page is created and refreshed in showTopData but is never added to
         // lsFragment, so the pager shows only the pay-type page.
         transactionData_orderTypeFragment = new TransactionData_OrderType_PFragment();
