@@ -100,6 +100,9 @@ public class GoodsType_PAdatper extends RecyclerView.Adapter<GoodsType_PAdatper.
                     // The position is read at click time, so it reflects the current list after
                     // any update.
                     int click_position = getAdapterPosition();
+                    if (click_position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Tapping the settings row fires its callback but leaves the category
                     // selection unchanged.
                     if (click_position == datas.size()) {
