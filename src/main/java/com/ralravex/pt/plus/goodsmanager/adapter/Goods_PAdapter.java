@@ -68,16 +68,19 @@ public class Goods_PAdapter extends RecyclerView.Adapter<Goods_PAdapter.Viewhold
             tv_goods_stock = itemView.findViewById(R.id.tv_goods_stock);
             tv_up_down = itemView.findViewById(R.id.tv_up_down);
             itemView.findViewById(R.id.tv_change_price_stock).setOnClickListener(v -> {
-                if (adapterClick != null) adapterClick.changePriceStock(getAdapterPosition());
+                if (adapterClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) adapterClick.changePriceStock(getAdapterPosition());
             });
             tv_up_down.setOnClickListener(v -> {
                 if (adapterClick != null) {
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     adapterClick.upOrDown(position, datas.get(position).getSale_status() != 1);
                 }
             });
             itemView.findViewById(R.id.tv_edit).setOnClickListener(v -> {
-                if (adapterClick != null) adapterClick.editGoods(getAdapterPosition());
+                if (adapterClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) adapterClick.editGoods(getAdapterPosition());
             });
         }
     }
