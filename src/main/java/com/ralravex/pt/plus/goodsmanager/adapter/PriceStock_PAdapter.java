@@ -132,6 +132,7 @@ public class PriceStock_PAdapter extends RecyclerView.Adapter<PriceStock_PAdapte
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
                     datas.get(getAdapterPosition()).setSell_price_edit(s.toString());
                 }
             });
@@ -148,6 +149,7 @@ public class PriceStock_PAdapter extends RecyclerView.Adapter<PriceStock_PAdapte
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
                     datas.get(getAdapterPosition()).setStock_edit(s.toString());
                 }
             });
