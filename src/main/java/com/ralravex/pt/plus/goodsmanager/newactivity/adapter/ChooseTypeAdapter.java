@@ -79,6 +79,9 @@ public class ChooseTypeAdapter extends RecyclerView.Adapter<ChooseTypeAdapter.Vi
             tv_type_name = itemView.findViewById(R.id.tv_type_name);
             itemView.setOnClickListener(v -> {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (position == datas.size()) {
                     if (adapterClick != null) adapterClick.addMouldPro();
                     return;
