@@ -108,25 +108,28 @@ public class Goods2_PAdapter extends RecyclerView.Adapter<Goods2_PAdapter.Viewho
             ll_actions = itemView.findViewById(R.id.ll_actions);
             ll_sort = itemView.findViewById(R.id.ll_sort);
             itemView.setOnClickListener(v -> {
-                if (!isSort && adapterClick != null) adapterClick.goodsItemClick(getAdapterPosition());
+                if (!isSort && adapterClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) adapterClick.goodsItemClick(getAdapterPosition());
             });
             img_goods.setOnClickListener(v -> {
-                if (adapterClick != null) adapterClick.upGoodsPhoto(getAdapterPosition());
+                if (adapterClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) adapterClick.upGoodsPhoto(getAdapterPosition());
             });
             itemView.findViewById(R.id.tv_change_price_stock).setOnClickListener(v -> {
-                if (adapterClick != null) adapterClick.changePriceStock(getAdapterPosition());
+                if (adapterClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) adapterClick.changePriceStock(getAdapterPosition());
             });
             tv_up_down.setOnClickListener(v -> {
                 if (adapterClick != null) {
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     adapterClick.upOrDown(position, datas.get(position).getSale_status() != 1);
                 }
             });
             itemView.findViewById(R.id.tv_edit).setOnClickListener(v -> {
-                if (adapterClick != null) adapterClick.editGoods(getAdapterPosition());
+                if (adapterClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) adapterClick.editGoods(getAdapterPosition());
             });
             itemView.findViewById(R.id.tv_delete).setOnClickListener(v -> {
-                if (adapterClick != null) adapterClick.deleteGoods(getAdapterPosition());
+                if (adapterClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) adapterClick.deleteGoods(getAdapterPosition());
             });
             itemView.findViewById(R.id.img_sort_up).setOnClickListener(v -> move(getAdapterPosition(), getAdapterPosition() - 1));
             itemView.findViewById(R.id.img_sort_down).setOnClickListener(v -> move(getAdapterPosition(), getAdapterPosition() + 1));
