@@ -27,6 +27,7 @@ class StoredValueProvider(
     override fun convert(helper: BaseViewHolder, item: ProviderMultiEntity) {
         val data = item as HomeIndexStoreDataBean
         (helper.itemView as PtPlusHomeStorageValueCl).apply {
+            mItemView = this
             updateData(data.mData)
             updateExpirationDate(data.mExpired)
         }
@@ -34,7 +35,7 @@ class StoredValueProvider(
 
     /**
      * The listener present now is attached here; if it is set later, the setter below pushes it to
-     * the newest view.
+     * the card bound last.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val holder = BaseViewHolder(PtPlusHomeStorageValueCl(parent.context).apply {
@@ -50,7 +51,7 @@ class StoredValueProvider(
     }
 
     /**
-     * Setting this also updates the most recently created card, so the order of assignment and
+     * Setting this also updates the most recently bound card, so the order of assignment and
      * view creation does not matter for that card.
      */
     var mOnOperationListener: PtPlusHomeStorageValueCl.OnOperationListener? = null
@@ -60,7 +61,7 @@ class StoredValueProvider(
         }
 
     /**
-     * Reaches only the most recently created card.
+     * Reaches the most recently bound card.
      */
     fun setRefreshState(state: Int) {
         mItemView?.setRefreshState(state)
