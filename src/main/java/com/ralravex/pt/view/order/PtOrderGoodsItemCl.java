@@ -48,9 +48,9 @@ public class PtOrderGoodsItemCl extends ConstraintLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // This writes the constant MeasureSpec.EXACTLY into width as a raw pixel value; it fails
-        // with a NullPointerException if no layout params are set yet.
-        getLayoutParams().width = MeasureSpec.EXACTLY;
+        // This writes the constant MeasureSpec.EXACTLY into width as a raw pixel value; it is
+        // skipped when no layout params are set yet, as when inflated as a child from XML.
+        if (getLayoutParams() != null) getLayoutParams().width = MeasureSpec.EXACTLY;
     }
 
     public void setItemGoodsInfo(String imagrUrl, String goodsName, String goodsSpec, List<PtOrderItemBean.ItemsBeanX.AccessoriesBean> accessStories, String nums, String price) {
