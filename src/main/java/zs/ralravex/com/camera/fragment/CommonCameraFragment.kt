@@ -330,10 +330,10 @@ class CommonCameraFragment : BaseFragment() {
 
     /**
      * This decodes the full-size file and returns a new bitmap rotated by degree, with filtering
-     * on.
+     * on, or null if the file cannot be decoded.
      */
-    private fun rotatePic(fileName: String, degree: Float): Bitmap {
-        val bitmap = BitmapFactory.decodeFile(fileName)
+    private fun rotatePic(fileName: String, degree: Float): Bitmap? {
+        val bitmap = BitmapFactory.decodeFile(fileName) ?: return null
         val width = bitmap.width
         val height = bitmap.height
         val matrix = Matrix()
