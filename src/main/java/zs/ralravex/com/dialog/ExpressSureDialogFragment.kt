@@ -14,7 +14,22 @@ import zs.ralravex.com.base.databinding.DialogExpressSureLayoutBinding
  * 发货确认框: shows the express company and number; 确定 dismisses and calls onOk(0) on the host
  * activity when it is an OnDialogOkListener.
  */
-class ExpressSureDialogFragment(private val expressName: String, private val expressNumber: String) : DialogFragment() {
+class ExpressSureDialogFragment(private var expressName: String, private var expressNumber: String) : DialogFragment() {
+    constructor() : this("", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            expressName = it.getString("expressName", expressName)
+            expressNumber = it.getString("expressNumber", expressNumber)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("expressName", expressName)
+        outState.putString("expressNumber", expressNumber)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogExpressSureLayoutBinding.inflate(inflater, container, false)
