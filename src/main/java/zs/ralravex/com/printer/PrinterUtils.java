@@ -116,20 +116,25 @@ public class PrinterUtils {
         stopReceiver();
         final Set<BluetoothDevice> found = new LinkedHashSet<>();
         discoveryReceiver = new BroadcastReceiver() {
+            private boolean started;
+
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (BluetoothDevice.ACTION_FOUND.equals(intent.getAction())) {
+                if (BluetoothAdapter.ACTION_DISCOVERY_STARTED.equals(intent.getAction())) {
+                    started = true;
+                } else if (BluetoothDevice.ACTION_FOUND.equals(intent.getAction())) {
                     BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                     if (device != null) {
                         found.add(device);
                         listener.onBlueToothFound(device);
                     }
-                } else if (BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(intent.getAction())) {
+                } else if (started && BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(intent.getAction())) {
                     listener.onBlueToothFound(new HashSet<>(found));
                 }
             }
         };
         IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
+        filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED);
         filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
         receiverContext = activity.getApplicationContext();
         receiverContext.registerReceiver(discoveryReceiver, filter);
