@@ -78,12 +78,12 @@ fun Fragment.saveBitmapToLocal(originBitmap: Bitmap, onSaveViewListener: OnSaveV
             // If fileName is null, this File constructor uses the directory path itself.
             val file = File(absolutePath, fileName)
             var fos: FileOutputStream? = null
-            // The stream is never closed here.
             fos = FileOutputStream(file)
             if (null != fos) {
                 if (btp != null) {
                     // Quality 90 of 100.
                     btp.compress(Bitmap.CompressFormat.JPEG, 90, fos)
+                    fos.close()
 
                     //通知相册更新图片
                     var intent = Intent()
