@@ -47,6 +47,7 @@ fun View.screenShot(listener: OnSaveViewListener? = null, activity: Activity? = 
         if (bitmap != null) {
             //以下是保存文件的操作
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+            out.close()
             val values = ContentValues(2)
             values.put("mime_type", "image/jpeg")
             //重新设置文件的路径
