@@ -70,8 +70,10 @@ open class DownloadUtils(var weakReference: WeakReference<FragmentActivity>) {
                             UpgradeInstallEmptyFragment.TAG
                         ) as? UpgradeInstallEmptyFragment)
                             ?: UpgradeInstallEmptyFragment()
-                    weakReference.get()?.supportFragmentManager?.beginTransaction()
-                        ?.add(requestFragment, UpgradeInstallEmptyFragment.TAG)?.commitNow()
+                    if (!requestFragment.isAdded) {
+                        weakReference.get()?.supportFragmentManager?.beginTransaction()
+                            ?.add(requestFragment, UpgradeInstallEmptyFragment.TAG)?.commitNow()
+                    }
                     requestFragment.requestInstallPermission(object :
                         UpgradeInstallEmptyFragment.OnInstallPermissionListener {
                         override fun onRequestResponse(status: Boolean) {
