@@ -95,10 +95,10 @@ class PlusCouponCommonTypeFragment : BaseFragment(), OnRefreshLoadMoreListener {
             mFirstLoading = false
         }
         // The relayout is posted with a delay so it runs after the list and empty view have
-        // changed their size.
+        // changed their size; it looks the view up again and does nothing if the view is gone.
         rl_container.postDelayed(
             {
-                rl_container.requestLayout()
+                view?.findViewById<View>(R.id.rl_container)?.requestLayout()
             },
             100
         )
