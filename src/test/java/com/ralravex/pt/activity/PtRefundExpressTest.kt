@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class PtRefundExpressTest {
@@ -32,6 +33,8 @@ class PtRefundExpressTest {
         a.findViewById<TextView>(R.id.tv_sure).performClick()
         assertEquals("请输入退款金额", lastToast())
         waitUntil { true } // ButterKnife lets the next click through once the main looper ran
+        a.findViewById<EditText>(R.id.et_refuse_money).setText(".") // a lone point, as typed first, stays
+        assertEquals(".", a.findViewById<EditText>(R.id.et_refuse_money).text.toString())
         a.findViewById<EditText>(R.id.et_refuse_money).setText("10")
         a.findViewById<TextView>(R.id.tv_sure).performClick()
         a.confirmDialog("refuseTips")
@@ -47,10 +50,13 @@ class PtRefundExpressTest {
         waitUntil { a.findViewById<TextView>(R.id.tv_can_refuse_money).text.toString() == "100" }
         assertEquals("200", a.findViewById<TextView>(R.id.tv_accountBalance).text.toString())
         assertEquals("120", a.findViewById<TextView>(R.id.tv_can_return_money).text.toString())
+        a.findViewById<EditText>(R.id.et_actual_refuse_money).setText(".") // a lone point, as typed first, stays
+        assertEquals(".", a.findViewById<EditText>(R.id.et_actual_refuse_money).text.toString())
         a.findViewById<EditText>(R.id.et_actual_refuse_money).setText("50")
         a.findViewById<EditText>(R.id.et_actual_refuse_balance).setText("60")
         a.findViewById<TextView>(R.id.tv_sure).performClick()
         waitUntil { lastToast() == "退款成功" }
+        assertEquals(11, shadowOf(a).resultCode) // the order list refreshes on result 11
         assertEquals("14000", Pt.call("web/ptfw/user/pre-refund?order_id=3107").getAsJsonObject("data").get("account_balance").asString)
         assertEquals("50.00", Pt.order(3107).getAsJsonObject("refund_info").get("amount").asString)
     }

@@ -27,7 +27,8 @@ class UpGradeUtilsTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
         UpGradeUtils(host).checkUpgrade(showTips = true, showProgress = true)
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // the progress dialog shows first; wait for the upgrade dialog itself
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.tv_update_info) != null } == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals("新增收款语音播报\n修复已知问题", dialog.findViewById<TextView>(R.id.tv_update_info).text.toString())
 

@@ -40,10 +40,15 @@ class BalanceExtractTest {
 
         // instant withdrawal is not open yet: the tap leads to opening it
         index.findViewById<TextView>(R.id.cl_go_to_extract).performClick()
-        val open = index.nextActivity()
+        val openScreen = Robolectric.buildActivity(BalanceExtractReviewActivity::class.java,
+            org.robolectric.Shadows.shadowOf(index).nextStartedActivity).setup()
+        val open = openScreen.get()
         waitUntil { open.findViewById<TextView>(R.id.tv_ok) != null }
         open.findViewById<TextView>(R.id.tv_ok).performClick()
         waitUntil { open.texts().contains("提交成功，审核中...") }
+        // the review page survives being recreated (rotation, or the system restoring it)
+        openScreen.recreate()
+        waitUntil { openScreen.get().supportFragmentManager.findFragmentById(R.id.fl_container)?.view != null }
 
         val reloaded = Robolectric.buildActivity(BalanceExtractIndexActivity::class.java,
             Intent(host, BalanceExtractIndexActivity::class.java)).setup().get()

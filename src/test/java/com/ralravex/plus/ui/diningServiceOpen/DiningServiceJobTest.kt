@@ -143,5 +143,9 @@ class DiningServiceJobTest {
         tables.findViewById<View>(R.id.tv_save).performClick()
         waitUntil { tables.isFinishing }
         assertEquals("桌码保存成功 ", PlusTestSupport.toast())
+        // six codes per image: the eight tables are saved as two images in the gallery
+        val saved = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).broadcastIntents
+            .filter { it.action == "android.intent.action.MEDIA_SCANNER_SCAN_FILE" }
+        assertEquals(2, saved.size)
     }
 }

@@ -68,6 +68,17 @@ class PlusPaymentCodeTest {
         scanned(codes, "https://qr.example/pay/QR20240099?from=sticker")
         waitUntil { codes.texts().contains("收款码0099") }
 
+        // the new code picked in the grid is the one renamed
+        val grid = codes.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_code_total)
+        grid.getChildAt(1).performClick()
+        codes.findViewById<View>(R.id.ll_name).performClick()
+        dialog(payment, "rename").apply {
+            findViewById<EditText>(R.id.et_content).setText("后门收款码")
+            findViewById<TextView>(R.id.tv_ok).performClick()
+        }
+        waitUntil { grid.texts().contains("后门收款码") }
+        assertEquals(listOf("前台收款码", "后门收款码"), grid.texts())
+
         // the list of bound codes: unbind one
         val list = openRoute("/plus/payment_code_list")
         waitUntil { list.findViewById<TextView>(R.id.tv_total).text.toString() == "已绑定2张" }

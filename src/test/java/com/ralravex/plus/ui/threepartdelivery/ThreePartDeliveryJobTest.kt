@@ -49,6 +49,11 @@ class ThreePartDeliveryJobTest {
         waitUntil { (groups.getChildAt(0)?.findViewById<TextView>(R.id.item_tv)?.text ?: "") == "中式快餐" }
         groups.getChildAt(0).performClick()
         assertEquals("快餐中式快餐", form.findViewById<TextView>(R.id.tvGroup).text.toString())
+        // the chooser reopens on the second level; another pick there replaces the first
+        form.findViewById<View>(R.id.tvGroup).performClick()
+        waitUntil { (groups.getChildAt(1)?.findViewById<TextView>(R.id.item_tv)?.text ?: "") == "西式快餐" }
+        groups.getChildAt(1).performClick()
+        assertEquals("快餐西式快餐", form.findViewById<TextView>(R.id.tvGroup).text.toString())
 
         // shop address, chosen on the map screen among the places AMap's search answers with
         form.findViewById<View>(R.id.ll_address).performClick()

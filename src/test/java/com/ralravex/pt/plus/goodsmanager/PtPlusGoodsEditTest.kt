@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -117,6 +118,36 @@ class PtPlusGoodsEditTest {
         assertEquals(listOf("大份", "小份"), skus.map { it.get("spec_text").asString })
         assertEquals(listOf("3.00", "2.50"), skus.map { it.get("sell_price").asString })
         assertEquals(listOf("901:9011", "901:9012"), skus.map { it.get("spec_ids").asString })
+    }
+
+    /** A spec price left blank between filled ones counts as 0 in the edit screen's lowest price. */
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp") // room for the three price rows
+    fun aBlankSpecPriceCountsAsZero() {
+        val (_, edit) = edit("卤蛋")
+        edit.findViewById<View>(R.id.layout_spec).performClick()
+        val specs = edit.child<EditGoodsSpec2_New_PActivity>()
+        waitUntil { specs.texts().contains("小份") }
+        specs.findViewById<View>(R.id.tv_add_value).performClick()
+        ShadowDialog.getLatestDialog().apply {
+            findViewById<EditText>(R.id.et_input).setText("中份")
+            findViewById<View>(R.id.tv_confirm).performClick()
+        }
+        waitUntil { specs.texts().contains("中份") }
+        listOf("大份", "小份", "中份").forEach { specs.window.decorView.clickText(it) }
+        specs.findViewById<View>(R.id.tv_next).performClick()
+
+        val prices = specs.child<EditStockPrice2_New_PActivity>()
+        val rows = prices.findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { rows.childCount == 3 }
+        rows.row("大份").findViewById<EditText>(R.id.et_sell_price).setText("3.00")
+        rows.row("小份").findViewById<EditText>(R.id.et_sell_price).setText("")
+        rows.row("中份").findViewById<EditText>(R.id.et_sell_price).setText("2.50")
+        prices.findViewById<View>(R.id.btn_save).performClick()
+        specs.receive(prices)
+        edit.receive(specs)
+        waitUntil { edit.findViewById<EditText>(R.id.et_goods_price).hint?.endsWith("元起") == true }
+        assertEquals("0元起", edit.findViewById<EditText>(R.id.et_goods_price).hint.toString())
     }
 
     /** A catering goods' property gets a new value, which counts once picked, and is saved with the goods. */

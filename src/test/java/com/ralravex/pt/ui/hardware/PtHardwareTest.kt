@@ -50,8 +50,13 @@ class PtHardwareTest {
         add.findViewById<EditText>(R.id.et_input).setText("YS20240001")
         add.findViewById<TextView>(R.id.tv_bind).performClick()
         waitUntil { lastToast() == "绑定成功" }
+        // the add screen hands over to the speaker's detail screen, which shows it
+        val detail = add.nextActivity()
+        waitUntil { detail.findViewById<TextView>(R.id.tv_device_id).text.toString() == "YS20240001" }
         val speakers = Pt.call("web/thirdapi/yun/executor/list?terminal_id=T7101").getAsJsonArray("data")
         assertEquals("YS20240001", speakers[0].asJsonObject.get("yun_sn").asString)
+        // bound to the sub-store 7001 of store 102 (store id "_ptfw_" sub-store)
+        assertEquals("102_ptfw_7001", speakers[0].asJsonObject.get("store").asString)
         devices.findViewById<android.view.View>(R.id.ll_zfb_box).performClick()
         val box = devices.nextActivity()
         box.findViewById<EditText>(R.id.et_input).setText("ZFB20240002")

@@ -2,7 +2,9 @@ package com.ralravex.pt.ui.order
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -41,6 +43,10 @@ class PtOrderTest {
     @Test
     fun newOrderIsAcceptedAndDeliveredOrderConfirmed() {
         val orders = ordersTab()
+        // the polled counts: 同城配送 holds two open orders, one of them new (新订单)
+        val badge = { tabs: Int, i: Int -> orders.findViewById<TabLayout>(tabs).getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.tv_nums) }
+        waitUntil { badge(R.id.tl_order_type, 0).let { it.visibility == View.VISIBLE && it.text.toString() == "2" } }
+        waitUntil { badge(R.id.tl_order_status, 0).let { it.visibility == View.VISIBLE && it.text.toString() == "1" } }
         waitUntil { "接单" in orders.texts() }
         orders.clickText("接单")
         waitUntil { Pt.order(3101).get("state").asInt == 16 }
@@ -104,5 +110,6 @@ class PtOrderTest {
         fun ticket() = String(bytes.toByteArray(), charset("GBK"))
         waitUntil { while (paper.available() > 0) bytes.write(paper.read()); ticket().contains("订单号:P202401020001") }
         assertTrue(ticket(), listOf("街角便利店", "同城配送", "薯片", "原味", "运费:", "收货人: 李女士").all { it in ticket() })
+        assertTrue(ticket(), Regex("已付: +25\\.50\\s").containsMatchIn(ticket())) // the paid total, two decimals
     }
 }

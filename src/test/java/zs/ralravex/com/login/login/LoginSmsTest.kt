@@ -32,6 +32,10 @@ class LoginSmsTest {
     fun smsLoginFromStartOpensStoreChooser() {
         val login = LoginTestSupport.startAtLogin()
         waitUntil { login.supportFragmentManager.findFragmentByTag(LoginGetMessageFragment::class.java.name)?.view != null }
+        // typed key by key, a space after "13" is dropped
+        val phone = login.view<CustomDeleteEditText>(R.id.et_phone)
+        "13 ".forEach { phone.text!!.insert(phone.text!!.length, it.toString()) }
+        assertEquals("13", phone.text.toString())
         login.view<CustomDeleteEditText>(R.id.et_phone).setText(LoginTestSupport.MOBILE)
         assertEquals("138 0013 8000", login.view<CustomDeleteEditText>(R.id.et_phone).text.toString())
         login.view<CheckBox>(R.id.cb_select).isChecked = true

@@ -52,6 +52,8 @@ class PtPlusStoreSettingsTest {
         waitUntil { screen.isFinishing }
         assertEquals("修改成功", PtPlus.toast())
         assertEquals("20", config("order_auto_cancel_receive"))
+        // the wait-pay time was left as shown (the shop's 15 minutes, not one of the picker's values)
+        assertEquals("15", config("order_auto_cancel_pay"))
     }
 
     /** Dine-in settings: a tableware fee is saved for the shop; turning dine-in off clears the other switches, saved for all shops. */

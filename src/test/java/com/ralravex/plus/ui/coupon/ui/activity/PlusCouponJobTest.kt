@@ -5,15 +5,18 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.PlusTestSupport
 import com.ralravex.plus.ui.coupon.ui.fragment.PlusCouponCommonTypeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 
 @RunWith(AppTestRunner::class)
 class PlusCouponJobTest {
@@ -74,6 +77,21 @@ class PlusCouponJobTest {
         waitUntil { tab.childFragmentManager.findFragmentByTag("invalid") != null }
         (tab.childFragmentManager.findFragmentByTag("invalid") as DialogFragment).requireView().findViewById<View>(R.id.tv_ok).performClick()
         waitUntil { list.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString() == "已失效" }
+    }
+
+    /** Recreated (rotation, or the system restoring it), the coupon home keeps one list: no second one stacked on it. */
+    @Test
+    fun recreatedHomeKeepsOneList() {
+        ARouter.getInstance().build("/plus/coupon_home").navigation()
+        val screen = Robolectric.buildActivity(PlusCouponHomeActivity::class.java, PlusTestSupport.nextIntent()).setup()
+        rows(screen.get())
+        com.ralravex.plus.advance(1)
+        screen.recreate()
+        val home = screen.get()
+        val stacked = runCatching { waitUntil(3_000) { home.supportFragmentManager.fragments.count { it.id == R.id.fl_container } > 1 } }
+        assertFalse("fragments in fl_container: ${home.supportFragmentManager.fragments}", stacked.isSuccess)
+        assertEquals("无门槛打9折", rows(home).rowText(0, R.id.tv_coupon_name))
+        com.ralravex.plus.advance(1) // the replaced list's delayed relayout finds no view and does nothing
     }
 
     /** The create screen's own checks: amount, threshold, discount range, goods, a way to get it. */
