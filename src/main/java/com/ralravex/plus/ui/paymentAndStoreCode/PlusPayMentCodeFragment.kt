@@ -163,7 +163,7 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                         // The 500 ms delay gives the detached view time to apply the loaded
                         // drawable before it is drawn into the bitmap. Drawing immediately could
                         // capture an empty image view.
-                        ll_code.postDelayed({ try { saveToLoal(screenHotView) } catch (e: Exception) { ToastUtils.showShortToast("保存失败") } }, 500)
+                        ll_code.postDelayed({ saveToLoal(screenHotView) }, 500)
 
                         return false
                     }
@@ -192,7 +192,8 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
         }
 
         val newFile = File(cameraPath, fileName)
-        val fos = FileOutputStream(newFile)
+        // Shared storage that can't be written ends the save with a toast.
+        val fos = try { FileOutputStream(newFile) } catch (e: Exception) { ToastUtils.showShortToast("保存失败"); return }
         if (bitmap != null) {
             // The file name ends in ".jpeg" but the data is written as PNG; the quality argument
             // 90 has no effect for PNG.

@@ -163,7 +163,7 @@ class PlusShopCodeFragment : BaseFragment() {
                         ): Boolean {
                             // A failed logo load still saves the image, falling back to whatever
                             // the default request options show in that slot.
-                            try { saveToLoal(screenHotView) } catch (e: Exception) { ToastUtils.showShortToast("保存失败") }
+                            saveToLoal(screenHotView)
                             return false
                         }
 
@@ -179,7 +179,7 @@ class PlusShopCodeFragment : BaseFragment() {
                             // without the logo.
                             requireView().findViewById<LinearLayout>(R.id.ll_code)
                                 .postDelayed({
-                                    try { saveToLoal(screenHotView) } catch (e: Exception) { ToastUtils.showShortToast("保存失败") }
+                                    saveToLoal(screenHotView)
                                 }, 500)
                             return false
                         }
@@ -216,8 +216,9 @@ class PlusShopCodeFragment : BaseFragment() {
         val fileName =
          System.currentTimeMillis().toString() + ".jpeg"
         val file = File(dir.absolutePath + File.separator + "Camera", fileName)
+        // Shared storage that can't be written ends the save with a toast.
         val outStream: FileOutputStream
-        outStream =  FileOutputStream(file)
+        outStream = try { FileOutputStream(file) } catch (e: Exception) { ToastUtils.showShortToast("保存失败"); return }
         if (bitmap != null) {
             // The data is PNG-encoded despite the .jpeg file name; PNG is lossless, so the quality
             // argument of 90 has no effect.

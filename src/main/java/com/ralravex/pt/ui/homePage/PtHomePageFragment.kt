@@ -74,6 +74,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
 
     // 用于标记列表项的选中状态
     val mSelectSpareArray by lazy { SparseArray<Boolean>() }
+    private val mSelectDeviceSpareArray by lazy { SparseArray<Boolean>() }
 
     // 第一部分固定占高的高度
     private var mFirstDecorHeight = 0
@@ -791,10 +792,10 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
      * without filters, so the filter chips and the detail list start over together.
      */
     private fun requestChangeGroup() {
-        // Each ReceptListAdapter keys its selection by position in its own SparseArray.
+        // The payment and device adapters each key their selection by position in their own
+        // SparseArray.
         mSelectSpareArray.clear()
-        mPayMethodAdapter?.mSelectArray?.clear()
-        mPayDeviceAdapter?.mSelectArray?.clear()
+        mSelectDeviceSpareArray.clear()
         mSelectPayment = null
         mSelectSource = null
         model.getDaysAssets(DateUtils.formatDate(mSelectDate.time))
@@ -888,7 +889,8 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
 
     inner class ReceptListAdapter : CommonAdapter<PtHomePageAssetsBean.PaymentsBean> {
         var onItemSelectListener: onItemSelectListener? = null
-        val mSelectArray = SparseArray<Boolean>()
+        private val mSelectArray: SparseArray<Boolean>
+            get() = if (this === mPayDeviceAdapter) mSelectDeviceSpareArray else mSelectSpareArray
         constructor(
             context: Context,
             layoutId: Int,

@@ -99,7 +99,7 @@ public class TangArrayPrinter {
                         }catch (Exception e){}
                         // The add-on line prints only when getOrder_attach_goods is non-empty.
                         try{
-                            if(menu.getOrder_attach_goods()!=null && !TextUtils.isEmpty(menu.getOrder_attach_goods().toString())) {
+                            if(!TextUtils.isEmpty(menu.getOrder_attach_goods())) {
                                 printerUtils.printNextText(" 加料:" + menu.getOrder_attach_goods());
                             }
                         }catch (Exception e){}

@@ -59,6 +59,31 @@ class PtPlusGoodsEditTest {
     private inline fun <reified T : Activity> Activity.child(): T =
         Robolectric.buildActivity(T::class.java, shadowOf(this).nextStartedActivityForResult.intent).setup().get()
 
+    /** From the edit screen: picks the spec values (adding newValue first), prices each, and brings the result back. */
+    private fun setSpecPrices(edit: Activity, prices: Map<String, String>, newValue: String? = null) {
+        edit.findViewById<View>(R.id.layout_spec).performClick()
+        val specs = edit.child<EditGoodsSpec2_New_PActivity>()
+        waitUntil { specs.texts().contains("小份") }
+        newValue?.let { value ->
+            specs.findViewById<View>(R.id.tv_add_value).performClick()
+            ShadowDialog.getLatestDialog().apply {
+                findViewById<EditText>(R.id.et_input).setText(value)
+                findViewById<View>(R.id.tv_confirm).performClick()
+            }
+            waitUntil { specs.texts().contains(value) }
+        }
+        prices.keys.forEach { specs.window.decorView.clickText(it) }
+        specs.findViewById<View>(R.id.tv_next).performClick()
+
+        val priceScreen = specs.child<EditStockPrice2_New_PActivity>()
+        val rows = priceScreen.findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { rows.childCount == prices.size }
+        prices.forEach { (value, price) -> rows.row(value).findViewById<EditText>(R.id.et_sell_price).setText(price) }
+        priceScreen.findViewById<View>(R.id.btn_save).performClick()
+        specs.receive(priceScreen)
+        edit.receive(specs)
+    }
+
     /** Hands the result [child] finished with to this screen. */
     private fun Activity.receive(child: Activity) =
         shadowOf(this).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
@@ -93,21 +118,7 @@ class PtPlusGoodsEditTest {
     @Test
     fun setsSpecsAndSavesThemWithTheGoods() {
         val (_, edit) = edit("卤蛋")
-        edit.findViewById<View>(R.id.layout_spec).performClick()
-        val specs = edit.child<EditGoodsSpec2_New_PActivity>()
-        waitUntil { specs.texts().contains("小份") }
-        specs.window.decorView.clickText("大份")
-        specs.window.decorView.clickText("小份")
-        specs.findViewById<View>(R.id.tv_next).performClick()
-
-        val prices = specs.child<EditStockPrice2_New_PActivity>()
-        val rows = prices.findViewById<RecyclerView>(R.id.recyclerview)
-        waitUntil { rows.childCount == 2 }
-        rows.row("大份").findViewById<EditText>(R.id.et_sell_price).setText("3.00")
-        rows.row("小份").findViewById<EditText>(R.id.et_sell_price).setText("2.50")
-        prices.findViewById<View>(R.id.btn_save).performClick()
-        specs.receive(prices)
-        edit.receive(specs)
+        setSpecPrices(edit, linkedMapOf("大份" to "3.00", "小份" to "2.50"))
         waitUntil { edit.findViewById<EditText>(R.id.et_goods_price).hint?.toString() == "2.50元起" }
         assertTrue(edit.findViewById<RecyclerView>(R.id.recyclerview_spec).texts().containsAll(listOf("大份", "小份")))
 
@@ -125,27 +136,7 @@ class PtPlusGoodsEditTest {
     @Config(qualifiers = "w400dp-h3000dp") // room for the three price rows
     fun aBlankSpecPriceCountsAsZero() {
         val (_, edit) = edit("卤蛋")
-        edit.findViewById<View>(R.id.layout_spec).performClick()
-        val specs = edit.child<EditGoodsSpec2_New_PActivity>()
-        waitUntil { specs.texts().contains("小份") }
-        specs.findViewById<View>(R.id.tv_add_value).performClick()
-        ShadowDialog.getLatestDialog().apply {
-            findViewById<EditText>(R.id.et_input).setText("中份")
-            findViewById<View>(R.id.tv_confirm).performClick()
-        }
-        waitUntil { specs.texts().contains("中份") }
-        listOf("大份", "小份", "中份").forEach { specs.window.decorView.clickText(it) }
-        specs.findViewById<View>(R.id.tv_next).performClick()
-
-        val prices = specs.child<EditStockPrice2_New_PActivity>()
-        val rows = prices.findViewById<RecyclerView>(R.id.recyclerview)
-        waitUntil { rows.childCount == 3 }
-        rows.row("大份").findViewById<EditText>(R.id.et_sell_price).setText("3.00")
-        rows.row("小份").findViewById<EditText>(R.id.et_sell_price).setText("")
-        rows.row("中份").findViewById<EditText>(R.id.et_sell_price).setText("2.50")
-        prices.findViewById<View>(R.id.btn_save).performClick()
-        specs.receive(prices)
-        edit.receive(specs)
+        setSpecPrices(edit, linkedMapOf("大份" to "3.00", "小份" to "", "中份" to "2.50"), newValue = "中份")
         waitUntil { edit.findViewById<EditText>(R.id.et_goods_price).hint?.endsWith("元起") == true }
         assertEquals("0元起", edit.findViewById<EditText>(R.id.et_goods_price).hint.toString())
     }

@@ -161,7 +161,7 @@ class PlusPayMentCodeListActivity(private val layoutId: Int = R.layout.plus_paym
                 holder.setViewOnClick(R.id.tv_save_pic, View.OnClickListener {
                     // Saves what is currently drawn in the image view, so an image that Glide has
                     // not finished loading is saved blank or partial.
-                    try { saveImg(holder.getView(R.id.iv_scan_code)) } catch (e: Exception) { ToastUtils.showShortToast("保存失败") }
+                    saveImg(holder.getView(R.id.iv_scan_code))
                 })
             }
         }
@@ -186,8 +186,9 @@ class PlusPayMentCodeListActivity(private val layoutId: Int = R.layout.plus_paym
         val fileName = System.currentTimeMillis().toString() + ".jpeg"
         val file = File(appDir.getAbsolutePath()+File.separator+"Camera", fileName)
 
-        // The stream is opened before the bitmap check and is closed once the image is written.
-        val out = FileOutputStream(file)
+        // The stream is opened before the bitmap check and is closed once the image is written;
+        // shared storage that can't be written ends the save with a toast.
+        val out = try { FileOutputStream(file) } catch (e: Exception) { ToastUtils.showShortToast("保存失败"); return }
         if (bm != null){
             // The data is written in PNG format even though the file name ends in ".jpeg"; the
             // quality value 90 has no effect on PNG output.
