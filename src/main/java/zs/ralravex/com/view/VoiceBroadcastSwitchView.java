@@ -35,7 +35,7 @@ public class VoiceBroadcastSwitchView extends ConstraintLayout implements Compou
     ImageView ivRight;
 
     public VoiceBroadcastSwitchView(@NonNull Context context) {
-        super(context);
+        this(context, null);
     }
 
     public VoiceBroadcastSwitchView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -45,7 +45,7 @@ public class VoiceBroadcastSwitchView extends ConstraintLayout implements Compou
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.VoiceBroadcastSwitchView);
         descInfo = typedArray.getString(R.styleable.VoiceBroadcastSwitchView_desc_info);
         // -1 means no icon attribute was given, and the layout's image is kept.
-        imageId = typedArray.getInt(R.styleable.VoiceBroadcastSwitchView_right_icon, -1);
+        imageId = typedArray.getResourceId(R.styleable.VoiceBroadcastSwitchView_right_icon, -1);
         typedArray.recycle();
 
         // inflate with this as the root attaches the layout's views directly under this
