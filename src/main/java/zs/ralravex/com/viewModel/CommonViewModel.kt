@@ -350,9 +350,9 @@ open class CommonViewModel : BaseViewModel() {
         }
         mProviceMutableLiveData.value = mProviceList
         mCityMutableLiveData.value = mCityList
-        // The area list is posted to mCityMutableLiveData, replacing the city list set just
-        // before; mAreaMutableLiveData is never assigned here.
-        mCityMutableLiveData.value = mAreaList
+        // The area list is posted to mAreaMutableLiveData, beside the city list set just
+        // before.
+        mAreaMutableLiveData.value = mAreaList
     }
 
     /**
