@@ -61,9 +61,6 @@ class PlusDetailBillActivity @JvmOverloads constructor(private val layoutId:Int 
                 datas?.addAll(data)
             }
         }
-        if (!hasMoreData) {
-            findViewById<SmartRefreshLayout>(R.id.srl_list).setEnableLoadMore(false)
-        }
         if (!hasMoreData) {//没有更多数据
             findViewById<SmartRefreshLayout>(R.id.srl_list).setEnableLoadMore(false)
             datas?.let {

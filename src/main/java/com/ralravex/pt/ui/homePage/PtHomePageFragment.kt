@@ -121,10 +121,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
         view!!.findViewById<TextView>(R.id.tv_page_one_store_name).text =
             SpUtils.getString("store_name", "")
         view!!.findViewById<TextView>(R.id.tv_select_date).text =
-            DateUtils.formatDate(Calendar.getInstance().run {
-                add(Calendar.DAY_OF_MONTH, 0)
-                time
-            }, "MM-dd")
+            DateUtils.formatDate(Calendar.getInstance().time, "MM-dd")
         initListener()
         view!!.findViewById<PtSupportSingleChoiceLl>(R.id.ll_one_page_today_real_data)
             .setSelectedIndex(0)

@@ -26,8 +26,6 @@ class CustomDeleteEditText : EditText, TextWatcher {
      * delete icon.
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        drawableDelete =
-            ContextCompat.getDrawable(context, R.drawable.login_et_delete_icon)
         setDrawableRight(mStatus)
 
     }
