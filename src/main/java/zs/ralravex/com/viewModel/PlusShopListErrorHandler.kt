@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import zs.ralravex.com.bean.Resource
 
-private class CommonViewModelGetPlusShopList3(private val datas: Ref.ObjectRef<MutableLiveData<Resource<Any?>>>): suspend CoroutineScope.(ResponseThrowable) -> Unit{
+private class PlusShopListErrorHandler(private val datas: Ref.ObjectRef<MutableLiveData<Resource<Any?>>>): suspend CoroutineScope.(ResponseThrowable) -> Unit{
     override suspend fun invoke(scope: CoroutineScope, it: ResponseThrowable){
         // Posts the error to the LiveData held by the ref when this runs, keeping only the
         // message.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.model.CommonUpdateInfoBean
 
-private class CommonViewModelGetAppUpdateInfo2(private val datas: MutableLiveData<Resource<CommonUpdateInfoBean?>>)  : suspend CoroutineScope.(CommonUpdateInfoBean?)->Unit{
+private class AppUpdateInfoSuccessHandler(private val datas: MutableLiveData<Resource<CommonUpdateInfoBean?>>)  : suspend CoroutineScope.(CommonUpdateInfoBean?)->Unit{
     override suspend fun invoke(scope: CoroutineScope, it: CommonUpdateInfoBean?) {
         // Runs on success and wraps the possibly null bean, so observers must accept a success
         // carrying null data.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import zs.ralravex.com.bean.Resource
 
-private class CommonViewModelGetAppUpdateInfo3(private val datas: MutableLiveData<Resource<Any?>>): suspend CoroutineScope.(ResponseThrowable) -> Unit{
+private class AppUpdateInfoErrorHandler(private val datas: MutableLiveData<Resource<Any?>>): suspend CoroutineScope.(ResponseThrowable) -> Unit{
     override suspend fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
         // Error resources carry only the throwable's message text; the rest of the exception is
         // dropped here.
