@@ -3,7 +3,7 @@ package zs.ralravex.com.viewModel
 import com.ralravex.qmmonitor.ThrowWrapper
 import com.ralravex.qmmonitor.interceptor.ApiErrInterceptor
 
-class CommonViewModelMBaseNetwork21  : ApiErrInterceptor(){
+class CommonBaseNetworkApiErrInterceptor  : ApiErrInterceptor(){
     /**
      * Returning null leaves exceptions other than API errors unwrapped by this interceptor.
      */

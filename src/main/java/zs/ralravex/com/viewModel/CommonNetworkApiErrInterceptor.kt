@@ -6,5 +6,5 @@ import com.ralravex.qmmonitor.interceptor.ApiErrInterceptor
 /**
  * Returning null leaves exceptions other than API errors unwrapped here.
  */
-class CommonViewModelNetwork21 : ApiErrInterceptor(){override fun handleOtherThrowable(e: Exception): ThrowWrapper? = null
+class CommonNetworkApiErrInterceptor : ApiErrInterceptor(){override fun handleOtherThrowable(e: Exception): ThrowWrapper? = null
 }

@@ -7,15 +7,15 @@ import zs.ralravex.com.net.CustomGsonConverterFactory
 import zs.ralravex.com.net.HeaderIntercept
 import zs.ralravex.com.net.UrlUtils
 
-private object CommonViewModelNetwork2 : Function0<CommonoroutineApiService>{
+private object CommonNetworkFactory : Function0<CommonoroutineApiService>{
     override fun invoke(): CommonoroutineApiService {
         // Same setup as the plain Gson service, but responses are parsed by the custom Gson
         // converter factory.
         return RetrofitCreate().setBaseUrl(UrlUtils.BASEURL)
                 .addConverFactory(CustomGsonConverterFactory.create())
-                .addInterceptor(HeaderIntercept(),CommonViewModelNetwork21())
+                .addInterceptor(HeaderIntercept(),CommonNetworkApiErrInterceptor())
                 .create(CommonoroutineApiService::class.java)
     }
 }
 
-internal fun createNetwork(): CommonoroutineApiService = CommonViewModelNetwork2()
+internal fun createNetwork(): CommonoroutineApiService = CommonNetworkFactory()
