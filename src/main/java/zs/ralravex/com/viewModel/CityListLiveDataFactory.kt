@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import zs.ralravex.com.bean.CommonSingleAddressInfoBean
 
-private object CommonViewModelMCityMutableLiveData2 : Function0<MutableLiveData<ArrayList<CommonSingleAddressInfoBean>>> {
+private object CityListLiveDataFactory : Function0<MutableLiveData<ArrayList<CommonSingleAddressInfoBean>>> {
     override fun invoke(): MutableLiveData<ArrayList<CommonSingleAddressInfoBean>> {
         // Lazy initializer producing a new, valueless LiveData for the city list.
         return MutableLiveData<ArrayList<CommonSingleAddressInfoBean>>()
