@@ -4,7 +4,7 @@ import android.text.TextUtils
 
 import top.zibin.luban.CompressionPredicate
 
-private object CommonViewModelCompressBitmap1:CompressionPredicate{
+private object NonGifCompressionPredicate:CompressionPredicate{
     override fun apply(path: String?): Boolean {
         if (TextUtils.isEmpty(path)) return false
         // Null or empty paths return false above, so the non-null assertion here cannot throw; any
