@@ -32,7 +32,8 @@ internal class BusinessLicenseCollector(
                 }
                 // Throws if a successful result has null data.
                 owner.data.value = Resource.success(data!!.apply {
-                    // Reads the URL that step 2 stored while the flow ran.
+                    // Reads the URL that UploadBusinessLicenseRecognizeStep stored while the flow
+                    // ran.
                     this.url = picUrl.element
                 })
             } else {

@@ -22,14 +22,14 @@ internal class UploadBusinessLicenseIdentification(
      * steps above it, not from the collector.
      */
     suspend fun run(){
-        // Shared box so step 2 can write the uploaded URL and the collector read it later; empty
-        // until then.
+        // Shared box so the recognize step can write the uploaded URL and the collector read it
+        // later; empty until then.
         val picUrl = Ref.ObjectRef<String>().apply {
             element = ""
         }
-        flow(UploadBusinessLicenseStep1(this))
-            .flatMapConcat(UploadBusinessLicenseStep2(this, picUrl))
-            .onStart(UploadBusinessLicenseStep3(this))
+        flow(UploadBusinessLicenseSaveStep(this))
+            .flatMapConcat(UploadBusinessLicenseRecognizeStep(this, picUrl))
+            .onStart(UploadBusinessLicenseLoadingStep(this))
             .catch(UploadBusinessLicenseErrorHandler(this))
             .collect(BusinessLicenseCollector(this, picUrl))
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 营业执照识别第一步: save the bitmap and upload it, emitting the upload response.
  */
-internal class UploadBusinessLicenseStep1(
+internal class UploadBusinessLicenseSaveStep(
     private val owner: UploadBusinessLicenseIdentification
 ) : suspend (FlowCollector<Any?>) -> Unit {
 

@@ -15,7 +15,7 @@ import zs.ralravex.com.model.CommonUploadPicResponseBean
  * 营业执照识别第二步: a failed upload throws with the server message and code; otherwise the
  * uploaded url is kept in picUrl and sent for recognition.
  */
-internal class UploadBusinessLicenseStep2(
+internal class UploadBusinessLicenseRecognizeStep(
     private val owner: UploadBusinessLicenseIdentification,
     private val picUrl: Ref.ObjectRef<String>
 ) : suspend (Any?) -> Flow<ResultBean<BusinessLicenseBean>> {

@@ -9,7 +9,7 @@ import zs.ralravex.com.camera.util.BusinessLicenseBean
 /**
  * 营业执照识别开始时: observers see loading before the upload starts.
  */
-internal class UploadBusinessLicenseStep3(
+internal class UploadBusinessLicenseLoadingStep(
     private val owner: UploadBusinessLicenseIdentification
 ) : suspend (FlowCollector<ResultBean<BusinessLicenseBean>>) -> Unit {
 
