@@ -35,7 +35,7 @@ internal suspend fun uploadReversePicAndPictureRecognitionBlock(
     bitmap: Bitmap,
     data: MutableLiveData<Resource<CommonIdCardBean>>
 ) {
-    val owner = UploadReversePicLambda(model, bitmap, fileName, data)
+    val owner = UploadReversePicState(model, bitmap, fileName, data)
     val picUrl = Ref.ObjectRef<String?>()
     flow<Any> { with(UploadReversePicSaveStep(owner)) { emitUploadedPhoto() } }
         .flatMapConcat { UploadReversePicRecognizeStep(owner, picUrl).invokeSuspend(it as ResultBean<Any>) }

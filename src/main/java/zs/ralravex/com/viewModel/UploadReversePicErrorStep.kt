@@ -9,7 +9,7 @@ import zs.ralravex.com.net.LoginTimeOutException
 import zs.ralravex.com.utils.SpUtils
 import zs.ralravex.com.utils.ToastUtils
 
-class UploadReversePicErrorStep(val owner: UploadReversePicLambda) {
+class UploadReversePicErrorStep(val owner: UploadReversePicState) {
 
     fun run(it: Throwable) {
         // Maps every failure to a ResponseThrowable so the error message and code reach data the

@@ -8,7 +8,7 @@ import zs.ralravex.com.bean.ResultBean
 import zs.ralravex.com.model.CommonUploadPicResponseBean
 
 class UploadReversePicRecognizeStep
-(val owner: UploadReversePicLambda,val picUrl: Ref.ObjectRef<String?>) {
+(val owner: UploadReversePicState,val picUrl: Ref.ObjectRef<String?>) {
     // Throws instead of returning a flow when the upload failed, so the error step receives the
     // server message and code.
     fun invokeSuspend(value: ResultBean<Any>): Flow<Any>{

@@ -6,7 +6,7 @@ import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.ResultBean
 import zs.ralravex.com.camera.util.CommonIdCardBean
 
-class UploadReversePicResultCollector(val owner: UploadReversePicLambda,  val picUrl: Ref.ObjectRef<String?>) : FlowCollector<ResultBean<CommonIdCardBean>> {
+class UploadReversePicResultCollector(val owner: UploadReversePicState,  val picUrl: Ref.ObjectRef<String?>) : FlowCollector<ResultBean<CommonIdCardBean>> {
     override suspend fun emit(value: ResultBean<CommonIdCardBean>) {
         if (value.isStatus){
             // Recognition does not return the image url, so the one saved after upload is copied

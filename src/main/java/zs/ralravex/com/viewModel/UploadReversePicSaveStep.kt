@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import zs.ralravex.com.app.BaseApplication
 
-class UploadReversePicSaveStep(val owner: UploadReversePicLambda) {
+class UploadReversePicSaveStep(val owner: UploadReversePicState) {
 
     suspend fun FlowCollector<Any>.emitUploadedPhoto() {
         // Reuses the same cache file name on every upload; createNewFile does nothing when the

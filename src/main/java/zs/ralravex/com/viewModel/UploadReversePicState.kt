@@ -9,5 +9,5 @@ import zs.ralravex.com.camera.util.CommonIdCardBean
  * Shared state for one reverse-side upload: every step reads the bitmap and file name from here
  * and writes its outcome into data.
  */
-class UploadReversePicLambda(val viewModel: CommonViewModel, val bitmap: Bitmap, val fileName: String, val data: MutableLiveData<Resource<CommonIdCardBean>>) {
+class UploadReversePicState(val viewModel: CommonViewModel, val bitmap: Bitmap, val fileName: String, val data: MutableLiveData<Resource<CommonIdCardBean>>) {
 }
