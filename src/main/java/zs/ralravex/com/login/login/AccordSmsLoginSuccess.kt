@@ -10,7 +10,7 @@ import zs.ralravex.com.login.model.LoginResultBean
  * Holds a Ref.ObjectRef whose element must be a MutableLiveData of Resource<LoginResultBean>; any
  * other element type fails the cast.
  */
-internal class LoginViewModelAccordSmsLogin2(private val data: Ref.ObjectRef<*>) {
+internal class AccordSmsLoginSuccess(private val data: Ref.ObjectRef<*>) {
     suspend operator fun invoke(scope: CoroutineScope, it: LoginResultBean?) {
         (data.element as MutableLiveData<Resource<LoginResultBean>>).value =
             Resource.success(it)

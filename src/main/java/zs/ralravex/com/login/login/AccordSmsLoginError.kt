@@ -10,7 +10,7 @@ import zs.ralravex.com.bean.Resource
  * The ref's element is cast to MutableLiveData<Resource<Any>>, so it must be a MutableLiveData or
  * the cast throws.
  */
-internal class LoginViewModelAccordSmsLogin3(private val data: Ref.ObjectRef<*>) {
+internal class AccordSmsLoginError(private val data: Ref.ObjectRef<*>) {
     suspend operator fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
         (data.element as MutableLiveData<Resource<Any>>).value =
             Resource.error(it.message)

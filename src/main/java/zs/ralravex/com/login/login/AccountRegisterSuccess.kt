@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import zs.ralravex.com.bean.Resource
 
 /**
- * Success callback: any result, including null, is wrapped as Resource.success.
+ * Success callback: a null result still posts Resource.success, not an error.
  */
-internal class LoginViewModelChangePwd2(private val data: MutableLiveData<Resource<Any>>) {
+internal class AccountRegisterSuccess(private val data: MutableLiveData<Resource<Any>>) {
     suspend operator fun invoke(scope: CoroutineScope, it: Any?) {
         data.value = Resource.success(it)
     }

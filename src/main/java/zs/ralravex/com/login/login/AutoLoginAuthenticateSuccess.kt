@@ -9,7 +9,7 @@ import zs.ralravex.com.login.model.LoginResultBean
 /**
  * The ref's element must be a MutableLiveData; a null result still publishes a success Resource.
  */
-internal class LoginViewModelAutoLoginAuthenticate2(private val data: Ref.ObjectRef<*>) {
+internal class AutoLoginAuthenticateSuccess(private val data: Ref.ObjectRef<*>) {
     suspend operator fun invoke(scope: CoroutineScope, it: LoginResultBean?) {
         (data.element as MutableLiveData<Resource<LoginResultBean>>).value =
             Resource.success(it)

@@ -10,7 +10,7 @@ import zs.ralravex.com.bean.Resource
  * Unlike the other failure callbacks, this one also forwards the throwable's errorCode to
  * observers.
  */
-internal class LoginViewModelAutoLoginAuthenticate3(private val data: Ref.ObjectRef<*>) {
+internal class AutoLoginAuthenticateError(private val data: Ref.ObjectRef<*>) {
     suspend operator fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
         (data.element as MutableLiveData<Resource<Any>>).value =
             Resource.error(it.message, it.errorCode)

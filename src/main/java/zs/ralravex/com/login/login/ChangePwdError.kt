@@ -6,10 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import zs.ralravex.com.bean.Resource
 
 /**
- * Failure callback: only the throwable's message reaches observers; its error code is dropped
- * here.
+ * Failure callback: only the message is passed on, so observers cannot see the error code.
  */
-internal class LoginViewModelAccountRegister3(private val data: MutableLiveData<Resource<Any>>) {
+internal class ChangePwdError(private val data: MutableLiveData<Resource<Any>>) {
     suspend operator fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
         data.value = Resource.error(it.message)
     }
