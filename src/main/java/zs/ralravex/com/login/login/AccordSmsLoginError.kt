@@ -5,14 +5,15 @@ import com.wang.net.exception.ResponseThrowable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import zs.ralravex.com.bean.Resource
+import zs.ralravex.com.login.model.LoginResultBean
 
 /**
- * The ref's element is cast to MutableLiveData<Resource<Any>>, so it must be a MutableLiveData or
- * the cast throws.
+ * Failure callback: only the message reaches observers of the LiveData the ref holds; the error
+ * code is dropped.
  */
-internal class AccordSmsLoginError(private val data: Ref.ObjectRef<*>) {
+internal class AccordSmsLoginError(private val data: Ref.ObjectRef<MutableLiveData<Resource<LoginResultBean?>>>) {
     suspend operator fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
-        (data.element as MutableLiveData<Resource<Any>>).value =
+        data.element.value =
             Resource.error(it.message)
     }
 }

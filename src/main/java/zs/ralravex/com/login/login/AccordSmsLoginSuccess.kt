@@ -7,12 +7,12 @@ import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.login.model.LoginResultBean
 
 /**
- * Holds a Ref.ObjectRef whose element must be a MutableLiveData of Resource<LoginResultBean>; any
- * other element type fails the cast.
+ * Success callback: writes to the LiveData the ref holds at call time; a null result still posts
+ * Resource.success.
  */
-internal class AccordSmsLoginSuccess(private val data: Ref.ObjectRef<*>) {
+internal class AccordSmsLoginSuccess(private val data: Ref.ObjectRef<MutableLiveData<Resource<LoginResultBean?>>>) {
     suspend operator fun invoke(scope: CoroutineScope, it: LoginResultBean?) {
-        (data.element as MutableLiveData<Resource<LoginResultBean>>).value =
+        data.element.value =
             Resource.success(it)
     }
 }

@@ -7,11 +7,11 @@ import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.login.model.LoginResultBean
 
 /**
- * The ref's element must be a MutableLiveData; a null result still publishes a success Resource.
+ * Writes to the LiveData the ref holds; a null result still publishes a success Resource.
  */
-internal class AutoLoginAuthenticateSuccess(private val data: Ref.ObjectRef<*>) {
+internal class AutoLoginAuthenticateSuccess(private val data: Ref.ObjectRef<MutableLiveData<Resource<LoginResultBean?>>>) {
     suspend operator fun invoke(scope: CoroutineScope, it: LoginResultBean?) {
-        (data.element as MutableLiveData<Resource<LoginResultBean>>).value =
+        data.element.value =
             Resource.success(it)
     }
 }
