@@ -6,7 +6,7 @@ import zs.ralravex.com.bean.BaseLoginResultBean
 import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.ResultBean
 
-internal class LoginResultCollector(private val data: MutableLiveData<Resource<Any>>) :
+internal class LoginResultCollector(private val data: MutableLiveData<Resource<BaseLoginResultBean>>) :
     FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Unchecked cast that throws if the flow emits anything other than a ResultBean.

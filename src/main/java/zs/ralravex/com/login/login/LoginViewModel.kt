@@ -114,7 +114,7 @@ class LoginViewModel : BaseViewModel() {
         val data = MutableLiveData<Resource<BaseLoginResultBean>>()
         viewModelScope.launch {
             // Registration must succeed before login is tried, with the same mobile and password.
-            registerAndLoginFlow(mobile, password, codeValue, data as MutableLiveData<Resource<Any>>)
+            registerAndLoginFlow(mobile, password, codeValue, data)
         }
         return data
     }

@@ -17,7 +17,7 @@ suspend fun LoginViewModel.registerAndLoginFlow(
     mobile: String,
     password: String,
     codeValue: String,
-    data: MutableLiveData<Resource<Any>>
+    data: MutableLiveData<Resource<BaseLoginResultBean>>
 ) {
     // Step 1 runs once and its result feeds step 2, so registration finishes before the login
     // request starts.

@@ -4,13 +4,14 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.wang.net.exception.ResponseThrowable
+import zs.ralravex.com.bean.BaseLoginResultBean
 import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.ApiException
 import zs.ralravex.com.net.LoginTimeOutException
 import zs.ralravex.com.utils.SpUtils
 import zs.ralravex.com.utils.ToastUtils
 
-internal fun handleRegisterError(viewModel: LoginViewModel, throwable: Throwable, data: MutableLiveData<Resource<Any/*? extends ResultBean<BaseLoginResultBean>*/>>) {
+internal fun handleRegisterError(viewModel: LoginViewModel, throwable: Throwable, data: MutableLiveData<Resource<BaseLoginResultBean>>) {
     // Every failure is mapped to a ResponseThrowable so the error state always gets a message and
     // code.
     val responseThrowable = when (throwable) {
