@@ -19,8 +19,8 @@ suspend fun LoginViewModel.registerAndLoginFlow(
     codeValue: String,
     data: MutableLiveData<Resource<BaseLoginResultBean>>
 ) {
-    // Step 1 runs once and its result feeds step 2, so registration finishes before the login
-    // request starts.
+    // The register call runs once and its result feeds loginAfterRegister, so registration
+    // finishes before the login request starts.
     flow<Any> {
         emitAccountRegister(netWork, mobile, password, codeValue)
     }.flatMapConcat({
@@ -28,8 +28,8 @@ suspend fun LoginViewModel.registerAndLoginFlow(
 
 
     }).onStart {
-        // onStart runs before step 1 is called, so step 3 sees the flow before any request is
-        // made.
+        // onStart runs before the register call, so showRegisterLoading posts loading before any
+        // request is made.
         showRegisterLoading(data)
     }.catch {
         handleRegisterError(this@registerAndLoginFlow, it, data)
