@@ -18,7 +18,7 @@ class ThirdShareUtils {
      */
     fun show() {
         fragmentManager?.let {
-            ShareBottomDialog2(this).show(it, tag)
+            ThirdShareBottomDialog(this).show(it, tag)
         }
     }
 

@@ -29,7 +29,7 @@ class ThirdShareUtilsTest {
                 withShareSupport(*targets)
             }.builder().show()
             shadowOf(Looper.getMainLooper()).idle()
-            return (host.supportFragmentManager.fragments.last() as ShareBottomDialog2).requireView()
+            return (host.supportFragmentManager.fragments.last() as ThirdShareBottomDialog).requireView()
         }
         val visible = { v: View -> listOf(R.id.ll_wechat_friend, R.id.ll_wx_group, R.id.ll_zfb_friend).map { v.findViewById<View>(it).visibility == View.VISIBLE } }
 

@@ -21,7 +21,7 @@ import zs.ralravex.com.utils.ToastUtils
  * The dialog keeps a reference to the ThirdShareUtils it was built from, so its share list and
  * ShareAction must be set before show().
  */
-class ShareBottomDialog2(var thirdUtils: ThirdShareUtils) : BottomSheetDialogFragment() {
+class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialogFragment() {
     var isSupportWeixin: Boolean = false
     var isSupportAlia: Boolean = false
     override fun onCreate(savedInstanceState: Bundle?) {
