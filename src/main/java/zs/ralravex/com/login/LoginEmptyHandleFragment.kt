@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.login.vm.CommonLoginViewModel
 import zs.ralravex.com.utils.ActivityControls
@@ -39,35 +40,35 @@ class LoginEmptyHandleFragment : BaseFragment() {
         // calling this twice routes twice.
         model.getStoreListAndSelectStoreJump().observe(this, Observer {
             when (it.status) {
-                2 -> { // loading
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> { // success
+                Resource.SUCCESS -> {
                     hideProgress()
                     // route by the jump code returned from the view model
                     when(it.data){
-                        1 ->{
+                        CommonLoginViewModel.CREATE_STORE ->{
                             ActivityControls.startClearTaskActivity("/plus/quick_create_store")
                         }
-                        3 ->{
+                        CommonLoginViewModel.PTHOME ->{
                             ActivityControls.startClearTaskActivity("/pt/index")
                         }
-                        2 ->{
+                        CommonLoginViewModel.GOTOSELECTSTORE ->{
                             // Only this branch keeps the task; canReturnLogin is passed on to the
                             // store chooser, and this activity is finished after navigating.
                             ARouter.getInstance().build("/choose1/chooseStore").withBoolean("hideBack", true).withBoolean("canReturnLogin", canReturnLogin)
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation()
                             requireActivity().finish()
                         }
-                        4 ->{
+                        CommonLoginViewModel.PLUSHOME ->{
                             ActivityControls.startClearTaskActivity("/pt/plus_index")
                         }
-                        // Jump code 5 is received but triggers no navigation.
-                        5 ->{
+                        // Jump code NONE is received but triggers no navigation.
+                        CommonLoginViewModel.NONE ->{
                         }
                     }
                 }
-                1 ->{ // error
+                Resource.ERROR ->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
@@ -78,28 +79,29 @@ class LoginEmptyHandleFragment : BaseFragment() {
     }
 
     fun selectStoreAndJump(storeId: String)  {
-        // A status of 1 hides any progress and shows the error message.
+        // An error status hides any progress and shows the error message.
         model.selectStoreAndJump(storeId).observe(this, Observer {
             when(it.status){
-                0 ->{ // success
+                Resource.SUCCESS ->{
                     hideProgress()
-                    // Codes 1 and 2 are not handled here, so they cause no navigation.
+                    // CREATE_STORE and GOTOSELECTSTORE are not handled here, so they cause no
+                    // navigation.
                     when(it.data){
-                        4 ->{
+                        CommonLoginViewModel.PLUSHOME ->{
                             ActivityControls.startClearTaskActivity("/pt/plus_index")
                         }
-                        3 ->{
+                        CommonLoginViewModel.PTHOME ->{
                             ActivityControls.startClearTaskActivity("/pt/index")
                         }
-                        5 ->{
+                        CommonLoginViewModel.NONE ->{
                         }
                     }
 
                 }
-                2 ->{ // loading
+                Resource.LOADING ->{
                     showProgress()
                 }
-                1 ->{ // error
+                Resource.ERROR ->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
