@@ -10,15 +10,15 @@ abstract class ResourceObserver<T> : Observer<Resource<T>> {
     override fun onChanged(t: Resource<T>?) {
         // A null resource or an unknown status matches no branch and is ignored.
         when (t?.status) {
-            2 -> {
+            Resource.LOADING -> {
                 loading()
             }
             // On failure the message and error code are passed on, and data is dropped.
-            1 -> {
+            Resource.ERROR -> {
                 failed(t.message,t.errorCode)
 
             }
-            0 -> {
+            Resource.SUCCESS -> {
                 success(t.data)
             }
         }

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import java.lang.ref.WeakReference
 import zs.ralravex.com.base.R
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.DialogManagerUtils
 import zs.ralravex.com.dialog.OnViewClickListener
 import zs.ralravex.com.dialog.WlDialogFragment
@@ -43,8 +44,7 @@ class UpgradeFragment: BaseFragment() {
         model.checkAppUpdateInfo("android_plus")
             .observe(requireActivity() as LifecycleOwner,
                 Observer {
-                    // status: 0 success, 2 loading, 1 error
-                    if (it.status == 0) {
+                    if (it.status == Resource.SUCCESS) {
                         try {
                             if (showProgress) {
                                 hideProgress()
@@ -84,12 +84,12 @@ class UpgradeFragment: BaseFragment() {
 
                         }
                     }
-                    // Status 2 shows the progress indicator only when the caller asked for it;
-                    // statuses 0 and 1 hide it again under the same flag.
-                    if (it.status == 2 && showProgress) {
+                    // Loading shows the progress indicator only when the caller asked for it;
+                    // success and error hide it again under the same flag.
+                    if (it.status == Resource.LOADING && showProgress) {
                         showProgress()
                     }
-                    if (it.status == 1) {
+                    if (it.status == Resource.ERROR) {
                         if (showProgress) {
                             hideProgress()
                         }

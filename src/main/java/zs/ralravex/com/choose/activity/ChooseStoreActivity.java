@@ -134,10 +134,10 @@ public class ChooseStoreActivity extends QmBaseActivity implements ChooseStoreAd
             @Override
             public void onChanged(Resource<StoreListBean> response) {
                 switch (response.getStatus()) {
-                    case 2: // 加载中
+                    case Resource.LOADING: // 加载中
                         showProgress();
                         break;
-                    case 0: // 成功
+                    case Resource.SUCCESS: // 成功
                         // The observer can still fire after the bound views are gone. Returning
                         // here also skips hideProgress, so any progress shown by the loading state
                         // stays up.
@@ -174,7 +174,7 @@ public class ChooseStoreActivity extends QmBaseActivity implements ChooseStoreAd
                         }
                         smartRefreshLayout.finishRefresh();
                         break;
-                    case 1: // 失败
+                    case Resource.ERROR: // 失败
                         hideProgress();
                         if (smartRefreshLayout != null) {
                             smartRefreshLayout.finishRefresh();
@@ -253,10 +253,10 @@ public class ChooseStoreActivity extends QmBaseActivity implements ChooseStoreAd
             @Override
             public void onChanged(Resource<ChoosePlusShopInfoBean> it) {
                 switch (it.getStatus()) {
-                    case 2: // 加载中
+                    case Resource.LOADING: // 加载中
                         showProgress();
                         break;
-                    case 0: // 成功
+                    case Resource.SUCCESS: // 成功
                         hideProgress();
                         // A missing body or a total of 0 leaves the saved account info as it was.
                         // The app stays on this screen.
@@ -271,7 +271,7 @@ public class ChooseStoreActivity extends QmBaseActivity implements ChooseStoreAd
                         ActivityControls.startActivityWithFlag("/pt/plus_index",
                                 Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         break;
-                    case 1: // 失败
+                    case Resource.ERROR: // 失败
                         hideProgress();
                         ToastUtils.showShortToast(it.getMessage());
                         break;

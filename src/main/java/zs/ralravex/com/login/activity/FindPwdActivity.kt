@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.login.R
 import zs.ralravex.com.login.login.LoginViewModel
 import zs.ralravex.com.login.view.LoginPhoneEt
@@ -49,14 +50,14 @@ class FindPwdActivity(private val layoutId: Int = R.layout.activity_change_pwd) 
                 // pending can show progress and start the countdown more than once.
                 model.getSMS(findViewById<LoginPhoneEt>(R.id.et_user).text.toString(), "findpwd").observe(this@FindPwdActivity, Observer {
                     when(it.status){
-                        2 ->{ // loading
+                        Resource.LOADING ->{
                             showProgress()
                         }
-                        0 ->{ // success
+                        Resource.SUCCESS ->{
                             hideProgress()
                             countdown()
                         }
-                        1 ->{ // error
+                        Resource.ERROR ->{
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }
@@ -96,18 +97,18 @@ class FindPwdActivity(private val layoutId: Int = R.layout.activity_change_pwd) 
                     findViewById<LoginPwdShowHideEditText>(R.id.et_pwd).text.toString(),
                     findViewById<EditText>(R.id.et_verification_code).text.toString()).observe(this@FindPwdActivity, Observer {
                     when(it.status){
-                        0 ->{ // success
+                        Resource.SUCCESS ->{
                             hideProgress()
                             // The toast is shown after finish(); it is an application-level toast,
                             // so it stays visible after the activity closes.
                             finish()
                             ToastUtils.showShortToast("修改成功")
                         }
-                        1 ->{ // error
+                        Resource.ERROR ->{
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }
-                        2 ->{ // loading
+                        Resource.LOADING ->{
                             showProgress()
                         }
                     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.bean.BaseLoginResultBean
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.login.LoginEmptyHandleFragment
 import zs.ralravex.com.login.R
 import zs.ralravex.com.login.login.LoginViewModel
@@ -51,17 +52,16 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : QmBas
                 return@setOnClickListener
             }
             model.accountLogin(mobile, pwd).observe(this, Observer {
-                // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         it.data?.let { bean -> saveLoginSuccessInfo(bean, mobile, pwd) }
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.android.synthetic.main.activity_register.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.login.R
 import zs.ralravex.com.login.login.LoginViewModel
 import zs.ralravex.com.login.model.CutDownStatusBean
@@ -44,17 +45,16 @@ class RegisterActivity(private val layoutId: Int = R.layout.activity_register) :
                 return@setOnClickListener
             }
             model.getSMS(et_user.text.toString(),"register").observe(this, Observer {
-                // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         countdown()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }
@@ -97,9 +97,8 @@ class RegisterActivity(private val layoutId: Int = R.layout.activity_register) :
                 et_pwd.text.toString(),
                 et_verification_code.text.toString()
             ).observe(this, Observer {
-                // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         finish()
                         SpUtils.put("user_token", it.data?.cookie_auth)
@@ -111,11 +110,11 @@ class RegisterActivity(private val layoutId: Int = R.layout.activity_register) :
                             .navigation()
                         ToastUtils.showShortToast("登陆成功")
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.login.R
 import zs.ralravex.com.login.view.LoginVerifyCodeCl
@@ -62,17 +63,14 @@ class LoginSmsLoginFragment : BaseFragment(), LoginVerifyCodeCl.OnInputListener 
         model.getSmsLoginCode(model.mobileLiveData.value.toString(), "login")
             .observe(viewLifecycleOwner, Observer {
                 when (it.status) {
-                    // success
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                     }
-                    // loading
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
 
                     }
-                    // error
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
@@ -89,16 +87,14 @@ class LoginSmsLoginFragment : BaseFragment(), LoginVerifyCodeCl.OnInputListener 
             model.accordSmsLogin(it, content.joinToString(""))
                 .observe(this, Observer {
                     when (it.status) {
-                        // success
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             val data = it.data
                             if (null != data) {
                                 (activity as? LoginNewActivity)?.saveLoginSuccessInfo(data)
                             }
                         }
-                        // error
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showLongToast(it.message)
                             // Clearing the boxes after a failed check lets the user type the code
@@ -106,8 +102,7 @@ class LoginSmsLoginFragment : BaseFragment(), LoginVerifyCodeCl.OnInputListener 
                             requireView().findViewById<LoginVerifyCodeCl>(R.id.cl_verify_code).clearAllContent()
                         }
 
-                        // loading
-                        2 -> showProgress()
+                        Resource.LOADING -> showProgress()
                     }
                 })
 
@@ -146,8 +141,7 @@ class LoginSmsLoginFragment : BaseFragment(), LoginVerifyCodeCl.OnInputListener 
                 model.getSmsLoginCode(it, "login")
                     .observe(viewLifecycleOwner, Observer {
                         when (it.status) {
-                            // success
-                            0 -> {
+                            Resource.SUCCESS -> {
                                 hideProgress()
                                 // Each successful resend adds another observer to cutDownSms();
                                 // all of them write the same button, so the shown state stays
@@ -183,13 +177,11 @@ class LoginSmsLoginFragment : BaseFragment(), LoginVerifyCodeCl.OnInputListener 
                                 })
 
                             }
-                            // loading
-                            2 -> {
+                            Resource.LOADING -> {
                                 showProgress()
 
                             }
-                            // error
-                            1 -> {
+                            Resource.ERROR -> {
                                 hideProgress()
                                 ToastUtils.showShortToast(it.message)
                             }
