@@ -34,7 +34,7 @@ import zs.ralravex.com.utils.ToastUtils
 
 /**
  * SMS-login first page: takes a formatted phone number, then hands it to the view model and moves
- * the page status to 2.
+ * the page status to VERIFICATION_SMS.
  */
 class LoginGetMessageFragment : BaseFragment() {
     private lateinit var model: LoginViewModel
@@ -136,7 +136,7 @@ class LoginGetMessageFragment : BaseFragment() {
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         // Paired with the always-visible soft input mode so the keyboard opens on entry, with
         // focus set on the phone field.
-        imm.toggleSoftInput(1, InputMethodManager.HIDE_NOT_ALWAYS)
+        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS)
         requireView().findViewById<CustomDeleteEditText>(R.id.et_phone).requestFocus()
     }
 
@@ -264,7 +264,7 @@ class LoginGetMessageFragment : BaseFragment() {
             model.mobileLiveData.value = phoneNum
             // postValue delivers on a later main-thread pass, after mobileLiveData already holds
             // the number.
-            model.mChangePageStatus.postValue(2)
+            model.mChangePageStatus.postValue(LoginViewModel.VERIFICATION_SMS)
         }
 
         requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener {

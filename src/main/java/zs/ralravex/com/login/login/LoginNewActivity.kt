@@ -61,7 +61,7 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
     private fun initObserver() {
         model.mChangePageStatus.observe(this, Observer {
             when (it) {
-                2 -> {
+                LoginViewModel.VERIFICATION_SMS -> {
                     //跳转到短信登录
                     val loginSmsLoginFragment =
                             supportFragmentManager.findFragmentByTag(LoginSmsLoginFragment::class.java.name)
@@ -77,7 +77,7 @@ class LoginNewActivity(private val layoutId: Int = R.layout.login_new_activity_l
                                 .commit()
                     }
                 }
-                1 -> {
+                LoginViewModel.GET_MESSAGE -> {
                     val loginGetMessageFragment = supportFragmentManager.findFragmentByTag(LoginGetMessageFragment::class.java.name)
                     if (loginGetMessageFragment == null) {
                         supportFragmentManager.beginTransaction()
