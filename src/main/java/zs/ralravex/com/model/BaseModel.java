@@ -29,7 +29,7 @@ public class BaseModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestObserver<ResultBean<T>>() {
                     @Override
-                    protected void onStart(Disposable socket) {
+                    protected void onStart(Disposable disposable) {
                         callBack.onStart();
                     }
 

@@ -67,7 +67,7 @@ public abstract class RequestObserver<T> implements Observer<T> {
 
     }
 
-    protected abstract void onStart(Disposable socket);
+    protected abstract void onStart(Disposable disposable);
 
     protected abstract void onSuccess(T t);
 

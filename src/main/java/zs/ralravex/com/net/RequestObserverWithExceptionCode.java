@@ -55,7 +55,7 @@ public abstract class RequestObserverWithExceptionCode<T> implements Observer<T>
 
     }
 
-    protected abstract void onStart(Disposable socket);
+    protected abstract void onStart(Disposable disposable);
 
     protected abstract void onSuccess(T t);
 

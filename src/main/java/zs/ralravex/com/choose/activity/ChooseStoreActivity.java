@@ -312,28 +312,28 @@ public class ChooseStoreActivity extends QmBaseActivity implements ChooseStoreAd
         return platform;
     }
 
-    private void saveStoreInfo(SelectStoreBean sharedPreferenceName) {
-        SpUtils.put("icon", sharedPreferenceName.getStore().getFull_logo());
-        SpUtils.put("store_name", sharedPreferenceName.getStore().getName());
-        SpUtils.put("store_id", sharedPreferenceName.getStore().getId());
+    private void saveStoreInfo(SelectStoreBean selectStoreBean) {
+        SpUtils.put("icon", selectStoreBean.getStore().getFull_logo());
+        SpUtils.put("store_name", selectStoreBean.getStore().getName());
+        SpUtils.put("store_id", selectStoreBean.getStore().getId());
         // multi_id is always reset to 0 whenever a store is saved here.
         SpUtils.put("multi_id", 0);
 
     }
 
-    private void savePlusStoreInfo(SelectStoreBean sharedPreferenceName) {
+    private void savePlusStoreInfo(SelectStoreBean selectStoreBean) {
         // The account type is 1 only when is_master equals 1, and 2 in every other case.
-        accountInfoUtils.putValue("account_type", sharedPreferenceName.getStore().getIs_master() == 1 ? 1 : 2);
+        accountInfoUtils.putValue("account_type", selectStoreBean.getStore().getIs_master() == 1 ? 1 : 2);
         // The old store and shop data are cleared before the new store is written. This way no
         // values from an earlier selection carry over.
         accountInfoUtils.getStoreInfo().clear();
-        accountInfoUtils.putValue("store_name", sharedPreferenceName.getStore().getName());
-        accountInfoUtils.putValue("store_icon", sharedPreferenceName.getStore().getFull_logo());
-        accountInfoUtils.putValue("store_id", sharedPreferenceName.getStore().getId());
+        accountInfoUtils.putValue("store_name", selectStoreBean.getStore().getName());
+        accountInfoUtils.putValue("store_icon", selectStoreBean.getStore().getFull_logo());
+        accountInfoUtils.putValue("store_id", selectStoreBean.getStore().getId());
         accountInfoUtils.clearShopInfo();
         accountInfoUtils.putValue("SELECT_TYPE", 1);
         // 判断是否是餐饮版
-        accountInfoUtils.putValue("store_body_type", sharedPreferenceName.getStore().getStore_type() == 40 ? 1 : 2);
+        accountInfoUtils.putValue("store_body_type", selectStoreBean.getStore().getStore_type() == 40 ? 1 : 2);
 
     }
 
@@ -389,7 +389,7 @@ public class ChooseStoreActivity extends QmBaseActivity implements ChooseStoreAd
                 }
 
                 @Override
-                public void onFailed(String msg, int limit) {
+                public void onFailed(String msg, int code) {
                     hideProgress();
                     ToastUtils.showShortToast(msg);
                 }

@@ -62,12 +62,12 @@ class RegisterActivity(private val layoutId: Int = R.layout.activity_register) :
 
         }
         iv_back.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 finish()
             }
         })
         tv_go_to_login.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 finish()
             }
         })

@@ -95,14 +95,14 @@ class LoginVerifyCodeCl @JvmOverloads constructor(context: Context, attrs: Attri
         if (index > 0) {
             if (textWatchEditText.text.isNullOrEmpty()) {
                 mCodeTvList[index]?.clearFocus()
-                val nextEditText = mCodeTvList[index - 1]
-                nextEditText?.requestFocus()
-                nextEditText?.setText("")
+                val previousEditText = mCodeTvList[index - 1]
+                previousEditText?.requestFocus()
+                previousEditText?.setText("")
                 var length = 0
-                if (!nextEditText?.text.isNullOrEmpty()) {
-                    length = nextEditText.text.length
+                if (!previousEditText?.text.isNullOrEmpty()) {
+                    length = previousEditText.text.length
                 }
-                nextEditText?.setSelection(length)
+                previousEditText?.setSelection(length)
             }
         }
     }
