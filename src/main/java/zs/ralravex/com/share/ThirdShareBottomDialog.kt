@@ -1,7 +1,6 @@
 package zs.ralravex.com.share
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,9 +28,9 @@ class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialo
         // Install state is read once here; the click handlers use these cached flags rather than
         // checking again.
         isSupportWeixin =
-            UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.WEIXIN)
+            UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)
         isSupportAlia =
-            UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.ALIPAY)
+            UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.ALIPAY)
     }
 
     override fun onCreateView(
@@ -81,8 +80,8 @@ class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialo
      * installed.
      */
     private fun checkIsSupport() {
-        val isSupportWx = UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.WEIXIN)
-        val isSupportZfb = UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.ALIPAY)
+        val isSupportWx = UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)
+        val isSupportZfb = UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.ALIPAY)
         if (!isSupportWx) {
             requireView().findViewById<LinearLayout>(R.id.ll_wx_group).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.ll_wechat_friend).visibility = View.GONE

@@ -1,12 +1,10 @@
 package zs.ralravex.com.upgrade
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import java.lang.ref.WeakReference
@@ -42,7 +40,7 @@ class UpgradeFragment: BaseFragment() {
         // The view model comes from the activity, and observation is tied to the activity's
         // lifecycle, not this fragment's.
         model.checkAppUpdateInfo("android_plus")
-            .observe(requireActivity() as LifecycleOwner,
+            .observe(requireActivity(),
                 Observer {
                     if (it.status == Resource.SUCCESS) {
                         try {
@@ -67,9 +65,9 @@ class UpgradeFragment: BaseFragment() {
                                         // The dialog is queued under the "update" key with value 0
                                         // and then display is started, so it shows through the
                                         // activity's dialog manager.
-                                        DialogManagerUtils.instance.getDialogManager(requireActivity() as Activity)
+                                        DialogManagerUtils.instance.getDialogManager(requireActivity())
                                             ?.pushDialogToQueue(dialog, "update", 0)
-                                        DialogManagerUtils.instance.getDialogManager(requireActivity() as Activity)
+                                        DialogManagerUtils.instance.getDialogManager(requireActivity())
                                             ?.startShowDialog()
                                     }
                                 } else {

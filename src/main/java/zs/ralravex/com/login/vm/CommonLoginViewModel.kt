@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.SelectStoreBean
-import zs.ralravex.com.bean.StoreListBean
 import zs.ralravex.com.login.api.CommonLoginApiService
 import zs.ralravex.com.net.ApiException
 import zs.ralravex.com.net.CustomGsonConverterFactory
@@ -72,7 +71,7 @@ class CommonLoginViewModel : CommonViewModel() {
                 // server message and code, so the caller's catch turns it into Resource.error
                 // instead of a success value.
                 if (!it.status) return@flatMapConcat throw ResponseThrowable(it.message, it.code)
-                val listBean = it.data as StoreListBean?
+                val listBean = it.data
                 val stores = listBean?.stores
                 when {
                     // Null data, a null store list and an empty list all map to CREATE_STORE.
