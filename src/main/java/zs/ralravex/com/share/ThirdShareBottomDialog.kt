@@ -38,8 +38,7 @@ class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialo
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.common_third_share_dialog_layout, container, false)
-        return view
+        return inflater.inflate(R.layout.common_third_share_dialog_layout, container, false)
     }
 
     /**

@@ -225,8 +225,7 @@ open class CommonViewModel : BaseViewModel() {
         }, errorHandler = {
             datas.value = Resource.error(it.message)
         }, completeHandler = {
-            val data = it
-            datas.value = Resource.success(data)
+            datas.value = Resource.success(it)
         })
         return datas
     }
@@ -236,7 +235,6 @@ open class CommonViewModel : BaseViewModel() {
      */
     val appVersion: String
         get() {
-            var version: String
             val packageManager: PackageManager = BaseApplication.getApplication().packageManager
             val packageInfo: PackageInfo? = packageManager
                 .getPackageInfo(
@@ -247,8 +245,7 @@ open class CommonViewModel : BaseViewModel() {
             val labelRes: Int? = packageInfo?.applicationInfo?.labelRes
             // When the package has no versionName, Int.MAX_VALUE as a string is sent as the
             // version instead of an empty value.
-            version = packageInfo?.versionName ?: Int.MAX_VALUE.toString()
-            return version
+            return packageInfo?.versionName ?: Int.MAX_VALUE.toString()
         }
 
     fun pictureRecognition(url: String) {

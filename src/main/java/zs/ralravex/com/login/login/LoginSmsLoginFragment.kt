@@ -203,8 +203,7 @@ class LoginSmsLoginFragment : BaseFragment(), LoginVerifyCodeCl.OnInputListener 
         // Reads the platform dimension by name; if it is not found the id is 0 and
         // getDimensionPixelSize throws.
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
-        val height = resources.getDimensionPixelSize(resourceId)
-        return height
+        return resources.getDimensionPixelSize(resourceId)
     }
 
 

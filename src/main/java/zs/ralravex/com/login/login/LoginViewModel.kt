@@ -204,13 +204,11 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun getStatusBarHeight(): Int {
-        var result = 0
         // Looks up the platform dimension by name; getIdentifier returns 0 when no such resource
         // exists.
         val resId = BaseApplication.getApplication().getResources().getIdentifier("status_bar_height", "dimen", "android");
         // Resolves the looked-up id to pixels for the current screen density.
-        result = BaseApplication.getApplication().getResources().getDimensionPixelSize(resId)
-        return result;
+        return BaseApplication.getApplication().getResources().getDimensionPixelSize(resId)
     }
 
     //选店
