@@ -19,8 +19,8 @@ public class GoodsType_PBean {
     public void resetSortEdit() {
         if (tree != null) {
             for (int i = 0; i < tree.size(); i++) {
-                GoodsType_P platform = tree.get(i);
-                platform.setSort_edit(i);
+                GoodsType_P goodsType = tree.get(i);
+                goodsType.setSort_edit(i);
             }
         }
     }
