@@ -38,7 +38,7 @@ internal suspend fun uploadReversePicAndPictureRecognitionBlock(
     val owner = UploadReversePicState(model, bitmap, fileName, data)
     val picUrl = Ref.ObjectRef<String?>()
     flow<Any> { with(UploadReversePicSaveStep(owner)) { emitUploadedPhoto() } }
-        .flatMapConcat { UploadReversePicRecognizeStep(owner, picUrl).invokeSuspend(it as ResultBean<Any>) }
+        .flatMapConcat { UploadReversePicRecognizeStep(owner, picUrl).run(it as ResultBean<Any>) }
         .onStart { UploadReversePicLoadingStep(owner).run() }
         .catch { UploadReversePicErrorStep(owner).run(it) }
         .collect { UploadReversePicResultCollector(owner, picUrl).emit(it as ResultBean<CommonIdCardBean>) }

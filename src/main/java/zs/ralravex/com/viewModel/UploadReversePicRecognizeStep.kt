@@ -11,7 +11,7 @@ class UploadReversePicRecognizeStep
 (val owner: UploadReversePicState,val picUrl: Ref.ObjectRef<String?>) {
     // Throws instead of returning a flow when the upload failed, so the error step receives the
     // server message and code.
-    fun invokeSuspend(value: ResultBean<Any>): Flow<Any>{
+    fun run(value: ResultBean<Any>): Flow<Any>{
         if (value.isStatus){
             return flow {
                 // Keeps the uploaded url so the result collector can attach it to the recognized
