@@ -9,7 +9,6 @@ import zs.ralravex.com.login.model.LoginAutoLoginSecertBean
 /**
  * Reads the ref's current element, so a reassigned ref gets the error; the message may be null.
  */
-@Suppress("UNCHECKED_CAST")
 internal fun autoLoadingSecertError(
     data: Ref.ObjectRef<MutableLiveData<Resource<LoginAutoLoginSecertBean?>>>,
     throwable: ResponseThrowable

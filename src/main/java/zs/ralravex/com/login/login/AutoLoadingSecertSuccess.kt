@@ -8,7 +8,6 @@ import zs.ralravex.com.login.model.LoginAutoLoginSecertBean
 /**
  * Writes to whatever LiveData the ref holds at call time, so a reassigned ref receives it.
  */
-@Suppress("UNCHECKED_CAST")
 internal fun autoLoadingSecertSuccess(
     data: Ref.ObjectRef<MutableLiveData<Resource<LoginAutoLoginSecertBean?>>>,
     bean: LoginAutoLoginSecertBean?

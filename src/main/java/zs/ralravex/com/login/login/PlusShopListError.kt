@@ -10,7 +10,6 @@ import zs.ralravex.com.login.model.LoginPlusShopInfoBean
  * Publishes only the throwable's message, possibly null; other details of the throwable are not
  * passed on.
  */
-@Suppress("UNCHECKED_CAST")
 internal fun plusShopListError(
     datas: Ref.ObjectRef<MutableLiveData<Resource<LoginPlusShopInfoBean?>>>,
     throwable: ResponseThrowable

@@ -8,7 +8,6 @@ import zs.ralravex.com.login.model.LoginPlusShopInfoBean
 /**
  * Assigns through the shared ref, so observers of the LiveData held now receive this bean.
  */
-@Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
 internal fun plusShopListSuccess(
     datas: Ref.ObjectRef<MutableLiveData<Resource<LoginPlusShopInfoBean?>>>,
     bean: LoginPlusShopInfoBean?

@@ -9,7 +9,6 @@ import zs.ralravex.com.login.model.LoginGetSmsCodeBean
 /**
  * Forwards only the message, which may be null, to observers of the currently held LiveData.
  */
-@Suppress("UNCHECKED_CAST")
 internal fun smsLoginCodeError(
     data: Ref.ObjectRef<MutableLiveData<Resource<LoginGetSmsCodeBean?>>>,
     throwable: ResponseThrowable

@@ -8,7 +8,6 @@ import zs.ralravex.com.login.model.LoginGetSmsCodeBean
 /**
  * Resolves the ref when called, so the LiveData currently held is the one updated.
  */
-@Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
 internal fun smsLoginCodeSuccess(
     data: Ref.ObjectRef<MutableLiveData<Resource<LoginGetSmsCodeBean?>>>,
     bean: LoginGetSmsCodeBean?
