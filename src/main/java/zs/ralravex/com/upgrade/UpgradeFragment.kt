@@ -1,16 +1,15 @@
 package zs.ralravex.com.upgrade
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import java.lang.ref.WeakReference
 import zs.ralravex.com.base.R
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.DialogManagerUtils
 import zs.ralravex.com.dialog.OnViewClickListener
 import zs.ralravex.com.dialog.WlDialogFragment
@@ -41,10 +40,9 @@ class UpgradeFragment: BaseFragment() {
         // The view model comes from the activity, and observation is tied to the activity's
         // lifecycle, not this fragment's.
         model.checkAppUpdateInfo("android_plus")
-            .observe(requireActivity() as LifecycleOwner,
+            .observe(requireActivity(),
                 Observer {
-                    // status: 0 success, 2 loading, 1 error
-                    if (it.status == 0) {
+                    if (it.status == Resource.SUCCESS) {
                         try {
                             if (showProgress) {
                                 hideProgress()
@@ -67,9 +65,9 @@ class UpgradeFragment: BaseFragment() {
                                         // The dialog is queued under the "update" key with value 0
                                         // and then display is started, so it shows through the
                                         // activity's dialog manager.
-                                        DialogManagerUtils.instance.getDialogManager(requireActivity() as Activity)
+                                        DialogManagerUtils.instance.getDialogManager(requireActivity())
                                             ?.pushDialogToQueue(dialog, "update", 0)
-                                        DialogManagerUtils.instance.getDialogManager(requireActivity() as Activity)
+                                        DialogManagerUtils.instance.getDialogManager(requireActivity())
                                             ?.startShowDialog()
                                     }
                                 } else {
@@ -84,12 +82,12 @@ class UpgradeFragment: BaseFragment() {
 
                         }
                     }
-                    // Status 2 shows the progress indicator only when the caller asked for it;
-                    // statuses 0 and 1 hide it again under the same flag.
-                    if (it.status == 2 && showProgress) {
+                    // Loading shows the progress indicator only when the caller asked for it;
+                    // success and error hide it again under the same flag.
+                    if (it.status == Resource.LOADING && showProgress) {
                         showProgress()
                     }
-                    if (it.status == 1) {
+                    if (it.status == Resource.ERROR) {
                         if (showProgress) {
                             hideProgress()
                         }

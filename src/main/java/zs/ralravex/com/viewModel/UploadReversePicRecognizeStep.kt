@@ -8,10 +8,10 @@ import zs.ralravex.com.bean.ResultBean
 import zs.ralravex.com.model.CommonUploadPicResponseBean
 
 class UploadReversePicRecognizeStep
-(val owner: UploadReversePicLambda,val picUrl: Ref.ObjectRef<String?>) {
+(val owner: UploadReversePicState,val picUrl: Ref.ObjectRef<String?>) {
     // Throws instead of returning a flow when the upload failed, so the error step receives the
     // server message and code.
-    fun invokeSuspend(value: ResultBean<Any>): Flow<Any>{
+    fun run(value: ResultBean<Any>): Flow<Any>{
         if (value.isStatus){
             return flow {
                 // Keeps the uploaded url so the result collector can attach it to the recognized

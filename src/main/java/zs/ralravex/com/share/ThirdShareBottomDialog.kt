@@ -1,7 +1,6 @@
 package zs.ralravex.com.share
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +20,7 @@ import zs.ralravex.com.utils.ToastUtils
  * The dialog keeps a reference to the ThirdShareUtils it was built from, so its share list and
  * ShareAction must be set before show().
  */
-class ShareBottomDialog2(var thirdUtils: ThirdShareUtils) : BottomSheetDialogFragment() {
+class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialogFragment() {
     var isSupportWeixin: Boolean = false
     var isSupportAlia: Boolean = false
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,9 +28,9 @@ class ShareBottomDialog2(var thirdUtils: ThirdShareUtils) : BottomSheetDialogFra
         // Install state is read once here; the click handlers use these cached flags rather than
         // checking again.
         isSupportWeixin =
-            UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.WEIXIN)
+            UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)
         isSupportAlia =
-            UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.ALIPAY)
+            UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.ALIPAY)
     }
 
     override fun onCreateView(
@@ -39,8 +38,7 @@ class ShareBottomDialog2(var thirdUtils: ThirdShareUtils) : BottomSheetDialogFra
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.common_third_share_dialog_layout, container, false)
-        return view
+        return inflater.inflate(R.layout.common_third_share_dialog_layout, container, false)
     }
 
     /**
@@ -81,8 +79,8 @@ class ShareBottomDialog2(var thirdUtils: ThirdShareUtils) : BottomSheetDialogFra
      * installed.
      */
     private fun checkIsSupport() {
-        val isSupportWx = UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.WEIXIN)
-        val isSupportZfb = UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.ALIPAY)
+        val isSupportWx = UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)
+        val isSupportZfb = UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.ALIPAY)
         if (!isSupportWx) {
             requireView().findViewById<LinearLayout>(R.id.ll_wx_group).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.ll_wechat_friend).visibility = View.GONE

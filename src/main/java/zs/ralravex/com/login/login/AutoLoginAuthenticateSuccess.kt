@@ -7,12 +7,11 @@ import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.login.model.LoginResultBean
 
 /**
- * Holds a Ref.ObjectRef whose element must be a MutableLiveData of Resource<LoginResultBean>; any
- * other element type fails the cast.
+ * Writes to the LiveData the ref holds; a null result still publishes a success Resource.
  */
-internal class LoginViewModelAccordSmsLogin2(private val data: Ref.ObjectRef<*>) {
+internal class AutoLoginAuthenticateSuccess(private val data: Ref.ObjectRef<MutableLiveData<Resource<LoginResultBean?>>>) {
     suspend operator fun invoke(scope: CoroutineScope, it: LoginResultBean?) {
-        (data.element as MutableLiveData<Resource<LoginResultBean>>).value =
+        data.element.value =
             Resource.success(it)
     }
 }

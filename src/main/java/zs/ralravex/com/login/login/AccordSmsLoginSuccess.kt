@@ -7,11 +7,12 @@ import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.login.model.LoginResultBean
 
 /**
- * The ref's element must be a MutableLiveData; a null result still publishes a success Resource.
+ * Success callback: writes to the LiveData the ref holds at call time; a null result still posts
+ * Resource.success.
  */
-internal class LoginViewModelAutoLoginAuthenticate2(private val data: Ref.ObjectRef<*>) {
+internal class AccordSmsLoginSuccess(private val data: Ref.ObjectRef<MutableLiveData<Resource<LoginResultBean?>>>) {
     suspend operator fun invoke(scope: CoroutineScope, it: LoginResultBean?) {
-        (data.element as MutableLiveData<Resource<LoginResultBean>>).value =
+        data.element.value =
             Resource.success(it)
     }
 }
