@@ -7,6 +7,7 @@ import com.ralravex.plus.R
 import com.ralravex.plus.ui.currentAccount.vm.PlusCaViewModel
 import kotlinx.android.synthetic.main.plus_ca_change_pwd_activity_layout.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 class PlusCaChangePwdActivity(private val layoutId: Int = R.layout.plus_ca_change_pwd_activity_layout) :
@@ -63,18 +64,18 @@ class PlusCaChangePwdActivity(private val layoutId: Int = R.layout.plus_ca_chang
                 // status: 0 success, 1 error, 2 loading
                 when(it.status) {
                     // Loading: show progress until an error or success status arrives.
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
 
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
 
                     // On success, go to the login route so the user signs in with the new
                     // password. This activity is not finished here.
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("\u5bc6\u7801\u4fee\u6539\u6210\u529f,\u8bf7\u91cd\u65b0\u767b\u5f55")
                         ARouter.getInstance().build("/login/login").navigation()

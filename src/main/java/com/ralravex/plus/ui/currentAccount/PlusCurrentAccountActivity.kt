@@ -9,6 +9,7 @@ import com.ralravex.plus.R
 import com.ralravex.plus.ui.currentAccount.vm.PlusCaViewModel
 import kotlinx.android.synthetic.main.plus_current_account_activity_layout.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ActivityControls
 import zs.ralravex.com.utils.SpUtils
 
@@ -53,14 +54,14 @@ class PlusCurrentAccountActivity(private val layoutId: Int = R.layout.plus_curre
 
                     // status: 0 success, 1 error, 2 loading
                     when (it.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
 
                         // On an unbind error, prefs are still cleared and login is opened, so a
                         // failed unbind never blocks logout. mAccountInfo is only cleared on
                         // success.
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             SpUtils.clearAllWithOutUsrPwd()
                             // Clear-task start drops the back stack, so Back cannot return to
@@ -68,7 +69,7 @@ class PlusCurrentAccountActivity(private val layoutId: Int = R.layout.plus_curre
                             ActivityControls.startClearTaskActivity("/login/login")
                         }
 
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             SpUtils.clearAllWithOutUsrPwd()
                             mAccountInfo.clearInfoAccordExitLogin()

@@ -23,6 +23,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.plus_cm_list_activity_layout.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 @Route(path = "/plus/customer_manager")
@@ -94,7 +95,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
         model.getCustomerList(temPage, phone = phone).observe(this, Observer {
             when (it.status) {
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     findViewById<LinearLayout>(R.id.ll_empty_view).visibility = View.GONE
                     // When the flag is true, the full-screen progress is used. When it is false,
                     // the call came from a pull gesture, so the refresh layout's own indicators
@@ -105,7 +106,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
 
                 }
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     if (boolean) {
                         hideProgress()
                     } else {
@@ -115,7 +116,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
                     updateUI(it.data, methods)
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     if (boolean) {
                         hideProgress()
                     } else {

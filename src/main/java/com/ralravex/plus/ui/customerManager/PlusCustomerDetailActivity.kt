@@ -19,6 +19,7 @@ import com.ralravex.plus.view.PlusCommonToolBar
 import kotlinx.android.synthetic.main.plus_customer_detail_activity_layout.*
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.utils.ToastUtils
 
@@ -63,16 +64,16 @@ class PlusCustomerDetailActivity(private val layoutId: Int = R.layout.plus_custo
         model.getCustomerDetail(intent?.getStringExtra(USERID_STRING) ?: "").observe(this) {
             // 0: 成功, 1: 失败, 2: 加载中
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     updateUI(it.data)
                     hideProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     finish()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -115,7 +116,7 @@ class PlusCustomerDetailActivity(private val layoutId: Int = R.layout.plus_custo
                                 ).observe(this) {
                                     // 0: 成功, 1: 失败, 2: 加载中
                                     when (it.status) {
-                                        0 -> {
+                                        Resource.SUCCESS -> {
                                             // The label is updated only after the server reports
                                             // success, so a failed update leaves the old name
                                             // showing.
@@ -127,11 +128,11 @@ class PlusCustomerDetailActivity(private val layoutId: Int = R.layout.plus_custo
                                             // hands it back to the caller.
                                             mIsChange = true
                                         }
-                                        1 -> {
+                                        Resource.ERROR -> {
                                             hideProgress()
                                             ToastUtils.showShortToast(it.message)
                                         }
-                                        2 -> {
+                                        Resource.LOADING -> {
                                             showProgress()
                                         }
                                     }

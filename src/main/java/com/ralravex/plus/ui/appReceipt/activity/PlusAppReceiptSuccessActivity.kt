@@ -14,6 +14,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.TimeUtils
 import zs.ralravex.com.utils.ToastUtils
 import zs.ralravex.com.utils.copy.CopyUtils
@@ -41,14 +42,14 @@ class PlusAppReceiptSuccessActivity(private val layoutId: Int = R.layout.plus_ap
                 .observe(this) { res ->
                     // Resource status codes: 0 = success, 1 = error, 2 = loading
                     when (res.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             updateUI(res.data)
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(res.message)
                         }

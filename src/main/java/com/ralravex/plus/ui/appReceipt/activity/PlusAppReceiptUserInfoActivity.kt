@@ -140,12 +140,12 @@ class PlusAppReceiptUserInfoActivity(private val layoutId: Int = R.layout.plus_a
                     // storing the order id on mInfo so it travels to the failure page.
                     when(resource.status) {
                         // 轮询成功
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             goToPaySuccessPage(resource.data?.orderId)
                         }
                         // 轮询失败
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             // Only error code 401 leaves this screen; other failures just hide the
                             // progress and let the user retry.
@@ -158,7 +158,7 @@ class PlusAppReceiptUserInfoActivity(private val layoutId: Int = R.layout.plus_a
                             }
                         }
                         // 轮询中
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                         // 创建订单成功，获取订单id

@@ -32,6 +32,7 @@ import io.reactivex.functions.Consumer
 import java.net.URI
 import java.net.URLEncoder
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 import zs.ralravex.com.utils.ktextend.getGlideShopDefaultRequestOption
 
@@ -76,21 +77,20 @@ class PlusAppShowReceiptCodeActivity(private val layoutId : Int = R.layout.plus_
 
         //优先获取code，然后获取logo，然后拼合生成新二维码
         model.getReceiptCode(mAccountInfo.shopInfo.mShopId.toString(), 2).observe(this, Observer {
-            // Status 2 means loading, 1 means failure and 0 means success, judging by the
-            // branches. Any failure, or a success with no data, closes the screen, since there is
-            // nothing to show.
+            // Any failure, or a success with no data, closes the screen, since there is nothing to
+            // show.
             when(it.status){
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     finish()
                 }
 
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
 
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     it.data?.let {
                         updateUI(it)

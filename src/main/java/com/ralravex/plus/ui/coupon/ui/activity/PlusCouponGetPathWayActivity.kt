@@ -31,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 class PlusCouponGetPathWayActivity(@LayoutRes private val layoutId: Int = R.layout.plus_coupon_get_path_way_activity_layout) :
@@ -152,16 +153,16 @@ class PlusCouponGetPathWayActivity(@LayoutRes private val layoutId: Int = R.layo
             model.createCoupon(it).observe(this) { resource ->
                 // status: 0 success, 1 error, 2 loading
                 when (resource.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
 
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(resource.message)
                     }
 
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("创建成功")
 

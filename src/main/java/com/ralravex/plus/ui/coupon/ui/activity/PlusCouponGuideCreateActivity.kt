@@ -19,6 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -89,7 +90,7 @@ class PlusCouponGuideCreateActivity(private val layoutId: Int = R.layout.plus_co
                         .observe(this@PlusCouponGuideCreateActivity, Observer {
                             // 0: 成功，1: 失败，2: 加载中
                             when (it.status) {
-                                0 -> {
+                                Resource.SUCCESS -> {
                                     hideProgress()
                                     ToastUtils.showShortToast("创建成功")
                                     //创建成功后，发送创建成功的通知
@@ -103,11 +104,11 @@ class PlusCouponGuideCreateActivity(private val layoutId: Int = R.layout.plus_co
                                     )
 
                                 }
-                                1 -> {
+                                Resource.ERROR -> {
                                     hideProgress()
                                     ToastUtils.showShortToast(it.message)
                                 }
-                                2 -> {
+                                Resource.LOADING -> {
                                     showProgress()
                                 }
                             }

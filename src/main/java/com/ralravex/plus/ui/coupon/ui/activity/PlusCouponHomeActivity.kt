@@ -15,6 +15,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -46,7 +47,7 @@ class PlusCouponHomeActivity(private val layoutId: Int = R.layout.plus_coupon_ho
                 .observe(this, Observer {
                     // 0: 成功，1: 失败，2: 加载中
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             // The list result is kept on the ViewModel so fragments in this
                             // activity can read it without a second request.
@@ -63,11 +64,11 @@ class PlusCouponHomeActivity(private val layoutId: Int = R.layout.plus_coupon_ho
                                         .replace(R.id.fl_container, PlusCouponNoFragment()).commit()
                             }
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }

@@ -22,6 +22,7 @@ import com.ralravex.plus.ui.coupon.ui.fragment.PlusCouponPosterFragment
 import com.ralravex.plus.ui.coupon.ui.model.PlusCouponShareInfoBean
 import com.ralravex.plus.ui.coupon.ui.vm.PlusCouponPosterViewModel
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 class PlusCouponPosterActivity(private val layoutId: Int = R.layout.plus_coupon_poster_activity_layout) : QmBaseActivity() {
@@ -69,16 +70,16 @@ class PlusCouponPosterActivity(private val layoutId: Int = R.layout.plus_coupon_
         model.getShareInfo(id!!).observe(this, {
             when (it.status) {
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     ToastUtils.showShortToast(it.message)
                     finish()
                 }

@@ -30,6 +30,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.LazyLoadBaseFragment
 import zs.ralravex.com.utils.ToastUtils
 
@@ -83,7 +84,7 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
         model.getGoodsCategory(1).observe(viewLifecycleOwner, Observer {
             when(it.status) {
                 //加载成功
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     mCategoryData = it.data?.tree as ArrayList<PlusCouponGoodCategoryBean.TreeBean> ?
                     updateCateGory(mCategoryData)
@@ -105,12 +106,12 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
 
                 }
                 //加载失败
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
                 //加载中
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
 
@@ -303,7 +304,7 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
         model.getGood(cateGoryId, page).observe(viewLifecycleOwner, Observer {
             when(it.status) {
                 //加载成功
-                0 -> {
+                Resource.SUCCESS -> {
                     if(showProgress) hideProgress()
                     if (cateGoryId == mSelectCateGoryId) {
                         updateGoods(it.data, page, loadType, isFirstLoading = isFirstLoading)
@@ -315,7 +316,7 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
 
                 }
                 //加载失败
-                1 -> {
+                Resource.ERROR -> {
                     if(showProgress) hideProgress()
                     requireView().findViewById<SmartRefreshLayout>(R.id.rfl_right_good).apply {
                         finishRefresh()
@@ -325,7 +326,7 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
                     ToastUtils.showShortToast(it.message)
                 }
                 //加载中
-                2 -> {
+                Resource.LOADING -> {
                     // Every new request re-enables load-more, undoing the switch-off from the
                     // previous category or last page.
                     requireView().findViewById<SmartRefreshLayout>(R.id.rfl_right_good).setEnableLoadMore(true)

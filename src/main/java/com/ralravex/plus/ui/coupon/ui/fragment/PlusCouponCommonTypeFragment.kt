@@ -33,6 +33,7 @@ import kotlinx.android.synthetic.main.plus_public_coupon_type_fragment_layout.*
 
 import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.utils.DeviceUtils
@@ -121,13 +122,13 @@ class PlusCouponCommonTypeFragment : BaseFragment(), OnRefreshLoadMoreListener {
             // page has arrived.
             srl_container.setEnableLoadMore(true)
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     if (showLoading) hideProgress()
                     updateUI(it.data, type)
                     srl_container.finishLoadMore()
                     srl_container.finishRefresh()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     if (showLoading) hideProgress()
                     srl_container.finishLoadMore()
                     srl_container.finishRefresh()
@@ -135,7 +136,7 @@ class PlusCouponCommonTypeFragment : BaseFragment(), OnRefreshLoadMoreListener {
                 }
                 // Status 2 is the in-flight state; the empty view is hidden while loading so it
                 // does not flash before the data arrives.
-                2 -> {
+                Resource.LOADING -> {
                     ll_empty.visibility = View.GONE
                 }
             }
@@ -389,16 +390,16 @@ class PlusCouponCommonTypeFragment : BaseFragment(), OnRefreshLoadMoreListener {
                     .observe(this,
                         androidx.lifecycle.Observer {
                             when (it.status) {
-                                0 -> {
+                                Resource.SUCCESS -> {
                                     hideProgress()
                                     ToastUtils.showShortToast("操作成功")
                                     updateOperationSuccess(it.data, position)
                                 }
-                                1 -> {
+                                Resource.ERROR -> {
                                     hideProgress()
                                     ToastUtils.showShortToast(it.message)
                                 }
-                                2 -> {
+                                Resource.LOADING -> {
                                     showProgress()
                                 }
                             }

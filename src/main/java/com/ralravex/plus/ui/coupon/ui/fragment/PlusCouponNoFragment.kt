@@ -15,6 +15,7 @@ import com.ralravex.plus.ui.coupon.ui.activity.PlusCouponGuideCreateActivity
 import com.ralravex.plus.ui.coupon.ui.model.PlusCouponCreateInfoBean
 import com.ralravex.plus.ui.coupon.ui.vm.PlusCouponCreateViewModel
 import kotlinx.android.synthetic.main.plus_no_coupon_fragment_layout.*
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.LazyLoadBaseFragment
 import zs.ralravex.com.view.gallery.CommonGalleryBanner
 
@@ -44,7 +45,7 @@ class PlusCouponNoFragment : LazyLoadBaseFragment() {
         // Observed with viewLifecycleOwner so the observer is dropped when the view is destroyed;
         // only status 0 updates the banner, any other status leaves it as it was.
         model.getRecommendCoupon().observe(viewLifecycleOwner, Observer {
-            if (it.status == 0){
+            if (it.status == Resource.SUCCESS){
                 updateBanner(it.data)
             }
         })

@@ -24,6 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.utils.ToastUtils
 import zs.ralravex.com.utils.keyboards.KeyBoardUtils
@@ -92,12 +93,12 @@ class PlusCouponSearchGoodFragment : BaseFragment(),OnLoadMoreListener {
             Observer {
                 when (it.status) {
                     // loading
-                    2 -> {
+                    Resource.LOADING -> {
                         if (showProgress) {
                         }
                     }
                     // success
-                    0 -> {
+                    Resource.SUCCESS -> {
                         updateUI(it.data,type)
                         hideProgress()
                         // Load-more is finished on both success and error so the footer never
@@ -105,7 +106,7 @@ class PlusCouponSearchGoodFragment : BaseFragment(),OnLoadMoreListener {
                         requireView().findViewById<SmartRefreshLayout>(R.id.rfl_good).finishLoadMore()
                     }
                     // error
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                         requireView().findViewById<SmartRefreshLayout>(R.id.rfl_good).finishLoadMore()
