@@ -31,6 +31,7 @@ import com.zhihu.matisse.engine.impl.GlideEngine
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 class PlusCmDecorationDetailActivity(private val layoutId: Int = R.layout.plus_cm_decoration_detail_activity_layout) :
@@ -177,10 +178,10 @@ class PlusCmDecorationDetailActivity(private val layoutId: Int = R.layout.plus_c
             model.saveCmConfig(bean).observe(this, Observer {
                 // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         // The saved template is not applied yet; the toast tells the user to pick
                         // it on the template selection page.
@@ -189,7 +190,7 @@ class PlusCmDecorationDetailActivity(private val layoutId: Int = R.layout.plus_c
                         // entered data stays for another try.
                         finish()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
@@ -266,10 +267,10 @@ class PlusCmDecorationDetailActivity(private val layoutId: Int = R.layout.plus_c
         picAddress?.let {
             model.uploadPic(it).observe(this, Observer {
                 when (it.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         val url = it.data?.url
                         // A photo view is added only when the upload reports success with a
@@ -279,7 +280,7 @@ class PlusCmDecorationDetailActivity(private val layoutId: Int = R.layout.plus_c
                             llContainer.addPhotoView(url)
                         }
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }

@@ -17,6 +17,7 @@ import com.ralravex.plus.ui.decorationTemplate.vm.PlusDTModel
 import com.youth.banner.loader.ImageLoader
 import kotlinx.android.synthetic.main.plus_cm_decoration_template_fragmnet_layout.*
 
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.utils.ToastUtils
 
@@ -127,7 +128,7 @@ class PlusCmDecorationFragment : BaseFragment(), CompoundButton.OnCheckedChangeL
         // failure with a message, and 2 is loading.
         model.selectTemplete("1").observe(this, Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // The same object is reassigned to notify observers. The default page then
                     // sees is_enabled "1" and unchecks itself.
@@ -135,7 +136,7 @@ class PlusCmDecorationFragment : BaseFragment(), CompoundButton.OnCheckedChangeL
                         this?.is_enabled = "1"
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     cb_cm.setOnCheckedChangeListener(null)
@@ -143,7 +144,7 @@ class PlusCmDecorationFragment : BaseFragment(), CompoundButton.OnCheckedChangeL
                     cb_cm.setOnCheckedChangeListener(this@PlusCmDecorationFragment)
                     cb_cm.isEnabled = true
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }

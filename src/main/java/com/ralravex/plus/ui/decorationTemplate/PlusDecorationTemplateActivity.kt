@@ -14,6 +14,7 @@ import com.ralravex.plus.utils.viewpager2.ScaleInTransformer
 import kotlinx.android.synthetic.main.plus_decoration_template_activity_layout.*
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -47,17 +48,17 @@ class PlusDecorationTemplateActivity(
         // Called on every resume, and each call adds another observer on the same LiveData.
         model.getAlreadConfigModelInfo().observe(this, {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // Status 0 means the config load finished. updateUI builds the pager only
                     // once.
                     updateUI()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> showProgress()
+                Resource.LOADING -> showProgress()
             }
         })
     }

@@ -12,6 +12,7 @@ import com.ralravex.plus.R
 import com.ralravex.plus.ui.decorationTemplate.vm.PlusDTModel
 import kotlinx.android.synthetic.main.plus_default_decoration_template_fragmnet_layout.*
 
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.utils.ToastUtils
 
@@ -53,7 +54,7 @@ class PlusDefaultDecorationFragment : BaseFragment(), CompoundButton.OnCheckedCh
         buttonView?.isEnabled  = !isChecked
         model.selectTemplete("0").observe(this, Observer {
             when(it.status){
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     // Reassigning the same instance notifies the custom page, which then unchecks
                     // itself for "0". If the value is null, null is posted again.
@@ -61,7 +62,7 @@ class PlusDefaultDecorationFragment : BaseFragment(), CompoundButton.OnCheckedCh
                         this?.is_enabled = "0"
                     }
                 }
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     cb_default_templete.setOnCheckedChangeListener(null)
@@ -69,7 +70,7 @@ class PlusDefaultDecorationFragment : BaseFragment(), CompoundButton.OnCheckedCh
                     cb_default_templete.setOnCheckedChangeListener(this@PlusDefaultDecorationFragment)
                     cb_default_templete.isEnabled = true
                 }
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
             }

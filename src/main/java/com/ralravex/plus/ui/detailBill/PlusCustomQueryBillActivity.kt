@@ -95,15 +95,15 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
         model.getPayMentChannel().observe(this, Observer {
             when (it.status) {
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     // The screen cannot work without the channel list, so a failed load closes it.
@@ -268,18 +268,18 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
         ).observe(this, Observer {
             when (it.status) {
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     // others carries the "has more pages" flag for this result. The cast throws if
                     // a success comes back without a Boolean there.
                     updateUI(it.data, methods, it.others as Boolean)
                     hideProgress()
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     // On error both refresh and load-more are finished, because the same handler
                     // serves both kinds of request.
                     findViewById<SmartRefreshLayout>(R.id.srl_list).finishRefresh()

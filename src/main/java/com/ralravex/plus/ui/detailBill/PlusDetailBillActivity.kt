@@ -20,6 +20,7 @@ import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.adapter.CommonMutliItemSupport
 import zs.ralravex.com.adapter.CommonviewHolder
 import zs.ralravex.com.adapter.MultiItemAdapter
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 class PlusDetailBillActivity @JvmOverloads constructor(private val layoutId:Int = R.layout.plus_detail_bill_activity_layout)
@@ -117,12 +118,12 @@ class PlusDetailBillActivity @JvmOverloads constructor(private val layoutId:Int 
         model.getGroupTrades(methods==getREFRESH(),tempPage).observe(this){
             // 0: success, 1: error
             when(it.status){
-                1->{
+                Resource.ERROR->{
                     findViewById<SmartRefreshLayout>(R.id.srl_list).finishRefresh()
                     findViewById<SmartRefreshLayout>(R.id.srl_list).finishLoadMore()
                     ToastUtils.showShortToast(it.message)
                 }
-                0->{
+                Resource.SUCCESS->{
                     Log.d(TAG, "initView: data= ${it.data}")
                     // others must carry the has-more flag as a Boolean, or this cast throws.
                     updateUI(it.data, methods, it.others as Boolean)

@@ -11,6 +11,7 @@ import com.ralravex.plus.ui.diningServiceOpen.adpter.OpenServiceHomeAdapter
 import com.ralravex.plus.ui.diningServiceOpen.vm.DiningVm
 import com.ralravex.plus.ui.diningServiceOpen.vo.DiningServiceHomeVo
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.ToastUtils
 
@@ -92,7 +93,7 @@ class DiningServiceHomeActivity : QmBaseActivity() {
             when(it.status){
                 // The status codes are 0 for success, 1 for error and 2 for loading; any other
                 // value is ignored.
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     it.data?.let {
                         // Indices 0, 1 and 4 follow the add order in initView; reordering that
@@ -132,10 +133,10 @@ class DiningServiceHomeActivity : QmBaseActivity() {
                         adapter!!.notifyDataSetChanged()
                     }
                 }
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                 }
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
                 else->{

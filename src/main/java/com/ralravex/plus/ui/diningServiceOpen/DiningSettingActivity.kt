@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.ResultBean
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.GsonUtils
@@ -218,12 +219,12 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
     private fun save() {
         vm.saveShopConfig(ShopConfigVo(shopConfig)).observe(this, Observer {
             when (it.status) {
-                2 -> showProgress()
-                1 -> {
+                Resource.LOADING -> showProgress()
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 ->
+                Resource.SUCCESS ->
                     hideProgress()
             }
         })
@@ -235,13 +236,13 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
     private fun saveTangOrTakeOutState() {
         vm.saveShopConfig(ShopConfigVo(shopConfig)).observe(this, Observer {
             when (it.status) {
-                2 -> showProgress()
-                1 -> {
+                Resource.LOADING -> showProgress()
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     refresh()
                 }
-                0 ->
+                Resource.SUCCESS ->
                     hideProgress()
             }
         })
@@ -356,9 +357,9 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
           // every other handler needs shopConfig and it is still uninitialized.
           vm.fetchShopConfigWithArea().observe(this, Observer {
             when (it.status) {
-                2 ->
+                Resource.LOADING ->
                     showProgress()
-                0 -> {
+                Resource.SUCCESS -> {
                     (it.data as ResultBean<ShopConfigVo>).data?.let { shopConfig ->
                         this.shopConfig = shopConfig.configs
                         configViewForShop()
@@ -372,7 +373,7 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
                         finish()
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     ToastUtils.showShortToast(it.message)
                     hideProgress()
                     finish()
@@ -428,14 +429,14 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
                     // after a successful save.
                     vm.saveStep(OpenServiceStepVo(SaveStepDetail(2))).observe(this, Observer {
                         when (it.status) {
-                            2 -> showProgress()
-                            0 -> {
+                            Resource.LOADING -> showProgress()
+                            Resource.SUCCESS -> {
                                 hideProgress()
                                 ARouter.getInstance().build("/goods/goods_main_activity")
                                     .withBoolean("is_preview",true)
                                     .navigation(this,1003)
                             }
-                            1 -> hideProgress()
+                            Resource.ERROR -> hideProgress()
                             else -> {
                             }
                         }

@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.event.CloseFrontEvent
 import zs.ralravex.com.dialog.OnViewClickListener
 import zs.ralravex.com.dialog.WlDialogFragment
@@ -96,13 +97,13 @@ class OpenServiceActivity : QmBaseActivity() {
         // status: 0 success, 1 error, 2 loading
         vm.saveStep(OpenServiceStepVo(SaveStepDetail(4))).observe(this, Observer {
             when(it.status){
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                 }
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                 }
-                2->{
+                Resource.LOADING->{
 
                 }
             }
@@ -112,7 +113,7 @@ class OpenServiceActivity : QmBaseActivity() {
 
         vm.goodDetail().observe(this, Observer {
             when(it.status){
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     Glide.with(this).load(
                         it.data?.data?.goods?.image
@@ -124,11 +125,11 @@ class OpenServiceActivity : QmBaseActivity() {
                         entity = entities.get(0)
                     }
                 }
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
             }

@@ -19,6 +19,7 @@ import com.ralravex.plus.ui.diningServiceOpen.vo.ShopConfigDetail
 import com.ralravex.plus.ui.diningServiceOpen.vo.ShopConfigVo
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -104,12 +105,12 @@ class PostageTimeActivity : QmBaseActivity() {
         }
         vm.saveShopConfig(ShopConfigVo(config)).observe(this, Observer {
             when (it.status) {
-                2 -> showProgress()
-                1 -> {
+                Resource.LOADING -> showProgress()
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     setResult(Activity.RESULT_OK, Intent().putExtra("shopConfig", config))
                     finish()

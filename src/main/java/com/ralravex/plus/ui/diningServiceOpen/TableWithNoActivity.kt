@@ -39,6 +39,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.event.CloseFrontEvent
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.utils.AccountInfoUtils
@@ -60,7 +61,7 @@ class TableWithNoActivity : QmBaseActivity(), View.OnClickListener {
         vm.fetchTables().observe(this, Observer {
             // 0: 成功, 1: 失败, 2: 加载中
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // A successful status with no data throws here.
                     val data = it.data?.data!!
@@ -87,11 +88,11 @@ class TableWithNoActivity : QmBaseActivity(), View.OnClickListener {
                         modifyDialog(position)
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     finish()
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -108,16 +109,16 @@ class TableWithNoActivity : QmBaseActivity(), View.OnClickListener {
         ) { text, positon ->
             vm.modifyTableName(tableAdapter.data[positon].id, text).observe(this, Observer {
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         tableAdapter.data[positon].table_no = text
                         tableAdapter.notifyItemChanged(positon)
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }
@@ -202,13 +203,13 @@ class TableWithNoActivity : QmBaseActivity(), View.OnClickListener {
                         withContext(Dispatchers.Main) {
                             vm.saveStep(OpenServiceStepVo(SaveStepDetail(4))).observe(this@TableWithNoActivity, Observer {
                                 when (it.status) {
-                                    0 -> {
+                                    Resource.SUCCESS -> {
                                         hideProgress()
                                         EventBus.getDefault().post(CloseFrontEvent())
                                         setResult(Activity.RESULT_OK)
                                         finish()
                                     }
-                                    1 -> {
+                                    Resource.ERROR -> {
                                         hideProgress()
                                     }
                                 }
@@ -236,18 +237,18 @@ class TableWithNoActivity : QmBaseActivity(), View.OnClickListener {
             R.id.footRoot -> {
                 vm.newTables().observe(this, Observer {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             // The new tables returned by the server are appended to the end of the
                             // list.
                             it.data?.data?.let { it1 -> tableAdapter.addData(it1) }
                             tableAdapter.notifyDataSetChanged()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             ToastUtils.showShortToast(it.message)
                             hideProgress()
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }

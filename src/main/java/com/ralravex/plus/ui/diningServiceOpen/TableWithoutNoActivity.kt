@@ -23,6 +23,7 @@ import com.ralravex.plus.ui.diningServiceOpen.vm.DiningVm
 import com.ralravex.plus.ui.diningServiceOpen.vo.TableNosVo
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.table.TakeOrderCodeBean
 import zs.ralravex.com.callback.OnSaveViewListener
 import zs.ralravex.com.utils.AccountInfoUtils
@@ -104,18 +105,18 @@ class TableWithoutNoActivity:QmBaseActivity(),View.OnClickListener{
     private fun getCode(){
         vm.getShopCode_new().observe(this, Observer {
             when(it.status){
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     // A success without a payload throws here, because of the !!.
                     showCode(it.data?.data!!)
                 }
 
-                1->{
+                Resource.ERROR->{
                     ToastUtils.showShortToast(it.message)
                     hideProgress()
                 }
 
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
             }
@@ -125,7 +126,7 @@ class TableWithoutNoActivity:QmBaseActivity(),View.OnClickListener{
     override fun initData() {
         vm.fetchTables().observe(this, Observer {
             when (it.status){
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     tableAdapter.setNewData(it.data?.data?.toMutableList())
                     tableAdapter.notifyDataSetChanged()
@@ -137,11 +138,11 @@ class TableWithoutNoActivity:QmBaseActivity(),View.OnClickListener{
                     tableAdapter.addFooterView(header)
                 }
 
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
 
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     // If the tables fail to load, the screen closes without any message.
                     finish()

@@ -198,7 +198,7 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
         // not retained across configuration changes.
         vm.saveShopConfig(ShopConfigVo(shopConfig!!)).observe(this@TogetherActivity, Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     val intent = Intent()
                     intent.putExtra("shopConfig", shopConfig)
@@ -206,10 +206,10 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     ToastUtils.showShortToast(it.message)
                     hideProgress()
                 }

@@ -94,19 +94,19 @@ class PlusPayMentCodeListActivity(private val layoutId: Int = R.layout.plus_paym
         model.getPayMentCodeList(mShopId!!.toString(),2).observe(this, Observer {
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
                 // A failed list load closes the screen, while failures in bind, unbind and rename
                 // only show a toast and leave the screen open.
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     finish()
                 }
                 // The list is updated before the progress indicator is hidden, so the new rows are
                 // already in place when it disappears.
-                0 -> {
+                Resource.SUCCESS -> {
                     updateList(it.data)
                     hideProgress()
 
@@ -261,14 +261,14 @@ class PlusPayMentCodeListActivity(private val layoutId: Int = R.layout.plus_paym
             }
             model.bindPayMentCode(mShopId.toString(),2,scanCode).observe(this, Observer {
                 when (it.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("绑定成功")
                         requestGetBoundList()
@@ -303,14 +303,14 @@ class PlusPayMentCodeListActivity(private val layoutId: Int = R.layout.plus_paym
     private fun unBindPayMentCode(code: String){
         model.unbindPaymentCode(mShopId!!.toString(),code).observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
 
                     hideProgress()
                     ToastUtils.showShortToast("解绑成功")
@@ -351,14 +351,14 @@ class PlusPayMentCodeListActivity(private val layoutId: Int = R.layout.plus_paym
     private fun requestRenamePayMentName(newName: String,id: Int){
         model.renamePayMentCodeName(mShopId.toString(),id,newName).observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
 
                     hideProgress()
                     ToastUtils.showShortToast("修改成功")
