@@ -80,7 +80,7 @@ class PlusAppReceiptFailedActivity constructor(
                         // This reads the extra again from the original intent, which is the same
                         // source as mInfo.
                         putExtra("info", intent?.getParcelableExtra("info") as? PlusAppReceiptPayInfoBean)
-                        putExtra("scan_type", 2)
+                        putExtra("scan_type", PlusAppReceiptScanActivity.SCAN_TYPE_REPAY)
                     })
                     // Closes this screen so going back from the scan screen skips the failure
                     // page.

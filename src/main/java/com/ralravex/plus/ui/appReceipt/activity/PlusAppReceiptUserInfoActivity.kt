@@ -136,7 +136,7 @@ class PlusAppReceiptUserInfoActivity(private val layoutId: Int = R.layout.plus_a
                     mAuthCode!!
             ).observe(this, object : Observer<Resource<out PlusAppReceiptPayStatusBean>> {
                 override fun onChanged(resource: Resource<out PlusAppReceiptPayStatusBean>) {
-                    // Status 10 arrives after the order is created and before polling results,
+                    // GET_ORDER_NO arrives after the order is created and before polling results,
                     // storing the order id on mInfo so it travels to the failure page.
                     when(resource.status) {
                         // 轮询成功
@@ -147,9 +147,9 @@ class PlusAppReceiptUserInfoActivity(private val layoutId: Int = R.layout.plus_a
                         // 轮询失败
                         Resource.ERROR -> {
                             hideProgress()
-                            // Only error code 401 leaves this screen; other failures just hide the
+                            // Only error code PAY_ERROR leaves this screen; other failures just hide the
                             // progress and let the user retry.
-                            if (resource.errorCode == "401") {
+                            if (resource.errorCode == PlusAppReceiptViewModel.PAY_ERROR) {
                                 startActivity(Intent(this@PlusAppReceiptUserInfoActivity, PlusAppReceiptFailedActivity::class.java).apply {
                                     putExtra("info", mInfo)
                                     putExtra("error", resource.message)
@@ -162,7 +162,7 @@ class PlusAppReceiptUserInfoActivity(private val layoutId: Int = R.layout.plus_a
                             showProgress()
                         }
                         // 创建订单成功，获取订单id
-                        10 -> {
+                        PlusAppReceiptViewModel.GET_ORDER_NO -> {
                             mInfo?.orderId = resource.others as String?
                         }
                     }
