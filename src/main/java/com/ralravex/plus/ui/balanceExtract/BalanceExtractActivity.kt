@@ -159,7 +159,7 @@ class BalanceExtractActivity (private val layoutId:Int =  R.layout.plus_activity
 
             // The minimum is checked before any request, so amounts below 10 never reach the fee
             // call; "9.99" is rejected here while "10" passes.
-            if (BigDecimal(amount) < BigDecimal("10.00")) {
+            if (BigDecimal(amount) < BigDecimal(ExtractUtils.MIN_EXTRACT_MONEY)) {
                 ToastUtils.showLongToast("提现金额不能小于10元")
                 return@setOnClickListener
             }
@@ -250,7 +250,7 @@ class BalanceExtractActivity (private val layoutId:Int =  R.layout.plus_activity
                 this@BalanceExtractActivity.startActivity(Intent(this@BalanceExtractActivity,BalanceExtractDetailActivity::class.java).apply {
                     // Tells the detail screen it was opened from a new withdrawal, along with the
                     // record id.
-                    putExtra("from",2)
+                    putExtra("from",BalanceExtractDetailActivity.FROM_EXTRACT)
                     putExtra("id",t?.id)
                 })
                 // The event is posted after the detail screen starts; this activity receives it

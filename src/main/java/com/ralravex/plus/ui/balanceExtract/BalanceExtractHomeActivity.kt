@@ -75,11 +75,11 @@ class BalanceExtractHomeActivity @JvmOverloads constructor(private val layoutId:
 
     private fun initListener() {
         mVm.mSelectType.observe(this, Observer {
-            // 1 shows the apply-to-open fragment, DEFIEND (4) shows the failed review with its
-            // reason, and 2 shows the successful review. All other values leave the container
-            // unchanged.
+            // GUIDE_PAGE (1) shows the apply-to-open fragment, DEFIEND (4) shows the failed review
+            // with its reason, and Review_PAGE (2) shows the successful review. All other values
+            // leave the container unchanged.
             when (it.timely_status) {
-                1 -> {
+                GUIDE_PAGE -> {
                     supportFragmentManager.beginTransaction()
                         .replace(R.id.fl_container, ApplyOpenFragment()).commitAllowingStateLoss()
                     StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white), 1)
@@ -92,7 +92,7 @@ class BalanceExtractHomeActivity @JvmOverloads constructor(private val layoutId:
                         ).commitAllowingStateLoss()
                     StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white), 1)
                 }
-                2 -> {
+                Review_PAGE -> {
                     supportFragmentManager.beginTransaction()
                         .replace(R.id.fl_container, ReviewStatusFragment.getInstance(ReviewStatusFragment.SUCCESS))
                         .commitAllowingStateLoss()

@@ -15,6 +15,7 @@ import com.ralravex.plus.base.expand.getDp
 import com.ralravex.plus.ui.balanceExtract.model.AccountInfoBean
 import com.ralravex.plus.ui.balanceExtract.model.BalanceHomeInfo
 import com.ralravex.plus.ui.balanceExtract.model.D0D1StatusBean
+import com.ralravex.plus.ui.balanceExtract.utils.ExtractUtils
 import com.ralravex.plus.ui.balanceExtract.vm.BalanceExtractVm
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.observer.ResourceObserver
@@ -153,7 +154,7 @@ class BalanceExtractIndexActivity(
             ) {
                 // Minimum is 10 yuan inclusive: "9.99" is refused with its own toast, "10.00"
                 // passes.
-                if (BigDecimal(mInfo?.amount).compareTo(BigDecimal("10.00")) < 0) {
+                if (BigDecimal(mInfo?.amount).compareTo(BigDecimal(ExtractUtils.MIN_EXTRACT_MONEY)) < 0) {
                     ToastUtils.showLongToast("提现金额不能小于10元")
                     return false
                 }

@@ -59,9 +59,9 @@ class BalanceExtractReviewActivity @JvmOverloads constructor(private val layoutI
         //申请开通的状态
         mVm.mSelectType.observe(this, Observer { openStatusBean: OpenStatus ->
             when (openStatusBean.timely_status) {
-                // The literal 1 is the same value as GUIDE_PAGE. Any other status, including
-                // HOME_PAGE (3), matches no branch, so no fragment is placed in the container.
-                1 -> {
+                // Any other status, including HOME_PAGE (3), matches no branch, so no fragment is
+                // placed in the container.
+                GUIDE_PAGE -> {
                     // commitAllowingStateLoss lets the replace go through even after state is
                     // saved. The cost is that this transaction can be lost if the activity is
                     // later restored.
