@@ -48,7 +48,7 @@ class PlusCouponChooseGoodActivity(private val layoutId:Int = R.layout.plus_coup
         }
         // Set after observer() so the observer adds the choose-goods fragment; without it the
         // container stays empty.
-        model.mSelectFragmentLiveData.value = 1
+        model.mSelectFragmentLiveData.value = PlusCouponGoodViewModel.CHOOSE
         initListener()
     }
 
@@ -76,11 +76,11 @@ class PlusCouponChooseGoodActivity(private val layoutId:Int = R.layout.plus_coup
 
     private fun observer(){
         model.mSelectFragmentLiveData.observe(this, Observer {
-            if (it == 2){//进入搜索
+            if (it == PlusCouponGoodViewModel.SEARCH){//进入搜索
                 // Search goes on the back stack so Back returns to the choose list instead of
                 // closing the activity.
                 supportFragmentManager.beginTransaction().add(R.id.fl_container,PlusCouponSearchGoodFragment()).addToBackStack(null).commit()
-            }else if (it == 1){//进入选择商品
+            }else if (it == PlusCouponGoodViewModel.CHOOSE){//进入选择商品
                 // Not on the back stack, so Back from the list finishes the activity; the list is
                 // only added when the fragment manager does not already hold one.
                 if (supportFragmentManager.fragments.none { f -> f is PlusCouponChooseGoodFragment }) {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.ralravex.plus.R
+import com.ralravex.plus.ui.coupon.ui.activity.PlusCouponChooseGoodActivity
 import com.ralravex.plus.ui.coupon.ui.model.PlusCouponGoodCategoryBean
 import com.ralravex.plus.ui.coupon.ui.model.PlusCouponGoodListBean
 import com.ralravex.plus.ui.coupon.ui.model.applyGoodsInfos
@@ -69,8 +70,8 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
         super.onActivityCreated(savedInstanceState)
         requireView().findViewById<PlusCommonToolBar>(R.id.toolbar).mOnRightIvClickListener = this
         requireView().findViewById<PlusCommonToolBar>(R.id.toolbar).setTitleText(when(model.mSelectType.value){
-            2 -> "指定商品可用"
-            3 -> "指定商品不可用"
+            PlusCouponChooseGoodActivity.Assign_USED_GOODS -> "指定商品可用"
+            PlusCouponChooseGoodActivity.Assign_NOT_USE_GOODS -> "指定商品不可用"
             else -> "选择商品"
         })
 
@@ -338,8 +339,8 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
 
 
     override fun onRightIvClick(v: View) {
-        // Sets the shared fragment selector to 2, letting the host switch views.
-        model.mSelectFragmentLiveData.value = 2
+        // Sets the shared fragment selector to SEARCH, letting the host switch views.
+        model.mSelectFragmentLiveData.value = PlusCouponGoodViewModel.SEARCH
     }
 
 

@@ -51,14 +51,14 @@ class PlusCouponNoFragment : LazyLoadBaseFragment() {
         })
         ll_full_coupon.setOnClickListener {
             startActivity(Intent(activity, PlusCouponCreateActivity::class.java).apply {
-                // Create type 1 opens the create screen for the full-reduction entry;
-                // ll_discount_coupon passes 2.
-                putExtra("params_create_type",1)
+                // The full-reduction entry opens the create screen as FULL_REDUCTION;
+                // ll_discount_coupon passes DISCOUNT.
+                putExtra("params_create_type",PlusCouponCreateActivity.FULL_REDUCTION)
             })
         }
         ll_discount_coupon.setOnClickListener {
             startActivity(Intent(activity, PlusCouponCreateActivity::class.java).apply {
-                putExtra("params_create_type",2)
+                putExtra("params_create_type",PlusCouponCreateActivity.DISCOUNT)
             })
 
         }
