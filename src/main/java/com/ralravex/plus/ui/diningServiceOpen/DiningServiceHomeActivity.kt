@@ -60,16 +60,17 @@ class DiningServiceHomeActivity : QmBaseActivity() {
         findViewById<RecyclerView>(R.id.gridView).adapter=adapter
 
         // Items whose serviceAvaliable is false only show a toast. Tang and takeout open the same
-        // settings route and are told apart by entryType, 2 for dine-in and 1 for takeout.
+        // settings route and are told apart by entryType, ENTRY_TANG for dine-in and ENTRY_TAKEOUT
+        // for takeout.
         adapter.setOnItemClickListener { adapter, view, position ->
             if(datas[position].serviceAvaliable) {
                 if (datas[position].bizType == TANG) {
-                    ARouter.getInstance().build(datas[position].protocal).withInt("entryType",2).navigation()
+                    ARouter.getInstance().build(datas[position].protocal).withInt("entryType",DiningSettingActivity.ENTRY_TANG).navigation()
                 } else if (datas[position].bizType == TAKEOUT) {
-                    ARouter.getInstance().build(datas[position].protocal).withInt("entryType",1).navigation()
-                } else if (datas[position].bizType==6){ //点单码
+                    ARouter.getInstance().build(datas[position].protocal).withInt("entryType",DiningSettingActivity.ENTRY_TAKEOUT).navigation()
+                } else if (datas[position].bizType==TAKEORDERCODE){ //点单码
                     ARouter.getInstance().build(datas[position].protocal).withInt("index_params",1).navigation()
-                } else if(datas[position].bizType==3) { //商品管理
+                } else if(datas[position].bizType==GOODMANAGER) { //商品管理
                     ARouter.getInstance().build(datas[position].protocal).withBoolean("is_preview", false).navigation()
                 } else{
                     val postcard=ARouter.getInstance().build(datas[position].protocal)

@@ -103,10 +103,11 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
             }
         }
 
-        // The goods-package-fee option stays visible only when from is 1 or 4. In every other case
-        // it is hidden, so mode 2 cannot be picked there.
+        // The goods-package-fee option stays visible only when from is ENTRY_TAKEOUT or
+        // ENTRY_DELIVERY_IN_SINGLE_CITY. In every other case it is hidden, so mode 2 cannot be
+        // picked there.
         when (from) {
-            1, 4 -> {}
+            DiningSettingActivity.ENTRY_TAKEOUT, DiningSettingActivity.ENTRY_DELIVERY_IN_SINGLE_CITY -> {}
             else ->{
                 findViewById<RelativeLayout>(R.id.layout_goods_package_fee).visibility = View.GONE
             }
@@ -147,12 +148,12 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
         vm = ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(DiningVm::class.java)
 
         // The mode field depends on entryType. Any unknown entryType reads the minimum-price mode,
-        // as in case 1.
+        // as in case ENTRY_MIN_PRICE.
         var mode = when (entryType) {
-            1 -> shopConfig?.out_minimum_mode
-            2 -> shopConfig?.package_fee_mode
-            3 -> shopConfig?.deliver_fee_mode
-            4 -> shopConfig?.switch_tableware_costs
+            ENTRY_MIN_PRICE -> shopConfig?.out_minimum_mode
+            ENTRY_PACKAGE_FEE -> shopConfig?.package_fee_mode
+            ENTRY_POSTAGE_FEE -> shopConfig?.deliver_fee_mode
+            ENTRY_TABLEWARE_FEE -> shopConfig?.switch_tableware_costs
             else -> shopConfig?.out_minimum_mode
         }
         // 0 means no charge and 2 means per-goods package fee. Every other value, null included,
@@ -167,12 +168,12 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
             }
             else -> {
                 limitView()
-                // Postage (3) has no amount prefilled, and changeMode never stores an amount for
-                // it either.
+                // Postage (ENTRY_POSTAGE_FEE) has no amount prefilled, and changeMode never stores an
+                // amount for it either.
                 when (entryType) {
-                    1 -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.out_minimum_amount)
-                    2 -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.package_fixed_fee)
-                    4 -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.tableware_costs)
+                    ENTRY_MIN_PRICE -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.out_minimum_amount)
+                    ENTRY_PACKAGE_FEE -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.package_fixed_fee)
+                    ENTRY_TABLEWARE_FEE -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.tableware_costs)
                 }
 
             }
@@ -224,7 +225,7 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
      */
     private fun changeMode(enable: Boolean, inputString: String) {
         when (entryType) {
-            1 -> {
+            ENTRY_MIN_PRICE -> {
                 if (enable) {
                     shopConfig!!.out_minimum_mode = 1
                     shopConfig!!.out_minimum_amount = inputString
@@ -232,7 +233,7 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
                     shopConfig!!.out_minimum_mode = 0
                 }
             }
-            2 -> {
+            ENTRY_PACKAGE_FEE -> {
                 // Package fee is the only type where the goods-fee selection wins. It sets mode 2
                 // regardless of the enable flag.
                 if (findViewById<TextView>(R.id.goods_package_fee_View).isSelected) {
@@ -246,14 +247,14 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
                     }
                 }
             }
-            3 -> {
+            ENTRY_POSTAGE_FEE -> {
                 if (enable) {
                     shopConfig!!.deliver_fee_mode = 1
                 } else {
                     shopConfig!!.deliver_fee_mode = 0
                 }
             }
-            4 -> {
+            ENTRY_TABLEWARE_FEE -> {
                 if (enable) {
                     shopConfig!!.tableware_costs = inputString
                     shopConfig!!.switch_tableware_costs = 1

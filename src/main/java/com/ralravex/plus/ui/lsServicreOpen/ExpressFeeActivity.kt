@@ -251,7 +251,7 @@ class ExpressFeeActivity(private val layoutId: Int = R.layout.plus_activity_ls_e
         }
         // Any template_type other than 1 is labelled as by weight, including a missing global
         // block.
-        findViewById<TextView>(R.id.tv_global_calculate_mode).text = if (mExpressConfigBean!!.express_fee_global?.template_type == 1) {
+        findViewById<TextView>(R.id.tv_global_calculate_mode).text = if (mExpressConfigBean!!.express_fee_global?.template_type == ByPiece) {
             "按件收费"
         } else { // 2
             "按重收费"
@@ -293,10 +293,10 @@ class ExpressFeeActivity(private val layoutId: Int = R.layout.plus_activity_ls_e
      * 设置统一运费模板 具体界面
      */
     internal fun setGlobalView(type: Int) {
-        // Type 1 is by piece, type 2 by weight. Each call replaces the whole filter array of every
-        // field, so filters from the other type never stack.
+        // Each call replaces the whole filter array of every field, so filters from the other type
+        // never stack.
         when (type) {
-            1 -> {
+            ByPiece -> {
                 findViewById<View>(R.id.ll_item_1).findViewById<TextView>(R.id.unit).visibility = View.GONE
                 findViewById<View>(R.id.ll_item_1).findViewById<TextView>(R.id.title).text = "起送件数"
                 findViewById<View>(R.id.ll_item_2).findViewById<TextView>(R.id.title).text = "起步运费"
@@ -328,7 +328,7 @@ class ExpressFeeActivity(private val layoutId: Int = R.layout.plus_activity_ls_e
                         findViewById<View>(R.id.ll_item_1).findViewById<EditText>(R.id.et_value).getLimitInput(10, 2)
                 )
             }
-            2 -> {
+            ByWeight -> {
                 findViewById<View>(R.id.ll_item_1).findViewById<TextView>(R.id.title).text = "起送重量"
                 // The unit label is shown only for the starting weight. It is hidden again in the
                 // piece layout.
