@@ -4,6 +4,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -201,7 +202,7 @@ class BalanceExtractActivity (private val layoutId:Int =  R.layout.plus_activity
         var dialog: WlDialogFragment? = null
         dialog = WlDialogFragment.Builder(supportFragmentManager)
             .setLayoutRes(R.layout.plus_dialog_balance_extract_confirm)
-            .setWidth(-1)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
             .setOnViewInflateListener(object :OnViewInflateFinish{
                 override fun onViewInflate(view: View?) {
                     view?.findViewById<TextView>(R.id.tv_extract_money)?.run {

@@ -2,6 +2,7 @@ package com.ralravex.plus.ui.balanceExtract
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -46,7 +47,7 @@ class BalanceExtractCardManagerActivity(
             // nullable.
             dialog = WlDialogFragment.Builder(supportFragmentManager)
                 .setLayoutRes(R.layout.plus_dialog_balance_extract_change_card_confirm)
-                .setWidth(-1)
+                .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setOnViewInflateListener(object : WlDialogFragment.OnViewInflateFinish {
                     override fun onViewInflate(view: View?) {
                         view?.findViewById<TextView>(R.id.tv_leave)?.setOnClickListener {

@@ -163,7 +163,7 @@ class BalanceExtractDetailActivity @JvmOverloads constructor(private val layoutI
         // parent.
         val context = findViewById<LinearLayout>(R.id.ll_detail_one).context
         val view = BalanceExtractDetailItemView(context)
-        val layoutParams = LinearLayout.LayoutParams(-1, -2)
+        val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         view.setPadding(0, getDp(10f).toInt(), 0, getDp(10f).toInt())
         view.layoutParams = layoutParams
         view.setAttribute { tvLeft, tvRight ->

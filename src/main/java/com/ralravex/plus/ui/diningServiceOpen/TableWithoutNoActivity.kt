@@ -134,7 +134,7 @@ class TableWithoutNoActivity:QmBaseActivity(),View.OnClickListener{
                     // onClick, which only handles tv_save.
                     val header = LayoutInflater.from(this@TableWithoutNoActivity).inflate(R.layout.plus_withouttable_no_foot,null)
                     header.findViewById<LinearLayout>(R.id.footRoot).setOnClickListener(this)
-                    header.layoutParams = ViewGroup.LayoutParams(-1,-2)
+                    header.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)
                     tableAdapter.addFooterView(header)
                 }
 

@@ -2,6 +2,7 @@ package com.ralravex.plus.ui.diningServiceOpen
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Matrix
 
 import com.google.zxing.BarcodeFormat
@@ -63,9 +64,9 @@ fun createCode(context: Context, content: String, logo: Bitmap, pWidth: Int = co
                 if (matrix.get(x, y)) {
                     // Set modules are opaque black and clear modules opaque white, so no
                     // transparent pixels come from the code area.
-                    pixels[y * width + x] = 0xff000000.toInt()
+                    pixels[y * width + x] = Color.BLACK
                 } else {
-                    pixels[y * width + x] = 0xffffffff.toInt()
+                    pixels[y * width + x] = Color.WHITE
                 }
             }
         }

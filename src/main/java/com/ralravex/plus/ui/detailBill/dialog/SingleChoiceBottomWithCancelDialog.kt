@@ -25,8 +25,8 @@ class SingleChoiceBottomWithCancelDialog(context: Context, var datas: ArrayList<
         setContentView(R.layout.plus_single_choice_bottom_dialog_item)
         super.onCreate(savedInstanceState)
         var adapter = Adapter(context, datas, R.layout.plus_single_chioce_tv_item_layout)
-        // Orientation 1 is vertical; if the divider drawable is missing the default divider stays.
-        rv_list.addItemDecoration(DividerItemDecoration(context, 1).apply {
+        // If the divider drawable is missing the default divider stays.
+        rv_list.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
             ContextCompat.getDrawable(context, R.drawable.plus_default_ll_divider_bg)?.let {
                 setDrawable(it)
             }
