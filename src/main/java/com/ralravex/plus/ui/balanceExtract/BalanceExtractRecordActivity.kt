@@ -106,7 +106,7 @@ class BalanceExtractRecordActivity(private val layoutId: Int = R.layout.plus_act
                 // does nothing.
                 if (itemData.apply_type == "1") {
                     startActivity(Intent(this, BalanceExtractDetailActivity::class.java).apply {
-                        putExtra("id", itemData.id as String?)
+                        putExtra("id", itemData.id)
                     })
                 }
             }

@@ -181,7 +181,7 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
                             .setType(booleanArrayOf(true, true, true, true, true, false))
                             .setTitleText("开始时间")
                             .setDate(mSelectFromCalendar)
-                            .setRangDate(mOriginateCalendar, mSelectToCalendar as Calendar)
+                            .setRangDate(mOriginateCalendar, mSelectToCalendar)
                             .build()
                     pvTimeTime.show()
                 }
@@ -205,8 +205,8 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
                             })
                             .setType(booleanArrayOf(true, true, true, true, true, false))
                             .setTitleText("结束时间")
-                            .setDate(mSelectToCalendar as java.util.Calendar?)
-                            .setRangDate(mSelectFromCalendar as java.util.Calendar?, mMaxCalendar)
+                            .setDate(mSelectToCalendar)
+                            .setRangDate(mSelectFromCalendar, mMaxCalendar)
                             .build()
                     pvTimeTime.show()
                 }

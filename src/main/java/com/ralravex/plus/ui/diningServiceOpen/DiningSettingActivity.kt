@@ -1,7 +1,6 @@
 package com.ralravex.plus.ui.diningServiceOpen
 
 import android.annotation.SuppressLint
-import android.app.Application
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -348,7 +347,7 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
     }
 
     override fun initData() {
-        vm = ViewModelProvider.AndroidViewModelFactory.getInstance(application as Application).create(DiningVm::class.java)
+        vm = ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(DiningVm::class.java)
         refresh()
     }
 

@@ -1,7 +1,6 @@
 package com.ralravex.plus.ui.appReceipt.activity
 
 import android.content.Intent
-import android.os.Parcelable
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -215,7 +214,7 @@ class PlusAppReceiptInputActivity(
             val intent = Intent(this@PlusAppReceiptInputActivity,
                 PlusAppReceiptScanActivity::class.java)
             val remark = et_remark.text.toString()
-            intent.putExtra("info", PlusAppReceiptPayInfoBean(m, remark) as Parcelable)
+            intent.putExtra("info", PlusAppReceiptPayInfoBean(m, remark))
             startActivity(intent)
         }catch (ignored: Exception){
             ToastUtils.showShortToast(getString(R.string.plus_input_lega_money_string))

@@ -114,7 +114,7 @@ class PlusDetailBillModel : CommonViewModel() {
                 it!!.items?.let { items -> mItemDates.value!!.addAll(items) }
                 response.value =
                     Resource.success(
-                        it.items as ArrayList<PlusDetailBillBean.ItemsBean>?,
+                        it.items,
                         it.current_page < it.last_page
                     )
             }, {
@@ -158,7 +158,7 @@ class PlusDetailBillModel : CommonViewModel() {
                 }
                 response.value =
                     Resource.success(
-                        it!!.items as ArrayList<PlusDetailBillBean.ItemsBean>?,
+                        it!!.items,
                         it.current_page < it.last_page
                     )
             }, {

@@ -50,7 +50,7 @@ internal suspend fun CoroutineScope.fetchPrintBindState(vm: DiningVm, liveData: 
         if (delivery.apply == null) {
             (shopConfig.data as ShopConfigVo).configs.threepart_delivery_status = 0
         } else {
-            (shopConfig.data as ShopConfigVo).configs.threepart_delivery_status = (appletRes.data as ThreePartDeliveryStatusVo?)?.apply?.biz_status ?: 0
+            (shopConfig.data as ShopConfigVo).configs.threepart_delivery_status = appletRes.data?.apply?.biz_status ?: 0
         }
         liveData.emit(
                 Resource.success(DiningHomeWrapperVo(printer.data, (shopConfig.data as ShopConfigVo))))

@@ -267,7 +267,7 @@ class PlusCouponGetPathWayActivity(@LayoutRes private val layoutId: Int = R.layo
                     // checkboxes update.
                     it.itemView.setOnClickListener {
                         datas?.forEach { config ->
-                            (config as Config).selected = false
+                            config.selected = false
                         }
                         t.selected = true
                         notifyDataSetChanged()
