@@ -167,8 +167,7 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
         }
 
         ivNotice.setOnClickListener {
-            val view = ivNotice
-            DeliveryTypeIntroduceWindow(this, view).build().show()
+            DeliveryTypeIntroduceWindow(this, ivNotice).build().show()
         }
 
         // Guarded by isPressed like the dine-in switch, so restoring the switch state in

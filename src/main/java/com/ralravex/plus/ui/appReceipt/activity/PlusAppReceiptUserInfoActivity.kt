@@ -367,8 +367,7 @@ class PlusAppReceiptUserInfoActivity(private val layoutId: Int = R.layout.plus_a
                         datas: ArrayList<PlusAppReceiptUserInfoBean.ContentBean.CouponsBean>?,
                         layoutId: Int) : CommonAdapter<PlusAppReceiptUserInfoBean.ContentBean.CouponsBean>(datas, context, layoutId) {
         var mPreSelectPosition: Int? = null // 用于记录上一次选中的 position
-        override fun bindData(commonviewHolder: CommonviewHolder?, t: PlusAppReceiptUserInfoBean.ContentBean.CouponsBean?, position: Int) {
-                val viewHolder = commonviewHolder
+        override fun bindData(viewHolder: CommonviewHolder?, t: PlusAppReceiptUserInfoBean.ContentBean.CouponsBean?, position: Int) {
                 t?.run {
                     viewHolder?.let {
                         val discount = (this.amount).toString()

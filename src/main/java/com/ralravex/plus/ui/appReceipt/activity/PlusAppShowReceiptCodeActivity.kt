@@ -231,8 +231,7 @@ class PlusAppShowReceiptCodeActivity(private val layoutId : Int = R.layout.plus_
         val query = uri.rawQuery
         val fragment = uri.rawFragment
         val encodedRemark = URLEncoder.encode(remark.orEmpty(), "UTF-8")
-        val codeEnd = "$scheme://$host$port${path}?amount=${mAmount}&seller_remarks=${encodedRemark}${if (query.isNullOrEmpty()) "" else "&$query"}${if (fragment.isNullOrEmpty()) "" else "#$fragment"}"
-        return codeEnd
+        return "$scheme://$host$port${path}?amount=${mAmount}&seller_remarks=${encodedRemark}${if (query.isNullOrEmpty()) "" else "&$query"}${if (fragment.isNullOrEmpty()) "" else "#$fragment"}"
     }
 
     //创建二维码图片
