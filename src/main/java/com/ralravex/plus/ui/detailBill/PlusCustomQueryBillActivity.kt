@@ -300,7 +300,8 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
         } else {
             if (!data.isNullOrEmpty()) {
                 // This relies on datas being non-null by this point. That holds only if the
-                // earlier refresh returned a non-null list, since line 264 can set datas to null.
+                // earlier refresh returned a non-null list, since the refresh branch above can set
+                // datas to null.
                 datas!!.addAll(data)
             }
         }

@@ -14,8 +14,8 @@ internal fun PlusAppReceiptViewModel.handleError(
     response: MutableLiveData<Resource<String?>>,
     it: Throwable
 ) {
-    // Every failure is mapped to ResponseThrowable so line 106 gets one message and error code
-    // shape.
+    // Every failure is mapped to ResponseThrowable so the error posted below gets one message and
+    // error code shape.
     val throwable = when (it) {
         // 网路请求返回错误
         is ApiException -> ResponseThrowable(it.message, it.getmCode())
