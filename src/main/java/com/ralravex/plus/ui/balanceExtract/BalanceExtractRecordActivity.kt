@@ -149,12 +149,12 @@ class BalanceExtractRecordActivity(private val layoutId: Int = R.layout.plus_act
         srl_container.setOnLoadMoreListener(this)
 
         tv_choose.setOnClickListener {
-            val arrayListOf = arrayListOf(
+            val choices = arrayListOf(
                 SingleChoiceBottomWithCancelDialog.Params("全部"),
                 SingleChoiceBottomWithCancelDialog.Params("自动清算"),
                 SingleChoiceBottomWithCancelDialog.Params("即时提现"),
             )
-            val dialog = SingleChoiceBottomWithCancelDialog(this, arrayListOf)
+            val dialog = SingleChoiceBottomWithCancelDialog(this, choices)
             dialog.onItemPositionSelect = (object : SingleChoiceBottomWithCancelDialog.OnItemPositionSelect {
                 override fun onItemSelect(position: Int, value: SingleChoiceBottomWithCancelDialog.Params) {
                     tv_choose.text = value.content

@@ -25,12 +25,12 @@ class PlusPayCertificationActivity(private val layoutId:Int = R.layout.plus_pay_
     override fun getLayoutId() = layoutId
 
     override fun initView() {
-        val arr = ArrayList<String>()
+        val keys = ArrayList<String>()
         // Listeners are attached before the config arrives, so updateUI's programmatic changes run
         // through them.
         initListener()
-        arr.add("user_auth")
-        model.gePayCertificationConfig(arr)
+        keys.add("user_auth")
+        model.gePayCertificationConfig(keys)
             .observe(this,object :ResourceObserver<PlusPayCertificationSettingsConfigBean>(){
                 override fun success(t: PlusPayCertificationSettingsConfigBean?) {
                     updateUI(t)

@@ -86,7 +86,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
     /**
      * 获取客户列表
      */
-    private fun requestData(methods: Int, boolean: Boolean = false, phone: String? = null) {
+    private fun requestData(methods: Int, showProgress: Boolean = false, phone: String? = null) {
         // Load-more asks for the page after the last one recorded, and refresh always restarts at
         // page 1. After page 2 has loaded, mPages is 2, so load-more requests page 3.
         val temPage = if (methods == LOADMORE) mPages + 1 else 1
@@ -100,14 +100,14 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
                     // When the flag is true, the full-screen progress is used. When it is false,
                     // the call came from a pull gesture, so the refresh layout's own indicators
                     // must be finished instead.
-                    if (boolean) {
+                    if (showProgress) {
                         showProgress()
                     }
 
                 }
                 // success
                 Resource.SUCCESS -> {
-                    if (boolean) {
+                    if (showProgress) {
                         hideProgress()
                     } else {
                         srl_container.finishRefresh()
@@ -117,7 +117,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
                 }
                 // error
                 Resource.ERROR -> {
-                    if (boolean) {
+                    if (showProgress) {
                         hideProgress()
                     } else {
                         srl_container.finishRefresh()

@@ -469,11 +469,11 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
                     finish()
                 }
                 1006 -> {  //配送费
-                    val config1 = GsonUtils.getInstance().gson.fromJson(data.getStringExtra("delivery_info"), ShopConfigDetail::class.java)
+                    val deliveryConfig = GsonUtils.getInstance().gson.fromJson(data.getStringExtra("delivery_info"), ShopConfigDetail::class.java)
                     // Only the delivery fee fields are merged, so any other fields changed in the
                     // shipping screen's copy are dropped.
-                    shopConfig.deliver_fee_mode = config1.deliver_fee_mode
-                    shopConfig.deliver_fee_area = config1.deliver_fee_area
+                    shopConfig.deliver_fee_mode = deliveryConfig.deliver_fee_mode
+                    shopConfig.deliver_fee_area = deliveryConfig.deliver_fee_area
                     configViewForShop()
                  }
             }

@@ -241,7 +241,7 @@ class TableWithNoActivity : QmBaseActivity(), View.OnClickListener {
                             hideProgress()
                             // The new tables returned by the server are appended to the end of the
                             // list.
-                            it.data?.data?.let { it1 -> tableAdapter.addData(it1) }
+                            it.data?.data?.let { tables -> tableAdapter.addData(tables) }
                             tableAdapter.notifyDataSetChanged()
                         }
                         Resource.ERROR -> {

@@ -13,13 +13,13 @@ class DiscountCalculateMoney (money : Money, var disount:String) :CalculateMoney
      */
     override fun operation(): String {
         // A non-numeric amount or discount string throws NumberFormatException from BigDecimal.
-        val s1 = super.operation()
+        val amount = super.operation()
         //拿到优惠比例
         val discount = BigDecimal("1.0").subtract(BigDecimal(disount).multiply(BigDecimal("0.1")))
         //拿到优惠金额（保留两位小数，向下舍去）
-        val discountMoney = BigDecimal(s1).multiply(BigDecimal(discount.toString())).setScale(2,1)
+        val discountMoney = BigDecimal(amount).multiply(BigDecimal(discount.toString())).setScale(2,1)
             .toString()
         //拿到折扣后的金额
-        return BigDecimal(s1).subtract(BigDecimal(discountMoney)).toString()
+        return BigDecimal(amount).subtract(BigDecimal(discountMoney)).toString()
     }
 }

@@ -8,11 +8,11 @@ import java.math.BigDecimal
  */
 class FullReduceCalculateMoney (money: Money, var reduce:String) : CalculateMoney(money) {
     override fun operation(): String {
-        val s1 = super.operation()
+        val amount = super.operation()
         // Rounding mode 0 rounds up to two decimals, e.g. 10.005 minus 0 gives 10.01.
-        val setScale = BigDecimal(s1).subtract(BigDecimal(reduce))
+        val reduced = BigDecimal(amount).subtract(BigDecimal(reduce))
             .setScale(2,0)
         // The result never goes below zero, so a reduction larger than the amount returns "0".
-        return if (setScale<BigDecimal("0")) BigDecimal("0").toString() else setScale.toString()
+        return if (reduced<BigDecimal("0")) BigDecimal("0").toString() else reduced.toString()
     }
 }

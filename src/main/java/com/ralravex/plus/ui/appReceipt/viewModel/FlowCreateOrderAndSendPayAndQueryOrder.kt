@@ -10,7 +10,7 @@ import zs.ralravex.com.bean.ResultBean
 
 internal fun PlusAppReceiptViewModel.flowCreateOrderAndSendPayAndQueryOrder(
     resultBean: ResultBean<PlusAppReceiptOrderInfoBean>,
-    orderNo1: Ref.ObjectRef<String?>,
+    orderNo: Ref.ObjectRef<String?>,
     response: MutableLiveData<Resource<String>>,
     multiStoreId: String,
     authCode: String
@@ -20,17 +20,17 @@ internal fun PlusAppReceiptViewModel.flowCreateOrderAndSendPayAndQueryOrder(
     else -> {
         // Kept in the shared ref so later steps and error handlers can report which order was
         // involved.
-        orderNo1.element = resultBean.data.order_no
+        orderNo.element = resultBean.data.order_no
         // status 10: order created, waiting for payment
         response.value = Resource(
             10, null, null,
-            orderId = orderNo1.element
+            orderId = orderNo.element
         )
         orderPayFlow(multiStoreId, authCode, resultBean.data?.order_no.toString())
             .flatMapConcat {
                 if (it?.isStatus != true) throw ResponseThrowable(it?.message, it?.code)
                 // Runs once for each payment response, always querying the order recorded above.
-                queryOrder(multiStoreId, orderNo1.element!!)
+                queryOrder(multiStoreId, orderNo.element!!)
             }
     }
 }

@@ -27,7 +27,7 @@ internal class PayErrorHandler(
                 ) {
         // Every failure is normalised to a ResponseThrowable so one error shape with message and
         // code reaches the observer.
-        val thisApply = when (it) {
+        val throwable = when (it) {
             is ApiException -> ResponseThrowable(it.message, it.getmCode())
             is LoginTimeOutException -> {
                 // A login timeout also clears stored session data, keeping the saved username and
@@ -44,6 +44,6 @@ internal class PayErrorHandler(
         }
         // setValue must run on the main thread; the collector parameter is unused and nothing is
         // emitted after an error.
-        response.setValue(Resource.error(thisApply.message, thisApply.errorCode))
+        response.setValue(Resource.error(throwable.message, throwable.errorCode))
     }
 }

@@ -40,17 +40,17 @@ internal suspend fun CoroutineScope.fetchPrintBindState(vm: DiningVm, liveData: 
         }.await()
 
         //获取配送
-        val appletRes = async {
+        val deliveryResponse = async {
             diNetwork.deliveryStatus()
         }.await()
 
-        val delivery = appletRes.data as ThreePartDeliveryStatusVo
+        val delivery = deliveryResponse.data as ThreePartDeliveryStatusVo
         // A missing apply record means no third-party delivery, stored as status 0; a null
         // biz_status also maps to 0.
         if (delivery.apply == null) {
             (shopConfig.data as ShopConfigVo).configs.threepart_delivery_status = 0
         } else {
-            (shopConfig.data as ShopConfigVo).configs.threepart_delivery_status = appletRes.data?.apply?.biz_status ?: 0
+            (shopConfig.data as ShopConfigVo).configs.threepart_delivery_status = deliveryResponse.data?.apply?.biz_status ?: 0
         }
         liveData.emit(
                 Resource.success(DiningHomeWrapperVo(printer.data, (shopConfig.data as ShopConfigVo))))
