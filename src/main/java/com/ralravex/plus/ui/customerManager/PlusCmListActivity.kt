@@ -23,6 +23,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.plus_cm_list_activity_layout.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 @Route(path = "/plus/customer_manager")
@@ -85,7 +86,7 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
     /**
      * 获取客户列表
      */
-    private fun requestData(methods: Int, boolean: Boolean = false, phone: String? = null) {
+    private fun requestData(methods: Int, showProgress: Boolean = false, phone: String? = null) {
         // Load-more asks for the page after the last one recorded, and refresh always restarts at
         // page 1. After page 2 has loaded, mPages is 2, so load-more requests page 3.
         val temPage = if (methods == LOADMORE) mPages + 1 else 1
@@ -94,19 +95,19 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
         model.getCustomerList(temPage, phone = phone).observe(this, Observer {
             when (it.status) {
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     findViewById<LinearLayout>(R.id.ll_empty_view).visibility = View.GONE
                     // When the flag is true, the full-screen progress is used. When it is false,
                     // the call came from a pull gesture, so the refresh layout's own indicators
                     // must be finished instead.
-                    if (boolean) {
+                    if (showProgress) {
                         showProgress()
                     }
 
                 }
                 // success
-                0 -> {
-                    if (boolean) {
+                Resource.SUCCESS -> {
+                    if (showProgress) {
                         hideProgress()
                     } else {
                         srl_container.finishRefresh()
@@ -115,8 +116,8 @@ class PlusCmListActivity(private val layoutId: Int = R.layout.plus_cm_list_activ
                     updateUI(it.data, methods)
                 }
                 // error
-                1 -> {
-                    if (boolean) {
+                Resource.ERROR -> {
+                    if (showProgress) {
                         hideProgress()
                     } else {
                         srl_container.finishRefresh()

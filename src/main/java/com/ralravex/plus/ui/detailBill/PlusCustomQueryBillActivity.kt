@@ -95,15 +95,15 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
         model.getPayMentChannel().observe(this, Observer {
             when (it.status) {
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     // The screen cannot work without the channel list, so a failed load closes it.
@@ -181,7 +181,7 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
                             .setType(booleanArrayOf(true, true, true, true, true, false))
                             .setTitleText("开始时间")
                             .setDate(mSelectFromCalendar)
-                            .setRangDate(mOriginateCalendar, mSelectToCalendar as Calendar)
+                            .setRangDate(mOriginateCalendar, mSelectToCalendar)
                             .build()
                     pvTimeTime.show()
                 }
@@ -205,8 +205,8 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
                             })
                             .setType(booleanArrayOf(true, true, true, true, true, false))
                             .setTitleText("结束时间")
-                            .setDate(mSelectToCalendar as java.util.Calendar?)
-                            .setRangDate(mSelectFromCalendar as java.util.Calendar?, mMaxCalendar)
+                            .setDate(mSelectToCalendar)
+                            .setRangDate(mSelectFromCalendar, mMaxCalendar)
                             .build()
                     pvTimeTime.show()
                 }
@@ -268,18 +268,18 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
         ).observe(this, Observer {
             when (it.status) {
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     // others carries the "has more pages" flag for this result. The cast throws if
                     // a success comes back without a Boolean there.
                     updateUI(it.data, methods, it.others as Boolean)
                     hideProgress()
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     // On error both refresh and load-more are finished, because the same handler
                     // serves both kinds of request.
                     findViewById<SmartRefreshLayout>(R.id.srl_list).finishRefresh()
@@ -300,7 +300,8 @@ class PlusCustomQueryBillActivity(layoutId:Int = R.layout.plus_custom_query_bill
         } else {
             if (!data.isNullOrEmpty()) {
                 // This relies on datas being non-null by this point. That holds only if the
-                // earlier refresh returned a non-null list, since line 264 can set datas to null.
+                // earlier refresh returned a non-null list, since the refresh branch above can set
+                // datas to null.
                 datas!!.addAll(data)
             }
         }

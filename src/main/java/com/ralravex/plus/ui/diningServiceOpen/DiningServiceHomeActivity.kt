@@ -11,6 +11,7 @@ import com.ralravex.plus.ui.diningServiceOpen.adpter.OpenServiceHomeAdapter
 import com.ralravex.plus.ui.diningServiceOpen.vm.DiningVm
 import com.ralravex.plus.ui.diningServiceOpen.vo.DiningServiceHomeVo
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.ToastUtils
 
@@ -59,16 +60,17 @@ class DiningServiceHomeActivity : QmBaseActivity() {
         findViewById<RecyclerView>(R.id.gridView).adapter=adapter
 
         // Items whose serviceAvaliable is false only show a toast. Tang and takeout open the same
-        // settings route and are told apart by entryType, 2 for dine-in and 1 for takeout.
+        // settings route and are told apart by entryType, ENTRY_TANG for dine-in and ENTRY_TAKEOUT
+        // for takeout.
         adapter.setOnItemClickListener { adapter, view, position ->
             if(datas[position].serviceAvaliable) {
                 if (datas[position].bizType == TANG) {
-                    ARouter.getInstance().build(datas[position].protocal).withInt("entryType",2).navigation()
+                    ARouter.getInstance().build(datas[position].protocal).withInt("entryType",DiningSettingActivity.ENTRY_TANG).navigation()
                 } else if (datas[position].bizType == TAKEOUT) {
-                    ARouter.getInstance().build(datas[position].protocal).withInt("entryType",1).navigation()
-                } else if (datas[position].bizType==6){ //点单码
+                    ARouter.getInstance().build(datas[position].protocal).withInt("entryType",DiningSettingActivity.ENTRY_TAKEOUT).navigation()
+                } else if (datas[position].bizType==TAKEORDERCODE){ //点单码
                     ARouter.getInstance().build(datas[position].protocal).withInt("index_params",1).navigation()
-                } else if(datas[position].bizType==3) { //商品管理
+                } else if(datas[position].bizType==GOODMANAGER) { //商品管理
                     ARouter.getInstance().build(datas[position].protocal).withBoolean("is_preview", false).navigation()
                 } else{
                     val postcard=ARouter.getInstance().build(datas[position].protocal)
@@ -92,7 +94,7 @@ class DiningServiceHomeActivity : QmBaseActivity() {
             when(it.status){
                 // The status codes are 0 for success, 1 for error and 2 for loading; any other
                 // value is ignored.
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     it.data?.let {
                         // Indices 0, 1 and 4 follow the add order in initView; reordering that
@@ -132,10 +134,10 @@ class DiningServiceHomeActivity : QmBaseActivity() {
                         adapter!!.notifyDataSetChanged()
                     }
                 }
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                 }
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
                 else->{

@@ -1,7 +1,6 @@
 package com.ralravex.plus.ui.diningServiceOpen
 
 import android.annotation.SuppressLint
-import android.app.Application
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -35,6 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.bean.ResultBean
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.GsonUtils
@@ -167,8 +167,7 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
         }
 
         ivNotice.setOnClickListener {
-            val view = ivNotice
-            DeliveryTypeIntroduceWindow(this, view).build().show()
+            DeliveryTypeIntroduceWindow(this, ivNotice).build().show()
         }
 
         // Guarded by isPressed like the dine-in switch, so restoring the switch state in
@@ -218,12 +217,12 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
     private fun save() {
         vm.saveShopConfig(ShopConfigVo(shopConfig)).observe(this, Observer {
             when (it.status) {
-                2 -> showProgress()
-                1 -> {
+                Resource.LOADING -> showProgress()
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 ->
+                Resource.SUCCESS ->
                     hideProgress()
             }
         })
@@ -235,13 +234,13 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
     private fun saveTangOrTakeOutState() {
         vm.saveShopConfig(ShopConfigVo(shopConfig)).observe(this, Observer {
             when (it.status) {
-                2 -> showProgress()
-                1 -> {
+                Resource.LOADING -> showProgress()
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     refresh()
                 }
-                0 ->
+                Resource.SUCCESS ->
                     hideProgress()
             }
         })
@@ -347,7 +346,7 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
     }
 
     override fun initData() {
-        vm = ViewModelProvider.AndroidViewModelFactory.getInstance(application as Application).create(DiningVm::class.java)
+        vm = ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(DiningVm::class.java)
         refresh()
     }
 
@@ -356,9 +355,9 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
           // every other handler needs shopConfig and it is still uninitialized.
           vm.fetchShopConfigWithArea().observe(this, Observer {
             when (it.status) {
-                2 ->
+                Resource.LOADING ->
                     showProgress()
-                0 -> {
+                Resource.SUCCESS -> {
                     (it.data as ResultBean<ShopConfigVo>).data?.let { shopConfig ->
                         this.shopConfig = shopConfig.configs
                         configViewForShop()
@@ -372,7 +371,7 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
                         finish()
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     ToastUtils.showShortToast(it.message)
                     hideProgress()
                     finish()
@@ -428,14 +427,14 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
                     // after a successful save.
                     vm.saveStep(OpenServiceStepVo(SaveStepDetail(2))).observe(this, Observer {
                         when (it.status) {
-                            2 -> showProgress()
-                            0 -> {
+                            Resource.LOADING -> showProgress()
+                            Resource.SUCCESS -> {
                                 hideProgress()
                                 ARouter.getInstance().build("/goods/goods_main_activity")
                                     .withBoolean("is_preview",true)
                                     .navigation(this,1003)
                             }
-                            1 -> hideProgress()
+                            Resource.ERROR -> hideProgress()
                             else -> {
                             }
                         }
@@ -470,11 +469,11 @@ class DiningSettingActivity(private val layoutId: Int = R.layout.plus_activity_d
                     finish()
                 }
                 1006 -> {  //配送费
-                    val config1 = GsonUtils.getInstance().gson.fromJson(data.getStringExtra("delivery_info"), ShopConfigDetail::class.java)
+                    val deliveryConfig = GsonUtils.getInstance().gson.fromJson(data.getStringExtra("delivery_info"), ShopConfigDetail::class.java)
                     // Only the delivery fee fields are merged, so any other fields changed in the
                     // shipping screen's copy are dropped.
-                    shopConfig.deliver_fee_mode = config1.deliver_fee_mode
-                    shopConfig.deliver_fee_area = config1.deliver_fee_area
+                    shopConfig.deliver_fee_mode = deliveryConfig.deliver_fee_mode
+                    shopConfig.deliver_fee_area = deliveryConfig.deliver_fee_area
                     configViewForShop()
                  }
             }

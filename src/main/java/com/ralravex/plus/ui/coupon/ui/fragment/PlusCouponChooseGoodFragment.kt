@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.ralravex.plus.R
+import com.ralravex.plus.ui.coupon.ui.activity.PlusCouponChooseGoodActivity
 import com.ralravex.plus.ui.coupon.ui.model.PlusCouponGoodCategoryBean
 import com.ralravex.plus.ui.coupon.ui.model.PlusCouponGoodListBean
 import com.ralravex.plus.ui.coupon.ui.model.applyGoodsInfos
@@ -30,6 +31,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.LazyLoadBaseFragment
 import zs.ralravex.com.utils.ToastUtils
 
@@ -68,8 +70,8 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
         super.onActivityCreated(savedInstanceState)
         requireView().findViewById<PlusCommonToolBar>(R.id.toolbar).mOnRightIvClickListener = this
         requireView().findViewById<PlusCommonToolBar>(R.id.toolbar).setTitleText(when(model.mSelectType.value){
-            2 -> "指定商品可用"
-            3 -> "指定商品不可用"
+            PlusCouponChooseGoodActivity.Assign_USED_GOODS -> "指定商品可用"
+            PlusCouponChooseGoodActivity.Assign_NOT_USE_GOODS -> "指定商品不可用"
             else -> "选择商品"
         })
 
@@ -83,7 +85,7 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
         model.getGoodsCategory(1).observe(viewLifecycleOwner, Observer {
             when(it.status) {
                 //加载成功
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     mCategoryData = it.data?.tree as ArrayList<PlusCouponGoodCategoryBean.TreeBean> ?
                     updateCateGory(mCategoryData)
@@ -105,12 +107,12 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
 
                 }
                 //加载失败
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
                 //加载中
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
 
@@ -303,7 +305,7 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
         model.getGood(cateGoryId, page).observe(viewLifecycleOwner, Observer {
             when(it.status) {
                 //加载成功
-                0 -> {
+                Resource.SUCCESS -> {
                     if(showProgress) hideProgress()
                     if (cateGoryId == mSelectCateGoryId) {
                         updateGoods(it.data, page, loadType, isFirstLoading = isFirstLoading)
@@ -315,7 +317,7 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
 
                 }
                 //加载失败
-                1 -> {
+                Resource.ERROR -> {
                     if(showProgress) hideProgress()
                     requireView().findViewById<SmartRefreshLayout>(R.id.rfl_right_good).apply {
                         finishRefresh()
@@ -325,7 +327,7 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
                     ToastUtils.showShortToast(it.message)
                 }
                 //加载中
-                2 -> {
+                Resource.LOADING -> {
                     // Every new request re-enables load-more, undoing the switch-off from the
                     // previous category or last page.
                     requireView().findViewById<SmartRefreshLayout>(R.id.rfl_right_good).setEnableLoadMore(true)
@@ -337,8 +339,8 @@ class PlusCouponChooseGoodFragment(  ) : LazyLoadBaseFragment(),
 
 
     override fun onRightIvClick(v: View) {
-        // Sets the shared fragment selector to 2, letting the host switch views.
-        model.mSelectFragmentLiveData.value = 2
+        // Sets the shared fragment selector to SEARCH, letting the host switch views.
+        model.mSelectFragmentLiveData.value = PlusCouponGoodViewModel.SEARCH
     }
 
 
