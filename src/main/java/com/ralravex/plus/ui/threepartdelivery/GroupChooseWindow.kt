@@ -79,7 +79,7 @@ class GroupChooseWindow(
             LinearLayoutManager(ctx)
         contentView.findViewById<RecyclerView>(R.id.groupRecyclerView).adapter = adapter
 
-        adapter.setOnItemClickListener(getLam(contentView))
+        adapter.setOnItemClickListener(getItemClickListener(contentView))
     }
 
     private fun addTabListener(contentView: View) {
@@ -108,20 +108,20 @@ class GroupChooseWindow(
                         var adapter = GroupChooseAdapter(datas)
                         contentView.findViewById<RecyclerView>(R.id.groupRecyclerView).adapter =
                             adapter
-                        adapter.setOnItemClickListener(getLam(contentView))
+                        adapter.setOnItemClickListener(getItemClickListener(contentView))
                     }
                     1 -> {
                         var adapter = GroupChooseAdapter(userChoose[0].children)
                         contentView.findViewById<RecyclerView>(R.id.groupRecyclerView).adapter =
                             adapter
-                        adapter.setOnItemClickListener(getLam(contentView))
+                        adapter.setOnItemClickListener(getItemClickListener(contentView))
                     }
                 }
             }
         })
     }
 
-    fun getLam(contentView: View): OnItemClickListener {
+    fun getItemClickListener(contentView: View): OnItemClickListener {
         return object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
@@ -165,7 +165,7 @@ class GroupChooseWindow(
             titles.add("请选择")
             var subAdapter = GroupChooseAdapter(it.children)
             contentView.findViewById<RecyclerView>(R.id.groupRecyclerView).adapter = subAdapter
-            subAdapter.setOnItemClickListener(getLam(contentView))
+            subAdapter.setOnItemClickListener(getItemClickListener(contentView))
         }
         // All tabs are rebuilt from titles, so the tab row always matches the titles list. They
         // are added unselected, so tab 0 is not selected on the way.
