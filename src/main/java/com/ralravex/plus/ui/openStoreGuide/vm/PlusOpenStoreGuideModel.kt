@@ -25,17 +25,17 @@ class PlusOpenStoreGuideModel : PlusBaseViewModel() {
      * returned instance; calling twice issues two requests with separate results.
      */
     fun getPayAuthStatus(): MutableLiveData<Resource<PlusStorePayAuthStatusBean>> {
-        val mTodayAssetsMutableList = MutableLiveData<Resource<PlusStorePayAuthStatusBean>>()
+        val response = MutableLiveData<Resource<PlusStorePayAuthStatusBean>>()
         requestLaunch({
             // Loading is posted before the request is issued, so observers see loading first.
-            mTodayAssetsMutableList.value = Resource.loading()
+            response.value = Resource.loading()
             netWork.getStorePayAuth()
         }, {
-            mTodayAssetsMutableList.value = Resource.success(it)
+            response.value = Resource.success(it)
         }, {
-            mTodayAssetsMutableList.value = Resource.error(it.message)
+            response.value = Resource.error(it.message)
         })
-        return mTodayAssetsMutableList
+        return response
     }
 
 }
