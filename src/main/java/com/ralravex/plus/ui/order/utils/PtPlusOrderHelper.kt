@@ -61,8 +61,8 @@ class PtPlusOrderHelper {
     var mCyMap = HashMap<String, ArrayList<PlusOrderNode>>()
     var mLsMap = HashMap<String, ArrayList<PlusOrderNode>>()
 
-    private fun createNode(value1: String, value2: String, parent: String): PlusOrderNode {
-        val mNodeValueRole: PlusOrderNode = PlusOrderNode(value1, value2, parent)
+    private fun createNode(name: String, currentKey: String, parent: String): PlusOrderNode {
+        val mNodeValueRole: PlusOrderNode = PlusOrderNode(name, currentKey, parent)
         return mNodeValueRole
     }
 
