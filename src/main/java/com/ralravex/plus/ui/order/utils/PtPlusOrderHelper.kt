@@ -62,8 +62,7 @@ class PtPlusOrderHelper {
     var mLsMap = HashMap<String, ArrayList<PlusOrderNode>>()
 
     private fun createNode(name: String, currentKey: String, parent: String): PlusOrderNode {
-        val mNodeValueRole: PlusOrderNode = PlusOrderNode(name, currentKey, parent)
-        return mNodeValueRole
+        return PlusOrderNode(name, currentKey, parent)
     }
 
     /**
