@@ -274,12 +274,12 @@ class PlusOrderListRvAdapter(
      * Input must match "yyyy-MM-dd HH:mm:ss"; parse throws ParseException otherwise. New
      * formatters are created per call and use the default locale and time zone.
      */
-    private fun convertDate(time: String, format1: String): String {
-        val pattern1 = "yyyy-MM-dd HH:mm:ss"
-        val sdf1 = SimpleDateFormat(pattern1)
-        val simpleDateFormat1 = SimpleDateFormat(format1)
-        val date = sdf1.parse(time)
-        return simpleDateFormat1.format(date)
+    private fun convertDate(time: String, format: String): String {
+        val inputPattern = "yyyy-MM-dd HH:mm:ss"
+        val inputFormat = SimpleDateFormat(inputPattern)
+        val outputFormat = SimpleDateFormat(format)
+        val date = inputFormat.parse(time)
+        return outputFormat.format(date)
     }
 
     fun addGoods(viewGroup: LinearLayout, items: List<PlusOrderItemBean.ItemsBean>) {
