@@ -42,8 +42,8 @@ class PlusOrderExpressPathDecoration(
     private var mLeftPadding = DeviceUtils.dp2px(BaseApplication.getApplication(), 81f)
     private var mTextPadding = DeviceUtils.dp2px(BaseApplication.getApplication(), 5.5f)
     private var mPaintPicResId: Int = R.drawable.plus_order_delivery_ok_icon
-    private var mPainText1: Paint = Paint()
-    private var mPaintText2: Paint = Paint()
+    private var mPaintDateText: Paint = Paint()
+    private var mPaintTimeText: Paint = Paint()
 
     init {
         mPaint.strokeWidth = mPaintSize
@@ -60,16 +60,16 @@ class PlusOrderExpressPathDecoration(
                 R.color.plus_e3e3e3_color
             );
 
-        mPainText1.textSize = DeviceUtils.sp2px(BaseApplication.getApplication(), 12f).toFloat()
-        mPainText1.color =
+        mPaintDateText.textSize = DeviceUtils.sp2px(BaseApplication.getApplication(), 12f).toFloat()
+        mPaintDateText.color =
             ContextCompat.getColor(
                 BaseApplication.getApplication(),
                 R.color.plus_7e7e7e_color
             );
 
 
-        mPaintText2.textSize = DeviceUtils.sp2px(BaseApplication.getApplication(), 10f).toFloat()
-        mPaintText2.color =
+        mPaintTimeText.textSize = DeviceUtils.sp2px(BaseApplication.getApplication(), 10f).toFloat()
+        mPaintTimeText.color =
             ContextCompat.getColor(
                 BaseApplication.getApplication(),
                 R.color.plus_7e7e7e_color
@@ -264,19 +264,19 @@ class PlusOrderExpressPathDecoration(
                 val rect = Rect()
                 // Right alignment makes 47dp the right edge of the date, keeping it left of the
                 // 65dp timeline.
-                mPainText1.textAlign = Paint.Align.RIGHT
-                mPainText1.getTextBounds(tempDate, 0, tempDate.length, rect)
+                mPaintDateText.textAlign = Paint.Align.RIGHT
+                mPaintDateText.getTextBounds(tempDate, 0, tempDate.length, rect)
                 val textHeight = rect.height()
                 c.drawText(
                     tempDate,
                     DeviceUtils.dp2px(BaseApplication.getApplication(), 47f).toFloat(),
                     circleY + textHeight,
-                    mPainText1
+                    mPaintDateText
                 )
 
                 val rect2 = Rect()
-                mPaintText2.textAlign = Paint.Align.RIGHT
-                mPaintText2.getTextBounds(tempTime, 0, tempTime.length, rect2)
+                mPaintTimeText.textAlign = Paint.Align.RIGHT
+                mPaintTimeText.getTextBounds(tempTime, 0, tempTime.length, rect2)
                 val textHeight2 = rect2.height()
                 // The time is drawn below the date, shifted 5px further left, with mTextPadding
                 // between the two lines.
@@ -285,7 +285,7 @@ class PlusOrderExpressPathDecoration(
                     DeviceUtils.dp2px(BaseApplication.getApplication(), 47f)
                         .toFloat() - 5,
                     circleY + textHeight + textHeight2 + mTextPadding,
-                    mPaintText2
+                    mPaintTimeText
                 )
             }
         }
