@@ -434,13 +434,13 @@ class TimeBottomDialogFragment(
         val calendar = Calendar.getInstance()
         calendar.time = mCurrentFromData
         val currentYear = calendar.get(Calendar.YEAR)
-        var mOptionsItems = java.util.ArrayList<String>()
+        var yearItems = java.util.ArrayList<String>()
         //近十年
         for (i in mMaxYear - 10..mMaxYear) {
-            mOptionsItems.add("$i$mYearUnit")
+            yearItems.add("$i$mYearUnit")
         }
         requireView().findViewById<WheelView>(R.id.wv_year).adapter =
-            ArrayWheelAdapter<String>(mOptionsItems)
+            ArrayWheelAdapter<String>(yearItems)
         requireView().findViewById<WheelView>(R.id.wv_year).isCyclic = false
 
         requireView().findViewById<WheelView>(R.id.wv_year).currentItem =
@@ -454,20 +454,20 @@ class TimeBottomDialogFragment(
         val calendar1 = Calendar.getInstance()
         calendar1.time = mCurrentFromData
         val currentYear = calendar1.get(Calendar.YEAR)
-        var mOptionsItems1 = java.util.ArrayList<String>()
+        var monthItems = java.util.ArrayList<String>()
         val currentYearHasMonth = getCurrentYearHasMonth(currentYear)
         for (i in 1..currentYearHasMonth) {
-            mOptionsItems1.add("$i${mMonthUnit}")
+            monthItems.add("$i${mMonthUnit}")
         }
         requireView().findViewById<WheelView>(R.id.wv_month).adapter =
-            ArrayWheelAdapter<String>(mOptionsItems1)
+            ArrayWheelAdapter<String>(monthItems)
         // Calendar.MONTH counts from 0, so it serves directly as the wheel index.
         requireView().findViewById<WheelView>(R.id.wv_month).currentItem = selectMonth
         requireView().findViewById<WheelView>(R.id.wv_month).isCyclic = false
     }
 
     private fun configDay() {
-        val mOptionsItems2 = java.util.ArrayList<String>()
+        val dayItems = java.util.ArrayList<String>()
         val calendar = Calendar.getInstance()
         calendar.time = mCurrentFromData
         val currentDay = calendar.get(Calendar.DAY_OF_MONTH)
@@ -480,10 +480,10 @@ class TimeBottomDialogFragment(
         val currentYearMonthHasDay =
             getCurrentYearMonthHasDay(mSelectYear, mSelectMonth + 1)
         for (i in 1..currentYearMonthHasDay) {
-            mOptionsItems2.add("$i${mDaysUnit}")
+            dayItems.add("$i${mDaysUnit}")
         }
         requireView().findViewById<WheelView>(R.id.wv_day).adapter =
-            ArrayWheelAdapter<String>(mOptionsItems2)
+            ArrayWheelAdapter<String>(dayItems)
         requireView().findViewById<WheelView>(R.id.wv_day).isCyclic = false
         // Days start at 1 and the index starts at 0.
         requireView().findViewById<WheelView>(R.id.wv_day).currentItem = currentDay - 1
@@ -500,20 +500,20 @@ class TimeBottomDialogFragment(
     }
 
     private fun configWeek() {
-        val mOptionsItems3 = java.util.ArrayList<String>()
+        val weekItems = java.util.ArrayList<String>()
         val calendar = Calendar.getInstance()
         calendar.time = mCurrentFromData
         val currentYear = calendar.get(Calendar.YEAR)
         val currentYearWeeks =
             getCurrentYearWeeks(mCurrentFromData)
         for (i in 1..currentYearWeeks) {
-            mOptionsItems3.add("$i$mWeekUnit")
+            weekItems.add("$i$mWeekUnit")
         }
         //周数从1开始，而索引从0开始，所以需要-1
         requireView().findViewById<WheelView>(R.id.wv_week).currentItem =
             getCurrentOfWeek(mCurrentFromData) - 1
         requireView().findViewById<WheelView>(R.id.wv_week).adapter =
-            ArrayWheelAdapter<String>(mOptionsItems3)
+            ArrayWheelAdapter<String>(weekItems)
         requireView().findViewById<WheelView>(R.id.wv_week).isCyclic = false
 
         val selectWeek = getSelectValue(wv_week, mWeekUnit)
@@ -525,11 +525,11 @@ class TimeBottomDialogFragment(
     }
 
     private fun configHour() {
-        val mOptionsItems4 = java.util.ArrayList<String>()
+        val hourItems = java.util.ArrayList<String>()
         val currentYearMonthDaysMaxHour =
             getCurrentYearMonthDaysMaxHour(mCurrentFromData)
         for (i in 0..currentYearMonthDaysMaxHour) {
-            mOptionsItems4.add("$i$mHourUnit")
+            hourItems.add("$i$mHourUnit")
         }
 
         val calendar = Calendar.getInstance()
@@ -537,7 +537,7 @@ class TimeBottomDialogFragment(
         val selectHour = calendar.get(Calendar.HOUR_OF_DAY)
 
         requireView().findViewById<WheelView>(R.id.wv_hour).adapter =
-            ArrayWheelAdapter<String>(mOptionsItems4)
+            ArrayWheelAdapter<String>(hourItems)
         // Hours start at 0, so the hour is used directly as the index.
         requireView().findViewById<WheelView>(R.id.wv_hour).currentItem = selectHour
         requireView().findViewById<WheelView>(R.id.wv_hour).isCyclic = false
