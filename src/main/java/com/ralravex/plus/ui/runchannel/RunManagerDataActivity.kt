@@ -340,7 +340,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
 
     //开始时间不能大于结束时间
     internal fun isFrontDataAfterEndDate(frontDate: Date?, endDate: Date?): Boolean {
-        val one = Calendar.getInstance().apply {
+        val frontDay = Calendar.getInstance().apply {
             time = frontDate
             set(Calendar.HOUR, 0)
             set(Calendar.MINUTE, 0)
@@ -348,14 +348,14 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
             set(Calendar.MILLISECOND, 0)
         }.time
 
-        val two = Calendar.getInstance().apply {
+        val endDay = Calendar.getInstance().apply {
             time = endDate
             set(Calendar.HOUR, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }.time
-        return one.after(two)
+        return frontDay.after(endDay)
     }
 
     /**
@@ -373,7 +373,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
         endDate: Date?,
         addDays: Int
     ): Boolean {
-        val one = Calendar.getInstance().apply {
+        val frontDay = Calendar.getInstance().apply {
             time = frontDate
             set(Calendar.HOUR, 0)
             set(Calendar.MINUTE, 0)
@@ -381,7 +381,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
             set(Calendar.MILLISECOND, 0)
         }.time
 
-        val two = Calendar.getInstance().apply {
+        val earliestFrontDay = Calendar.getInstance().apply {
             time = endDate
             set(Calendar.HOUR, 0)
             set(Calendar.MINUTE, 0)
@@ -391,6 +391,6 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
             // days.
             add(Calendar.DAY_OF_MONTH, -addDays)
         }.time
-        return one.before(two)
+        return frontDay.before(earliestFrontDay)
     }
 }
