@@ -111,14 +111,13 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
             // the tap is ignored until then.
             val t = it.tag as PlusShopCodeBean.DataBean?
             if (t != null) {
-                val databen = t
                 val rxPermissions = RxPermissions(this)
                 // The screenshot is saved only if both storage permissions are granted. A denial
                 // does nothing silently.
                 rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .subscribe {
                             if (it) {
-                                saveScreenshotToLocal(databen)
+                                saveScreenshotToLocal(t)
                             }
                         }
             }
