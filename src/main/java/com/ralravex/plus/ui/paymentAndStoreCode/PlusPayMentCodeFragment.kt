@@ -109,15 +109,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
 
             // The tag is the bean last passed to updateShowCode. It is null until data loads, so
             // the tap is ignored until then.
-            val t = it.tag as PlusShopCodeBean.DataBean?
-            if (t != null) {
+            val codeBean = it.tag as PlusShopCodeBean.DataBean?
+            if (codeBean != null) {
                 val rxPermissions = RxPermissions(this)
                 // The screenshot is saved only if both storage permissions are granted. A denial
                 // does nothing silently.
                 rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .subscribe {
                             if (it) {
-                                saveScreenshotToLocal(t)
+                                saveScreenshotToLocal(codeBean)
                             }
                         }
             }
