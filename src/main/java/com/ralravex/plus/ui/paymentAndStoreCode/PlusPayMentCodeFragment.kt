@@ -404,15 +404,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                         etInput = view?.findViewById<EditText>(R.id.et_content)
                     }
                 })
-                .withNegative { d, o ->
-                    o?.let {
+                .withNegative { view, dialogFragment ->
+                    dialogFragment?.let {
                         it.dismiss()
                     }
                 }
-                .withPositive { p0, p1 ->
+                .withPositive { view, dialogFragment ->
                     if (!etInput?.text.isNullOrEmpty()) {
                         requestRenamePayMentName(etInput!!.text.toString(), id)
-                        p1?.let {
+                        dialogFragment?.let {
                             it.dismiss()
                         }
                     } else{
@@ -451,14 +451,14 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
         WlDialogFragment.Builder(childFragmentManager)
                 .setTitle("提示")
                 .setContent("是否确定解除此收款码？")
-                .withNegative { p0, p1 ->
-                    p1?.let {
+                .withNegative { view, dialogFragment ->
+                    dialogFragment?.let {
                         it.dismiss()
                     }
                 }
-                .withPositive { p0, p1 ->
+                .withPositive { view, dialogFragment ->
                     unBindPayMentCode(code)
-                    p1?.let {
+                    dialogFragment?.let {
                         it.dismiss()
                     }
                 }
