@@ -151,14 +151,14 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
         }, 200)
     }
 
-    private fun requestData(loadType: Int, mPages: Int, showProgress: Boolean = false) {
+    private fun requestData(loadType: Int, page: Int, showProgress: Boolean = false) {
         // Both keys must be present: getInstance always sets them, and the not-null assertions
         // throw if either is missing.
         val orderStatus = arguments?.getString("order_status")!!
         val typeCate = arguments?.getString("type_cate")!!
         // Each call adds a new observer tied to the view lifecycle, so its callbacks stop when the
         // view is destroyed.
-        model.getOrderList(orderStatus, typeCate, mPages).observe(viewLifecycleOwner) {
+        model.getOrderList(orderStatus, typeCate, page).observe(viewLifecycleOwner) {
             // The empty view is hidden on every state change and shown again only when a finished
             // load leaves the list null or empty.
             ll_empty.visibility = View.GONE
