@@ -141,8 +141,8 @@ class MemberPosterDialogFragment(val info: Info) : BottomSheetDialogFragment() {
         bottomSheet.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         // Peek height can only be set once the content has been measured
         requireView().post {
-            val bottomSheetBehavior = (view?.parent as View).layoutParams as CoordinatorLayout.LayoutParams
-            (bottomSheetBehavior.behavior as BottomSheetBehavior<*>).apply {
+            val sheetLayoutParams = (view?.parent as View).layoutParams as CoordinatorLayout.LayoutParams
+            (sheetLayoutParams.behavior as BottomSheetBehavior<*>).apply {
                 // Sets peekHeight to the full content height, so the sheet opens fully expanded
                 // instead of half collapsed.
                 this.peekHeight = view?.measuredHeight!!
