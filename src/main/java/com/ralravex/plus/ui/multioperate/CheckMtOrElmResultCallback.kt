@@ -2,7 +2,6 @@ package com.ralravex.plus.ui.multioperate
 
 import android.app.Activity
 import android.content.Intent
-import com.ralravex.plus.ui.multioperate.model.PtPlusShopOperationMoreToolsBean
 import com.ralravex.plus.ui.runchannel.fragment.CheckMtOrElmOpenFragment
 import zs.ralravex.com.utils.appInterface.fragment.SaveShopInfoEmptyFragment
 
@@ -33,7 +32,7 @@ class CheckMtOrElmResultCallback(
                     .commitNowAllowingStateLoss()
             }
             // Item type 2 checks with code 4 and type 3 with code 5; other types do nothing.
-            when ((listener.fragment.mRunChannelData[position] as PtPlusShopOperationMoreToolsBean).type) {
+            when (listener.fragment.mRunChannelData[position].type) {
                 2 -> checkMtOrElmOpenFragment.searchStatusAndJump(4)
                 3 -> checkMtOrElmOpenFragment.searchStatusAndJump(5)
             }

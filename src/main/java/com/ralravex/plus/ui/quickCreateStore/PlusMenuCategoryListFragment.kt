@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -70,7 +69,7 @@ class PlusMenuCategoryListFragment : BaseFragment(), CommonMutliItemSupport<Plus
         // Nothing is built when the category list is null or empty, so the lateinit layout
         // managers stay unset. The scroll listener and the left-item click handler are only
         // attached after they are set.
-        val categories = model.mMenuCategoryLiveData.value as ArrayList<PlusIndustryTreeBean>? ?: return
+        val categories = model.mMenuCategoryLiveData.value ?: return
         if (categories.isEmpty())   return
         mLeftDatas = categories
         // The first category starts selected, matching the title shown before any scroll.
@@ -292,7 +291,7 @@ class PlusMenuCategoryListFragment : BaseFragment(), CommonMutliItemSupport<Plus
                     // Tapping a child row puts the bean into the hosting activity's own intent
                     // under "category", returns RESULT_OK and closes the activity.
                     activity?.run {
-                        intent?.putExtra("category", t as Parcelable)
+                        intent?.putExtra("category", t)
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     }

@@ -16,7 +16,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralravex.plus.R
@@ -37,7 +36,7 @@ class PlusMenuCategorySearchFragment : BaseFragment() {
     val model by lazy {
         // Scoped to the activity, not the fragment, so it reads the same category tree the host
         // activity loaded and shares mFragmentStatus with it.
-        ViewModelProvider(activity!! as ViewModelStoreOwner).get(PlusQuickCreateStoreModel::class.java)
+        ViewModelProvider(activity!!).get(PlusQuickCreateStoreModel::class.java)
     }
     var mDatas = ArrayList<PlusIndustryTreeBean.ChildrenBean>()
     override fun getLayoutId(): Int = R.layout.plus_menu_category_search_fragment_layout

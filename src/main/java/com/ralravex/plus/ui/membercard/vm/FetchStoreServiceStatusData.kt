@@ -38,6 +38,6 @@ import com.ralravex.plus.ui.membercard.vo.StoreServiceVO
             }
         }
 
-        liveData.emit(Resource.success(status) as Resource<ResultBean<StoreServiceVO>>)
+        liveData.emit(Resource.success(status))
     }
 }

@@ -146,12 +146,12 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
             srl_list.setEnableLoadMore(true)
             // A refresh replaces the whole list with the new page's items, so a response without
             // data leaves the list null.
-            mDatas = data?.items as ArrayList<PlusOrderItemBean>?
+            mDatas = data?.items
         } else {
             data?.items?.let {
                 // Load more appends to the existing list. If the list is null, the new items are
                 // dropped.
-                mDatas?.addAll(it as ArrayList<PlusOrderItemBean>)
+                mDatas?.addAll(it)
             }
         }
         if (mAdapter == null) {

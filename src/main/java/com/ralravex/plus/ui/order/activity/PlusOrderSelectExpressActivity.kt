@@ -2,7 +2,6 @@ package com.ralravex.plus.ui.order.activity
 
 import android.app.Activity
 import android.content.Context
-import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
@@ -102,9 +101,8 @@ class PlusOrderSelectExpressActivity constructor(private val layoutId: Int =R.la
                     it.itemView.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             // The chosen ExpressBean goes back to the caller in the activity's own
-                            // launch intent under CHOOSE_EXPRESS; the cast means the bean must be
-                            // Parcelable or the click throws ClassCastException.
-                            intent?.putExtra(CHOOSE_EXPRESS, t as Parcelable)
+                            // launch intent under CHOOSE_EXPRESS.
+                            intent?.putExtra(CHOOSE_EXPRESS, t)
                             setResult(Activity.RESULT_OK, intent)
                             // Finishing right after setResult delivers RESULT_OK to the caller;
                             // only a tap on a row ends the screen with a result.
