@@ -214,8 +214,8 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
         response: PlusOrderOperationResultBean?
     ) {
         response?.also {
-            // Result type 1 removes the row and type 2 replaces it with the returned order.
-            if (it.type == 1) {
+            // REMOVE removes the row and UPDATE replaces it with the returned order.
+            if (it.type == PlusOrderOperationResultBean.REMOVE) {
                 if (params.position < 0 || params.position >= (mDatas?.size ?: 0)) {
                     return
                 }
@@ -224,7 +224,7 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
                 // The rows are rebound after a removal so each row's stored position matches its
                 // new index.
                 mAdapter?.notifyItemRangeChanged(0, mDatas?.size ?: 0)
-            } else if (it.type == 2) {
+            } else if (it.type == PlusOrderOperationResultBean.UPDATE) {
                 updateSingleItem(params.position, response.orderInfo)
             }
         }

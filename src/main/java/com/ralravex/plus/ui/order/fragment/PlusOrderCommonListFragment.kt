@@ -282,9 +282,9 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
         srl_list.requestLayout()
         rv_list.requestLayout()
         if (response != null) {
-            // Result type 1 takes the order out of this list; type 2 swaps in the updated order in
+            // REMOVE takes the order out of this list; UPDATE swaps in the updated order in
             // place.
-            if (response.type == 1) {
+            if (response.type == PlusOrderOperationResultBean.REMOVE) {
                 if (params.position < 0 || params.position >= (mDatas?.size ?: 0)) {
                     return
                 }
@@ -303,7 +303,7 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
                 if (mDatas.isNullOrEmpty()) {
                     ll_empty.visibility = View.VISIBLE
                 }
-            } else if (response.type == 2) {
+            } else if (response.type == PlusOrderOperationResultBean.UPDATE) {
                 updateSingleItem(params.position, response.orderInfo)
             }
         }

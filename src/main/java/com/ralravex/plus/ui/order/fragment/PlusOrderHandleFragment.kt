@@ -747,10 +747,10 @@ class PlusOrderHandleFragment : BaseFragment() {
         it: PlusOrderDetailBean? = null,
     ) {
         ToastUtils.showShortToast("操作成功")
-        // Result code 2 means the response carried an updated order and 1 means it did not, so the
+        // UPDATE means the response carried an updated order and REMOVE means it did not, so the
         // host can update the order in place or reload it.
         onResponseListener?.onFunctionResponse(params,
-            PlusOrderOperationResultBean(if (it?.order != null) 2 else 1,
+            PlusOrderOperationResultBean(if (it?.order != null) PlusOrderOperationResultBean.UPDATE else PlusOrderOperationResultBean.REMOVE,
                 it?.order)
         )
     }
