@@ -2,6 +2,7 @@ package com.ralravex.plus.ui.multioperate
 
 import android.app.Activity
 import android.content.Intent
+import com.ralravex.plus.ui.multioperate.model.PtPlusShopOperationMoreToolsBean
 import com.ralravex.plus.ui.runchannel.fragment.CheckMtOrElmOpenFragment
 import zs.ralravex.com.utils.appInterface.fragment.SaveShopInfoEmptyFragment
 
@@ -31,10 +32,11 @@ class CheckMtOrElmResultCallback(
                     )
                     .commitNowAllowingStateLoss()
             }
-            // Item type 2 checks with code 4 and type 3 with code 5; other types do nothing.
+            // Item type CHANNEL_MT checks with code 4 and CHANNEL_ELM with code 5; other types do
+            // nothing.
             when (listener.fragment.mRunChannelData[position].type) {
-                2 -> checkMtOrElmOpenFragment.searchStatusAndJump(4)
-                3 -> checkMtOrElmOpenFragment.searchStatusAndJump(5)
+                PtPlusShopOperationMoreToolsBean.CHANNEL_MT -> checkMtOrElmOpenFragment.searchStatusAndJump(4)
+                PtPlusShopOperationMoreToolsBean.CHANNEL_ELM -> checkMtOrElmOpenFragment.searchStatusAndJump(5)
             }
         }
     }

@@ -109,7 +109,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 null,
-                1
+                PtPlusShopOperationMoreToolsBean.CHANNEL_MINI_PROGRAM
             )
         )
         mRunChannelData.add(
@@ -119,7 +119,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 null,
-                2
+                PtPlusShopOperationMoreToolsBean.CHANNEL_MT
             )
         )
         mRunChannelData.add(
@@ -129,7 +129,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 null,
-                3
+                PtPlusShopOperationMoreToolsBean.CHANNEL_ELM
             )
         )
 
@@ -500,7 +500,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 null,
-                2
+                PtPlusShopOperationMoreToolsBean.VIP_CARD
             )
         )
 
@@ -511,7 +511,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 "/membercard/open",
-                1
+                PtPlusShopOperationMoreToolsBean.StoredValue
             )
         )
 
@@ -540,14 +540,14 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             CommonAdapter.CommonAdapterListener<PtPlusShopOperationMoreToolsBean> {
 
             override fun onItemClick(item: PtPlusShopOperationMoreToolsBean, position: Int) {
-                // type 1 opens value-card settings and type 2 the VIP card flow; other items use
-                // the intent, their route, or the decoration template page.
-                if (item.type == 1) {
+                // StoredValue opens value-card settings and VIP_CARD the VIP card flow; other items
+                // use the intent, their route, or the decoration template page.
+                if (item.type == PtPlusShopOperationMoreToolsBean.StoredValue) {
                     AppInterfaceUtils.filterInterface(
                         WeakReference(requireActivity()),
                         "app://interface?method=goToValueCardSetting"
                     )
-                } else if (item.type == 2) {
+                } else if (item.type == PtPlusShopOperationMoreToolsBean.VIP_CARD) {
                     VipCardStatusQueryUtils(this@PtPlusMultiOperateFragment).goToVipCard()
                 } else {
                     // Items with neither an intent nor a route show a toast asking the user to use
