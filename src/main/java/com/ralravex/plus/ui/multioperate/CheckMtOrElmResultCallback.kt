@@ -32,11 +32,11 @@ class CheckMtOrElmResultCallback(
                     )
                     .commitNowAllowingStateLoss()
             }
-            // Item type CHANNEL_MT checks with code 4 and CHANNEL_ELM with code 5; other types do
-            // nothing.
+            // Item type CHANNEL_MT checks with TYPE_MT and CHANNEL_ELM with TYPE_ELM; other types
+            // do nothing.
             when (listener.fragment.mRunChannelData[position].type) {
-                PtPlusShopOperationMoreToolsBean.CHANNEL_MT -> checkMtOrElmOpenFragment.searchStatusAndJump(4)
-                PtPlusShopOperationMoreToolsBean.CHANNEL_ELM -> checkMtOrElmOpenFragment.searchStatusAndJump(5)
+                PtPlusShopOperationMoreToolsBean.CHANNEL_MT -> checkMtOrElmOpenFragment.searchStatusAndJump(CheckMtOrElmOpenFragment.TYPE_MT)
+                PtPlusShopOperationMoreToolsBean.CHANNEL_ELM -> checkMtOrElmOpenFragment.searchStatusAndJump(CheckMtOrElmOpenFragment.TYPE_ELM)
             }
         }
     }

@@ -110,7 +110,7 @@ class ElmDeliveryBindActivity(
                         // page sends 1 for Meituan.
                         startActivity(
                             Intent(this@ElmDeliveryBindActivity,BindSuccessActivity::class.java)
-                            .putExtra("type", 2)
+                            .putExtra("type", BindSuccessActivity.TYPE_ELM)
                         )
 
                         // Finishing removes this page from the back stack after a successful bind.

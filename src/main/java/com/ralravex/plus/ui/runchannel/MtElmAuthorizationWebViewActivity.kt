@@ -75,7 +75,7 @@ class MtElmAuthorizationWebViewActivity : QmBaseWebViewActivity() {
             Intent(
                 this,
                 BindSuccessActivity::class.java
-            ).putExtra("type", 1)
+            ).putExtra("type", BindSuccessActivity.TYPE_MT)
         )
 
         finish()

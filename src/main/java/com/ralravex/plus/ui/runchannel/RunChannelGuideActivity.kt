@@ -106,7 +106,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                     // opening, telling the page which flow it serves.
                     val intent = Intent(this@RunChannelGuideActivity, MtElmAuthorizationWebViewActivity::class.java)?.apply {
                         putExtra("url",it.data)
-                        putExtra("type",3)
+                        putExtra("type",MtElmAuthorizationWebViewActivity.TYPE_CREATE_MT)
                         putExtra("store_code",storeCode)
                     }
                     startActivity(intent)
@@ -206,7 +206,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                     if(!it.data.isNullOrEmpty()){
                         val intent = Intent(this@RunChannelGuideActivity, MtElmAuthorizationWebViewActivity::class.java)?.apply {
                             putExtra("url",it.data)
-                            putExtra("type",2)
+                            putExtra("type",MtElmAuthorizationWebViewActivity.TYPE_ELM)
                             putExtra("store_code",storeCode)
                         }
                         startActivity(intent)
@@ -243,7 +243,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                             putExtra("url",it.data)
                             // Unlike the other two flows, no store_code extra is sent to the web
                             // view here.
-                            putExtra("type",1)
+                            putExtra("type",MtElmAuthorizationWebViewActivity.TYPE_MT)
                         }
                         startActivity(intent)
                         finish()

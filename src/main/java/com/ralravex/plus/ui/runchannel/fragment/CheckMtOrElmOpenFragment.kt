@@ -95,14 +95,14 @@ class CheckMtOrElmOpenFragment : BaseFragment(){
                                 requireContext().startActivity(Intent(requireContext(), RunManagerDataActivity::class.java).apply {
                                     // Target screens expect 1 for MT and 2 for anything else, not
                                     // the 4/5 request codes.
-                                    putExtra("type", if(type == TYPE_MT) 1 else 2)
+                                    putExtra("type", if(type == TYPE_MT) RunManagerDataActivity.TYPE_MT else RunManagerDataActivity.TYPE_ELM)
                                 })
                                 // Returns from onChanged so the guide screen is not also started.
                                 return
                             }
                         }
                         requireContext().startActivity(Intent(requireContext(), RunChannelGuideActivity::class.java).apply {
-                            putExtra("type", if(type == TYPE_MT) 1 else 2)
+                            putExtra("type", if(type == TYPE_MT) RunChannelGuideActivity.TYPE_MT else RunChannelGuideActivity.TYPE_ELM)
                         })
                     }
                 }
