@@ -79,23 +79,23 @@ class PlusOpenStoreGuideActivity(private val layoutId: Int = R.layout.plus_open_
             val cl = findViewById<ConstraintLayout>(R.id.cl_second_step)
             // the click handler of the second step reads the auth status from the tag
             cl.tag = it.status
-            // Status and step do not match one to one: 2 maps to step 4 and 3 to step 3, while
-            // unknown values fall back to step 1 like 0.
+            // Status and step do not match one to one: 2 maps to CERTIFICATION_FAILED and 3 to
+            // CERTIFICATION_SUCCESS, while unknown values fall back to WAIT_CERTIFICATION like 0.
             when (it.status) {
                 0 -> {
-                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(1)
+                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(PlusOpenStoreGuidePayAuthCl.WAIT_CERTIFICATION)
                 }
                 1 -> {
-                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(2)
+                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(PlusOpenStoreGuidePayAuthCl.CHECKING)
                 }
                 2 -> {
-                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(4)
+                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(PlusOpenStoreGuidePayAuthCl.CERTIFICATION_FAILED)
                 }
                 3 -> {
-                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(3)
+                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(PlusOpenStoreGuidePayAuthCl.CERTIFICATION_SUCCESS)
                 }
                 else -> {
-                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(1)
+                    findViewById<PlusOpenStoreGuidePayAuthCl>(R.id.cl_pay_certification_status).setStep(PlusOpenStoreGuidePayAuthCl.WAIT_CERTIFICATION)
 
                 }
             }
