@@ -2,6 +2,7 @@ package com.ralravex.plus.ui.membercard
 
 import android.content.Context
 import android.graphics.Point
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -29,9 +30,9 @@ class AddStoreCardWindow(var ctx: Context, private var anchor: View, var maxCoun
             mWindowWidth = (getScreenWidth(ctx!!) - dpTopx(ctx!!,30F))
             mWindowHeight = ((getScreenHeight(ctx!!)*0.7).toInt()
             )
-            // Gravity 17 centers the window, so the zero offset from onShowBegin positions it at
-            // the screen center.
-            mGravity = (17
+            // Gravity.CENTER centers the window, so the zero offset from onShowBegin positions it
+            // at the screen center.
+            mGravity = (Gravity.CENTER
             )
         }
     }
