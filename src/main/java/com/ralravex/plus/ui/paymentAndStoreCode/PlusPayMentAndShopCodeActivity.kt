@@ -135,9 +135,9 @@ class PlusPayMentAndShopCodeActivity(private val layoutId: Int =
                 }
 
                 // The scanned string is handed to the pay code fragment as if it were an activity
-                // result with request code 99 and key "scan_code"; the fragment must handle that
-                // code and key.
-                fragment.onActivityResult(99, Activity.RESULT_OK, intent)
+                // result with request code GET_CODE and key "scan_code"; the fragment must handle
+                // that code and key.
+                fragment.onActivityResult(PlusPayMentCodeFragment.GET_CODE, Activity.RESULT_OK, intent)
             }, 2000L)
         }
     }
