@@ -225,13 +225,13 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
             }
         }
         mDatas.clear()
-        // Fewer than 4 codes: a trailer item with type 1 is appended so the grid shows an "add"
+        // Fewer than 4 codes: a trailer item with type ADD is appended so the grid shows an "add"
         // cell. With 4 or more codes, no add cell is shown, so at most 4 codes can be bound from
         // this screen.
         if ((t?.data?.size ?: 0) < 4) {
             t?.data?.let { mDatas.addAll(it) }
             mDatas.add(PlusShopCodeBean.DataBean().apply {
-                type = 1
+                type = ADD
             })
         } else {
             t?.data?.let { mDatas.addAll(it) }
@@ -278,11 +278,11 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
     }
 
     /**
-     * Type 1 is the "add" cell appended in updateUI. Both null items and real codes use type 0.
+     * ADD is the "add" cell appended in updateUI. Both null items and real codes use SHOW.
      */
-    override fun getViewType(position: Int, item: PlusShopCodeBean.DataBean?) = if (item == null) 0 else if (item.type != 1) 0 else 1
+    override fun getViewType(position: Int, item: PlusShopCodeBean.DataBean?) = if (item == null) SHOW else if (item.type != ADD) SHOW else ADD
 
-    override fun getViewLayoutId(type: Int): Int = if (type == 1) R.layout.plus_payment_add_item_layout else R.layout.plus_single_payment_code_preview_item_layout
+    override fun getViewLayoutId(type: Int): Int = if (type == ADD) R.layout.plus_payment_add_item_layout else R.layout.plus_single_payment_code_preview_item_layout
 
 
     inner class Adapter(context: Context, datas: ArrayList<PlusShopCodeBean.DataBean>, mutliItemSupport: CommonMutliItemSupport<PlusShopCodeBean.DataBean>) : MultiItemAdapter<PlusShopCodeBean.DataBean>(datas, context, 0, mutliItemSupport) {
@@ -290,7 +290,7 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
 
             // The add cell opens the scanner. Its result returns through onActivityResult with
             // request code GET_CODE.
-            if (getItemViewType(position) == 1) {
+            if (getItemViewType(position) == ADD) {
                 commonviewHolder?.itemView?.setOnClickListener {
                     startActivityForResult(Intent(context, CommonScanCodeActivity::class.java), GET_CODE)
                 }
