@@ -329,7 +329,7 @@ class PlusOrderDetailActivity(
 
             findViewById<LinearLayout>(R.id.ll_bottom_detail_info).let { view ->
 
-                view.addView(PlusOrderDetailBottomSingleInfoCl(view.context, "订单编号", it.order_no, 1).apply {
+                view.addView(PlusOrderDetailBottomSingleInfoCl(view.context, "订单编号", it.order_no, PlusOrderDetailBottomSingleInfoCl.ORDER_NO).apply {
                     setOnClickListener {
                         CopyUtils.copyText(data.order_no.toString())
                         ToastUtils.showShortToast("复制成功")
