@@ -519,11 +519,11 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
             }
             R.id.store -> {
                 //储值记录
-                ARouter.getInstance().build("/membercard/recordlist").withInt("bizType", 1).navigation()
+                ARouter.getInstance().build("/membercard/recordlist").withInt("bizType", StoreMemberRecordListActivity.STORE).navigation()
             }
             R.id.consume -> {
                 //消费记录
-                ARouter.getInstance().build("/membercard/recordlist").withInt("bizType", 0).navigation()
+                ARouter.getInstance().build("/membercard/recordlist").withInt("bizType", StoreMemberRecordListActivity.CONSUME).navigation()
             }
             R.id.cardlist -> {
                 //充值卡列表
