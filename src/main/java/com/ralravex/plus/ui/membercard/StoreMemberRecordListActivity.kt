@@ -211,7 +211,7 @@ class StoreMemberRecordListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRef
             TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Whitespace is trimmed here, but the button path at 172 uses the raw text.
+                    // Whitespace is trimmed here, but the search button path uses the raw text.
                     val text = findViewById<CustomDeleteEditText>(R.id.searchView).text.toString().trim { it <= ' ' }
                     if (StringUtil.isNull(text)) {
                         ToastUtils.showShortToast("请输入关键词")

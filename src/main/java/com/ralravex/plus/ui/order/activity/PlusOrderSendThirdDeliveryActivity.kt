@@ -124,8 +124,8 @@ class PlusOrderSendThirdDeliveryActivity(private val layoutId: Int = R.layout.pl
             findViewById<RadioButton>(R.id.rb_third).visibility = View.GONE
         }
         // The merchant option is preferred when the server enables it; otherwise the third-party
-        // option is checked even if the server disabled it too, because the listener at line 155
-        // needs some method checked to set which panels show.
+        // option is checked even if the server disabled it too, because the delivery-method
+        // listener set in initListener needs some method checked to set which panels show.
         if (findViewById<RadioButton>(R.id.rb_merchant).visibility == View.VISIBLE) {
             findViewById<RadioGroup>(R.id.rg_delivery_methods).check(R.id.rb_merchant)
         } else {
