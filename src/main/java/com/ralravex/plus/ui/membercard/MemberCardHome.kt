@@ -37,6 +37,7 @@ import kotlinx.coroutines.withContext
 
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.printer.TimeUtils
 import zs.ralravex.com.utils.AccountInfoUtils
@@ -86,7 +87,7 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
         vm.queryStatistic().observe(this, Observer {
             // 状态：0 成功，1 失败，2 加载中
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // When the payload is null, the views keep whatever values they showed before.
                     val statics = it.data?.data
@@ -153,11 +154,11 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
                         }
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -173,9 +174,9 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
             when (it.status) {
                 // The loading state of service info is ignored, so no spinner appears for this
                 // request.
-                2 -> {
+                Resource.LOADING -> {
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     it.data?.data?.run {
                         if (this.status == 1) {
                             // When status is 1 and diff_day is 0, the upgrade prompt with the
@@ -229,7 +230,7 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
                         }
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     ToastUtils.showShortToast(it.message)
                 }
             }
@@ -273,11 +274,11 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
         showProgress()
         vm.fetchQrcode().observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                     return@Observer
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     //获取码 生成二维码
                     it.data?.data?.let {
                         val qrcodeUrl = it.code_full
@@ -308,7 +309,7 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
                         }
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                 }
             }
@@ -320,7 +321,7 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
         // storage instead of shown in a dialog.
         vm.cardList(0, 1).observe(this, Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // A missing list becomes empty. The poster is then still rendered with an
                     // empty card grid.
@@ -432,7 +433,7 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
                         ToastUtils.showShortToast("保存失败")
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
@@ -446,7 +447,7 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
             R.id.savelocal -> {
                 vm.fetchQrcode().observe(this, Observer {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             //获取码 生成二维码
                             it.data?.data?.let {
                                 val qrcodeUrl = it.code_full
@@ -479,10 +480,10 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
                             // poster dialog appears. getPosterInfo does not show it again.
                             hideProgress()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }
@@ -491,7 +492,7 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
             R.id.buy -> {
                 vm.serviceGoods().observe(this, Observer {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             // A missing goods id becomes "", and the length check below then skips
                             // opening the page.
@@ -507,10 +508,10 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
                                 startActivity(i)
                             }
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }
@@ -546,7 +547,7 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
         val showTitleBud = StringBuilder()
         vm.cardList(0, 1).observe(this, Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     val data = it.data?.data?.list?.data ?: ArrayList<StoreCardVo>()
                     val view = LayoutInflater.from(this).inflate(R.layout.plus_create_qr_code, null)
                     if (data.isNotEmpty()) {
@@ -652,7 +653,7 @@ class MemberCardHome : QmBaseActivity(), View.OnClickListener {
                         ToastUtils.showShortToast("保存失败")
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.share.ShareSupport
 import zs.ralravex.com.share.ThirdShareUtils
 import zs.ralravex.com.utils.AccountInfoUtils
@@ -31,15 +32,15 @@ class MemberPosterActivity(private val layoutId: Int = R.layout.plus_dialog_memb
         mVm.fetchQrcode().observe(this, Observer {
             when (it.status) {
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                 }
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     // Nothing happens on success when the response carries no code_full, so the
                     // image view keeps whatever it showed before.
                     it.data?.data?.code_full?.let {

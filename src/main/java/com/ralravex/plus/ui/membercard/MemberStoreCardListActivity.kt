@@ -19,6 +19,7 @@ import com.ralravex.plus.ui.membercard.vm.StoreServiceVm
 import com.ralravex.plus.ui.membercard.vo.StoreCardVo
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.utils.ToastUtils
 
@@ -48,7 +49,7 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
                     .observe(this@MemberStoreCardListActivity, Observer {
                         // status: 0 success, 1 error, 2 loading
                         when (it.status) {
-                            0 -> {
+                            Resource.SUCCESS -> {
                                 hideProgress()
                                 (adapter.data[position]).status = status
                                 if (status == 0) {
@@ -63,14 +64,14 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
                                 }
                                 adapter.notifyItemChanged(position)
                             }
-                            1 -> {
+                            Resource.ERROR -> {
                                 hideProgress()
                                 ToastUtils.showShortToast(it.message)
                                 // On failure the row is redrawn from its unchanged data, which
                                 // puts the switch back to its old state.
                                 adapter.notifyItemChanged(position)
                             }
-                            2 -> {
+                            Resource.LOADING -> {
                                 showProgress()
                             }
                         }
@@ -101,7 +102,7 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
                         vm.deleteStore((adapter.data[position] as StoreCardVo).id)
                             .observe(this, Observer {
                                 when (it.status) {
-                                    0 -> {
+                                    Resource.SUCCESS -> {
                                         hideProgress()
                                         // Only an active card counts toward countLiveData, so
                                         // deleting an inactive one leaves the count unchanged. The
@@ -117,11 +118,11 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
                                         adapter.notifyDataSetChanged()
 
                                     }
-                                    1 -> {
+                                    Resource.ERROR -> {
                                         hideProgress()
                                         ToastUtils.showShortToast(it.message)
                                     }
-                                    2 -> {
+                                    Resource.LOADING -> {
                                         showProgress()
                                     }
                                 }
@@ -144,14 +145,14 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
             vm.cardList(currentPage)
                 .observe(this@MemberStoreCardListActivity, Observer {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             it.data?.data?.list?.data?.let {
                                 adapter.addData(it)
                                 handleLoaderMore(it.size)
                             }
 
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             // A failed page is treated as empty, which ends load-more rather than
                             // retrying the same page.
                             handleLoaderMore(0)
@@ -167,7 +168,7 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
                     vm.createCard(it)
                         .observe(this@MemberStoreCardListActivity, Observer {
                             when (it.status) {
-                                0 -> {
+                                Resource.SUCCESS -> {
                                     hideProgress()
                                     popWindow.dismiss()
                                     // After a card is created the whole list and count are
@@ -175,11 +176,11 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
                                     findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = true
                                     onRefresh()
                                 }
-                                1 -> {
+                                Resource.ERROR -> {
                                     ToastUtils.showShortToast(it.message)
                                     hideProgress()
                                 }
-                                2 -> {
+                                Resource.LOADING -> {
                                     showProgress()
                                 }
                             }
@@ -219,7 +220,7 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
         vm.cardCountAndList()
             .observe(this@MemberStoreCardListActivity, Observer {
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
                         // A missing count falls back to 0 so the add window can still compute its
                         // limit.
@@ -229,7 +230,7 @@ class MemberStoreCardListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRefre
                             handleLoaderMore(it.size)
                         }
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
                         ToastUtils.showShortToast(it.message)
                     }

@@ -13,6 +13,7 @@ import com.ralravex.plus.ui.membercard.vm.StoreServiceVm
 import com.ralravex.plus.ui.membercard.vo.StoreVo
 import kotlinx.android.synthetic.main.plus_open_store_service.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -48,12 +49,12 @@ class OpenStoreServiceActivity : QmBaseActivity() {
             vm.createCard(chooseList()).observe(this, Observer {
                 // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    2 -> showProgress()
-                    1 -> {
+                    Resource.LOADING -> showProgress()
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         // Close this screen before opening the QR code page, so that back does not
                         // return here.

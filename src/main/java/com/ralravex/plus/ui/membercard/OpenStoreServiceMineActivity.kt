@@ -9,6 +9,7 @@ import com.ralravex.plus.R
 import com.ralravex.plus.ui.membercard.vm.StoreServiceVm
 import kotlinx.android.synthetic.main.plus_open_store_service_mine.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -46,12 +47,12 @@ class OpenStoreServiceMineActivity : QmBaseActivity() {
             vm.createCard(dats).observe(this, Observer {
                 // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    2 -> showProgress()
-                    1 -> {
+                    Resource.LOADING -> showProgress()
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         // RESULT_OK tells the calling screen to finish and open the QR code page.
                         setResult(Activity.RESULT_OK, Intent())

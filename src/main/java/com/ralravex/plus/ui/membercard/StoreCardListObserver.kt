@@ -30,7 +30,7 @@ class StoreCardListObserver<T>(private val listener: StoreQrCodeClickListener) :
     override fun onChanged(it: Resource<ResultBean<StoreCardServerVo>>?) {
         // 0: success, 1: error
         when (it!!.status) {
-            0 -> {
+            Resource.SUCCESS -> {
                 listener.activity.hideProgress()
                 // A missing list at any level falls back to empty, which still renders and saves
                 // the layout with only the QR code.
@@ -136,7 +136,7 @@ class StoreCardListObserver<T>(private val listener: StoreQrCodeClickListener) :
                     bmp.recycle()
                 }
             }
-            1 -> {
+            Resource.ERROR -> {
                 listener.activity.hideProgress()
             }
         }

@@ -169,12 +169,12 @@ class StoreMemberRecordListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRef
                     .observe(this@StoreMemberRecordListActivity, Observer {
                         // status: 0 success, 1 error, 2 loading
                         when (it.status) {
-                            0 -> {
+                            Resource.SUCCESS -> {
                                 val list = it.data?.data?.accountFlowEsResponses ?: arrayListOf()
                                 adapter.addData(list)
                                 handleLoaderMore(list.size)
                             }
-                            1 -> {
+                            Resource.ERROR -> {
                                 currentPage--
                                 adapter.loadMoreModule?.loadMoreFail()
                                 ToastUtils.showShortToast(it.message)
@@ -335,10 +335,10 @@ class StoreMemberRecordListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRef
                 override fun onChanged(resource: Resource<out ResultBean<RecordVoWrapper>?>) {
                     // status: 0 success, 1 error, 2 loading
                     when (resource.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = true
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = false
                             val list = resource.data?.data?.accountFlowEsResponses ?: arrayListOf()
                             // The empty message is picked from the current tab or search state
@@ -366,7 +366,7 @@ class StoreMemberRecordListActivity : QmBaseActivity(), SwipeRefreshLayout.OnRef
                                 resource.data!!.data!!.accountFlowStatistics!!.totalRechargeAmount
                             )
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = false
                             // On a refresh error, the existing rows stay in place. The empty text
                             // is only updated when nothing is shown at all.

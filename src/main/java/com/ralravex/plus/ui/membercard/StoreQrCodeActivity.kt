@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
 
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.AccountInfoUtils
 import zs.ralravex.com.utils.ToastUtils
@@ -51,12 +52,12 @@ class StoreQrCodeActivity(private val layoutId: Int = R.layout.plus_member_card_
     override fun initData() {
         vm.fetchQrcode().observe(this, Observer {
             when (it.status) {
-                2 -> showProgress()
-                1 -> {
+                Resource.LOADING -> showProgress()
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     val code = it.data?.data?.code_full ?: return@Observer
                     GlobalScope.launch {
@@ -85,12 +86,12 @@ class StoreQrCodeActivity(private val layoutId: Int = R.layout.plus_member_card_
     private fun buyPoster() {
         vm.serviceGoods().observe(this, Observer {
             when (it.status) {
-                2 -> showProgress()
-                1 -> {
+                Resource.LOADING -> showProgress()
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     val goodId = it.data?.data?.goods?.id ?: ""
                     if (goodId.isNotEmpty()) {

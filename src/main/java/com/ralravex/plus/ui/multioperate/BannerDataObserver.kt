@@ -19,8 +19,8 @@ class BannerDataObserver<T>(val fragment: PtPlusMultiOperateFragment) : Observer
         when (it.status) {
             // Status 2 only shows progress; status 1 only hides it and leaves the banner
             // unchanged.
-            2 -> fragment.showProgress()
-            0 -> {
+            Resource.LOADING -> fragment.showProgress()
+            Resource.SUCCESS -> {
                 fragment.hideProgress()
                 // A success status is assumed to carry data.
                 it.data!!.let { data ->
@@ -94,7 +94,7 @@ class BannerDataObserver<T>(val fragment: PtPlusMultiOperateFragment) : Observer
                     }
                 }
             }
-            1 -> fragment.hideProgress()
+            Resource.ERROR -> fragment.hideProgress()
         }
     }
 }

@@ -993,7 +993,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             object : Observer<Resource<PtPlusStorePayAuthStatusBean>> {
                 override fun onChanged(it: Resource<PtPlusStorePayAuthStatusBean>) {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             // Only status 3 maps to AUTH and 1 to AUTH_ING; any other value,
                             // including a null data, is treated as unauthenticated. In that branch
@@ -1019,10 +1019,10 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                             // the service grids are enabled.
                             getServiceStatus(isFirst)
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }
@@ -1045,7 +1045,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             object : Observer<Resource<OpenServiceStepBean>> {
                 override fun onChanged(it: Resource<OpenServiceStepBean>) {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             // it.data!! throws if a success Resource carries null data;
                             // openServiceStepBean is replaced before the lists are rebuilt, so the
                             // delivery route chosen under key 13 reads this fresh config rather
@@ -1078,7 +1078,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             object : Observer<Resource<WeeklyBean>> {
                 override fun onChanged(it: Resource<WeeklyBean>) {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             // it.data!! throws if a success Resource has no data.
                             weeklyBean = it.data!!
@@ -1090,10 +1090,10 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                             getStoreStatus(isFirst)
 
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
 
                         }

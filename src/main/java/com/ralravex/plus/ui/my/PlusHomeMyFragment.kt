@@ -24,6 +24,7 @@ import com.ralravex.plus.ui.my.vm.PlusHomeMyBusinessModel
 
 import java.lang.ref.WeakReference
 
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.AccountInfoUtils
 import zs.ralravex.com.utils.ToastUtils
 import zs.ralravex.com.utils.appInterface.AppInterfaceUtils
@@ -71,7 +72,7 @@ class PlusHomeMyFragment : Fragment() {
 
     private fun requestData() {
         model.getBussinessFunctions().observe(viewLifecycleOwner) {
-            if (it.status == 1) ToastUtils.showShortToast(it.message)
+            if (it.status == Resource.ERROR) ToastUtils.showShortToast(it.message)
         }
     }
 

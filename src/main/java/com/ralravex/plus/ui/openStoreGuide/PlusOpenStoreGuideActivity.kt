@@ -16,6 +16,7 @@ import java.lang.ref.WeakReference
 
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.ToastUtils
 import zs.ralravex.com.utils.appInterface.AppInterfaceUtils
@@ -45,16 +46,16 @@ class PlusOpenStoreGuideActivity(private val layoutId: Int = R.layout.plus_open_
         // the data, 1 toasts the message and closes the screen.
         model.getPayAuthStatus().observe(this) {
             when (it.status) {
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     finish()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
                 else -> {

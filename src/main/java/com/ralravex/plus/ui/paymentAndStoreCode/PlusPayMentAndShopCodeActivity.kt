@@ -27,6 +27,7 @@ import java.util.ArrayList
 import kotlinx.android.synthetic.main.plus_pay_ment_and_shop_code_activity_layout.*
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.viewModel.CommonViewModel
 
 @Route(path = "/plus/payment_and_shop_code")//收款码和门店码
@@ -145,7 +146,7 @@ class PlusPayMentAndShopCodeActivity(private val layoutId: Int =
     private fun observer() {
         model.getPlusShopList().observe(this, Observer {
             when(it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     // The switch store action is shown only when more than one store is listed; a
                     // null list counts as 0.
                     if ((it.data?.list?.size?:0) > 1) {

@@ -51,6 +51,7 @@ import zs.ralravex.com.activity.CommonScanCodeActivity
 import zs.ralravex.com.adapter.CommonMutliItemSupport
 import zs.ralravex.com.adapter.CommonviewHolder
 import zs.ralravex.com.adapter.MultiItemAdapter
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.utils.AccountInfoUtils
@@ -84,7 +85,7 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                 .observe(viewLifecycleOwner, Observer {
                     when (it.status) {
                         // error
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                             // A failed load closes the whole host activity, not just this
@@ -92,12 +93,12 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                             activity?.finish()
                         }
                         // success
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             updateUI(it.data)
                         }
                         // loading
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }
@@ -377,15 +378,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                     .observe(this, Observer {
                         when (it.status) {
                             // loading
-                            2 -> showProgress()
+                            Resource.LOADING -> showProgress()
                             // success
-                            0 -> {
+                            Resource.SUCCESS -> {
                                 hideProgress()
                                 ToastUtils.showShortToast("绑定成功")
                                 requestCode()
                             }
                             // error
-                            1 -> {
+                            Resource.ERROR -> {
                                 hideProgress()
                                 ToastUtils.showShortToast(it.message)
                             }
@@ -430,15 +431,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                 .observe(viewLifecycleOwner, Observer {
                     when (it.status) {
                         // loading
-                        2 -> showProgress()
+                        Resource.LOADING -> showProgress()
                         // success
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             ToastUtils.showShortToast("修改成功")
                             requestCode()
                         }
                         // error
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
 
@@ -470,15 +471,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                 .observe(viewLifecycleOwner, Observer {
                     when (it.status) {
                         // loading
-                        2 -> showProgress()
+                        Resource.LOADING -> showProgress()
                         // success
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             ToastUtils.showShortToast("解绑成功")
                             requestCode()
                         }
                         // error
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }

@@ -37,6 +37,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import java.io.File
 import java.io.FileOutputStream
 
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.utils.AccountInfoUtils
 import zs.ralravex.com.utils.ToastUtils
@@ -65,15 +66,15 @@ class PlusShopCodeFragment : BaseFragment() {
         ).observe(viewLifecycleOwner, Observer {
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
                 }
 
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     activity?.finish()

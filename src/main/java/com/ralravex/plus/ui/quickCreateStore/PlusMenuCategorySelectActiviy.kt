@@ -7,6 +7,7 @@ import com.jaeger.library.StatusBarUtil
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.quickCreateStore.vm.PlusQuickCreateStoreModel
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -27,17 +28,17 @@ class PlusMenuCategorySelectActiviy(private val layoutId: Int = R.layout.plus_me
        // the list fragment.
        model.getStoreIndustryTree().observe(this, Observer {
            when(it.status){
-               0 ->{
+               Resource.SUCCESS ->{
                    hideProgress()
                    model.mFragmentStatus.value = 1
 
                }
-               1 ->{
+               Resource.ERROR ->{
                    hideProgress()
                    ToastUtils.showShortToast(it.message)
 
                }
-               2 ->{
+               Resource.LOADING ->{
                    showProgress()
                }
            }

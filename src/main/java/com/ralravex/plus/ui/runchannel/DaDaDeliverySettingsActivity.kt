@@ -148,17 +148,17 @@ class DaDaDeliverySettingsActivity(private val layoutId: Int = R.layout.plus_act
                     when (it.status) {
                         // Status 2 is loading: the progress view stays up until a status of 0 or 1
                         // arrives.
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             ToastUtils.showShortToast("保存成功")
                             // Closes only after a successful save; on error the screen stays open
                             // so the input can be retried.
                             finish()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }

@@ -15,6 +15,7 @@ import com.ralravex.plus.ui.runchannel.vm.RunChannelVm
 import com.ralravex.plus.ui.shopManager.vm.ShopManagerVm
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -93,16 +94,16 @@ class DeliveryManagerActivity(private val layoutId: Int = R.layout.plus_activity
             // Status 2 means loading, 1 means failure with a message to show, 0 means success with
             // data; any other value is ignored.
             when(it.status){
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
 
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
 
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     updateStatus(it.data)
                 }
@@ -176,17 +177,17 @@ class DeliveryManagerActivity(private val layoutId: Int = R.layout.plus_activity
                     //直接从门店中读取
                     mShopManagerVm.getShopDetail(mAccountInfo.shopInfo.mShopId).observe(this, Observer {
                         when(it.status){
-                            2->{
+                            Resource.LOADING->{
                                 showProgress()
 
                             }
 
-                            1->{
+                            Resource.ERROR->{
                                 hideProgress()
                                 ToastUtils.showShortToast(it.message)
                             }
 
-                            0->{
+                            Resource.SUCCESS->{
                                 hideProgress()
                                 phone = it.data?.store_code
                                 if(!phone.isNullOrEmpty()){
@@ -225,16 +226,16 @@ class DeliveryManagerActivity(private val layoutId: Int = R.layout.plus_activity
         mCurrentShopMerchatId?.let {
             mRunChannelVm.getDaDaOpenUrl(it,shopNumber).observe(this, Observer {
                 when(it.status){
-                    2->{
+                    Resource.LOADING->{
                         showProgress()
                     }
 
-                    1->{
+                    Resource.ERROR->{
                         ToastUtils.showShortToast(it.message)
                         hideProgress()
                     }
 
-                    0->{
+                    Resource.SUCCESS->{
                         hideProgress()
                         startActivity(Intent(this,QmBaseWebViewActivity::class.java).apply {
                             // The URL may be null when the response has no data; it is passed to

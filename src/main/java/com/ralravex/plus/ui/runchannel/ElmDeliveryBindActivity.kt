@@ -54,11 +54,11 @@ class ElmDeliveryBindActivity(
             // 状态: 0 成功, 1 失败, 2 加载中
             mShopManagerVm.getShopDetail(mAccountInfo.shopInfo.mShopId).observe(this, Observer<Resource<ShopDetailBean>> {
                 when (it.status) {
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         mStoreCode = it.data?.store_code
 
@@ -67,7 +67,7 @@ class ElmDeliveryBindActivity(
                             mAccountInfo.shopInfo.mShopStoreCode = mStoreCode!!
                         }
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }
@@ -98,12 +98,12 @@ class ElmDeliveryBindActivity(
                     if (mAccountInfo.belongDada) 0 else 1
             )).observe(this@ElmDeliveryBindActivity, Observer<Resource<Any>> {
                 when (it.status) {
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
 
                         ToastUtils.showShortToast(it.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
 
                         // Type 2 tells BindSuccessActivity this was an Eleme binding; the auth
@@ -116,7 +116,7 @@ class ElmDeliveryBindActivity(
                         // Finishing removes this page from the back stack after a successful bind.
                         finish()
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }

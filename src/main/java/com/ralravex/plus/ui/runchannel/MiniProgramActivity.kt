@@ -40,12 +40,12 @@ class MiniProgramActivity(
             // 状态: 0 成功, 1 失败, 2 加载中
             mRunChannelVm.getZfbMiniProgramAppId().observe(this@MiniProgramActivity, Observer<Resource<AliMiniProgramBean>> { res ->
                 when (res.status) {
-                    2 -> showProgress()
-                    1 -> {
+                    Resource.LOADING -> showProgress()
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(res.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                     }
                 }

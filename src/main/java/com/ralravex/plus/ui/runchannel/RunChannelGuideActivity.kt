@@ -9,6 +9,7 @@ import com.ralravex.plus.ui.shopManager.vm.ShopManagerVm
 import com.ralravex.plus.view.PlusCommonToolBar
 import kotlinx.android.synthetic.main.plus_activity_run_channel_guide.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -54,7 +55,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                                 // Status 0 is success, 1 is failure with a message, 2 is loading;
                                 // the same codes are handled in every observer below.
                                 when(it.status){
-                                    0->{
+                                    Resource.SUCCESS->{
                                         storeCode = it.data?.store_code
                                         if(!storeCode.isNullOrEmpty()){
                                             // The fetched code is cached on the shop info so later
@@ -69,11 +70,11 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                                         // goToCreateMtStore's own loading state takes over.
                                         hideProgress()
                                     }
-                                    1->{
+                                    Resource.ERROR->{
                                         hideProgress()
                                         ToastUtils.showShortToast(it.message)
                                     }
-                                    2->{
+                                    Resource.LOADING->{
                                         showProgress()
                                     }
                                 }
@@ -100,7 +101,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
     fun goToCreateMtStore(storeCode:String){
         mRunChannelVm.getMtCreateStoreUrl(storeCode).observe(this, {
             when(it.status){
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     // The web view's "type" extra is 3 here, 2 for Ele.me and 1 for Meituan
                     // opening, telling the page which flow it serves.
@@ -114,11 +115,11 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                     // here.
                     finish()
                 }
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
             }
@@ -137,7 +138,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                            mAccountInfo.shopInfo.mShopId
                        ).observe(this@RunChannelGuideActivity, {
                            when(it.status){
-                               0->{
+                               Resource.SUCCESS->{
                                    hideProgress()
                                    storeCode = it.data?.store_code
                                    if(!storeCode.isNullOrEmpty()){
@@ -147,11 +148,11 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                                        ToastUtils.showShortToast("缺少参数")
                                    }
                                }
-                               1->{
+                               Resource.ERROR->{
                                    hideProgress()
                                    ToastUtils.showShortToast(it.message)
                                }
-                               2->{
+                               Resource.LOADING->{
                                    showProgress()
                                }
                            }
@@ -168,7 +169,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                            mAccountInfo.shopInfo.mShopId
                        ).observe(this@RunChannelGuideActivity, {
                            when(it.status){
-                               0->{
+                               Resource.SUCCESS->{
                                    hideProgress()
                                    storeCode = it.data?.store_code
                                    if(!storeCode.isNullOrEmpty()){
@@ -178,11 +179,11 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                                        ToastUtils.showShortToast("缺少参数")
                                    }
                                }
-                               1->{
+                               Resource.ERROR->{
                                    hideProgress()
                                    ToastUtils.showShortToast(it.message)
                                }
-                               2->{
+                               Resource.LOADING->{
                                    showProgress()
                                }
                            }
@@ -200,7 +201,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
         // on to the web view.
         mRunChannelVm.getElmOpenURL(mAccountInfo.storeInfo.mStoreId.toString()).observe(this, {
             when(it.status){
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     // An empty URL on success leaves the screen open with no message.
                     if(!it.data.isNullOrEmpty()){
@@ -213,11 +214,11 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                         finish()
                     }
                 }
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
             }
@@ -236,7 +237,7 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
             }
         ).observe(this, {
             when(it.status){
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     if(!it.data.isNullOrEmpty()){
                         val intent = Intent(this@RunChannelGuideActivity, MtElmAuthorizationWebViewActivity::class.java)?.apply {
@@ -249,11 +250,11 @@ class RunChannelGuideActivity(private val layoutId:Int = R.layout.plus_activity_
                         finish()
                     }
                 }
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
             }

@@ -24,6 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import java.util.Calendar
 import java.util.Date
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.DeviceUtils
 import zs.ralravex.com.utils.TimeUtils
 import zs.ralravex.com.utils.ToastUtils
@@ -169,17 +170,17 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
             // the summary request.
             when (it.status) {
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateDate(it.data)
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -206,7 +207,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
         ).observe(this, Observer {
             when (it.status) {
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     // Only a load-more call has to end the footer animation; a refresh never
                     // started one.
                     if (!refresh) {
@@ -222,14 +223,14 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
                     updateList(refresh, it.data?.items)
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     if (!refresh) {
                         findViewById<SmartRefreshLayout>(R.id.srl_list).finishLoadMore(false)
                     }
                     ToastUtils.showShortToast(it.message)
                 }
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     // The loading state turns load-more back on, so a new refresh can page again
                     // after an earlier last page turned it off.
                     findViewById<SmartRefreshLayout>(R.id.srl_list).setEnableLoadMore(true)

@@ -8,6 +8,7 @@ import com.ralravex.plus.ui.runchannel.model.MtElmDeliveryQueryBean
 import com.ralravex.plus.ui.runchannel.vm.RunChannelVm
 import com.ralravex.plus.view.PlusLeftTextRightSwitchView
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -63,8 +64,8 @@ class ThirdDeliverySettingActivity(private val layoutId: Int = R.layout.plus_act
         ).observe(this, Observer {
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
-                2 -> showProgress()
-                0 -> {
+                Resource.LOADING -> showProgress()
+                Resource.SUCCESS -> {
                     hideProgress()
                     // A successful reply with a null or empty list closes the screen, since there
                     // is no current mode to show.
@@ -89,7 +90,7 @@ class ThirdDeliverySettingActivity(private val layoutId: Int = R.layout.plus_act
                         }
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                 }
             }
@@ -150,13 +151,13 @@ class ThirdDeliverySettingActivity(private val layoutId: Int = R.layout.plus_act
                 when (it.status) {
                     // Each tap adds a new observer to a new request. The screen closes only after
                     // a success, so a failed save leaves it open for another try.
-                    2 -> showProgress()
-                    0 -> {
+                    Resource.LOADING -> showProgress()
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("修改成功")
                         finish()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                     }
                 }

@@ -17,6 +17,7 @@ import com.ralravex.plus.ui.threepartdelivery.vo.InputDeliveryInfoFinishEvent
 import com.ralravex.plus.ui.threepartdelivery.vo.ThreePartDeliveryInfoVo
 import org.greenrobot.eventbus.EventBus
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.data.MapResultVo
 import zs.ralravex.com.utils.ToastUtils
 
@@ -40,12 +41,12 @@ class CompleteInformationActivity : QmBaseActivity() {
             // Status 2 means loading, 1 means failure with a message and 0 means success; the same
             // mapping is used for the save call below.
             when (it.status) {
-                2 ->  showProgress()
-                1 -> {
+                Resource.LOADING ->  showProgress()
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     val categories = it.data?.data?.categories
                     info = it.data?.data?.shop
@@ -213,12 +214,12 @@ class CompleteInformationActivity : QmBaseActivity() {
             info?.out_time!!.add(findViewById<TextView>(R.id.endTime).text.toString())
             vm.saveDeliveryInfo(info!!).observe(this, Observer{
                 when (it.status) {
-                    2 ->  showProgress()
-                    1 -> {
+                    Resource.LOADING ->  showProgress()
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         // The status screen is opened and the finish event posted before this
                         // screen closes itself.

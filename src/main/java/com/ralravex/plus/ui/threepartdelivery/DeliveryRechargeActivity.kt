@@ -15,6 +15,7 @@ import com.ralravex.plus.ui.diningServiceOpen.extention.limitInput
 import com.ralravex.plus.ui.threepartdelivery.vm.ThreePartDeliveryVm
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.pay.CommonPayCashierDeskActivity
 import zs.ralravex.com.utils.ToastUtils
 
@@ -52,7 +53,7 @@ class DeliveryRechargeActivity : QmBaseActivity() {
             vm.takeOrder(input).observe(this, Observer {resource->
                 // 0: success, 1: error, 2: loading
                 when(resource.status){
-                    0 ->{
+                    Resource.SUCCESS ->{
                         hideProgress()
                         var intent = Intent(this, CommonPayCashierDeskActivity::class.java)
                         // The order data is handed to the cashier screen as a JSON string,
@@ -63,10 +64,10 @@ class DeliveryRechargeActivity : QmBaseActivity() {
                         // The request code 1002 must match the check in onActivityResult.
                         startActivityForResult(intent,1002)
                     }
-                    1 ->{
+                    Resource.ERROR ->{
                         hideProgress()
                     }
-                    2 ->{
+                    Resource.LOADING ->{
                         showProgress()
                     }
                 }

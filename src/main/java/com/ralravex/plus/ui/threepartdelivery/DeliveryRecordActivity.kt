@@ -25,6 +25,7 @@ import com.ralravex.plus.ui.threepartdelivery.vm.ThreePartDeliveryVm
 import com.ralravex.plus.ui.threepartdelivery.vo.DeliverySubVo
 import com.ralravex.plus.view.PlusCommonToolBar
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.AccountInfoUtils
 import zs.ralravex.com.utils.ToastUtils
@@ -215,10 +216,10 @@ class DeliveryRecordActivity : QmBaseActivity() {
             }
             //0：成功，1：失败，2：加载中
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                     if (isLoadMore) {
@@ -227,7 +228,7 @@ class DeliveryRecordActivity : QmBaseActivity() {
                     }
                 }
 
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     val wrapper = it.data
                     if (wrapper != null) {

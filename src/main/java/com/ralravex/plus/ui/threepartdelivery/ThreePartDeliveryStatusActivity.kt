@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.threepartdelivery.vm.ThreePartDeliveryVm
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -38,7 +39,7 @@ class ThreePartDeliveryStatusActivity: QmBaseActivity() {
         vm.deliveryStatus().observe(this, Observer{
             // 0: success, 1: error, 2: loading
             when(it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // The plain apply is used on the nullable value, so when any step is null the
                     // when below gets null and no branch runs.
@@ -76,11 +77,11 @@ class ThreePartDeliveryStatusActivity: QmBaseActivity() {
                 }
                 // The error message is shown as a toast, and the screen keeps whatever it
                 // displayed before.
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ralravex.plus.ui.membercard.vm.StoreServiceVm
 
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.ToastUtils
@@ -53,8 +54,8 @@ class PlusMemberEmptyFragment : BaseFragment() {
         vm.fetchStoreServiceStatus().observe(requireActivity(), Observer {
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
-                2 -> showProgress()
-                0 -> {
+                Resource.LOADING -> showProgress()
+                Resource.SUCCESS -> {
                     hideProgress()
                     // Service status 1 opens the member card home, 2 opens the web page, and any
                     // other value, including null, opens the open-card page.
@@ -68,7 +69,7 @@ class PlusMemberEmptyFragment : BaseFragment() {
                         ARouter.getInstance().build("/membercard/open").navigation()
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }

@@ -23,6 +23,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMMin
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.ToastUtils
 import zs.ralravex.com.utils.AccountInfoUtils
@@ -119,7 +120,7 @@ class PlusMyHomeShareBottomDialog : BottomSheetDialogFragment() {
                     // Status 0 carries data; a null data or store_code skips sharing without any
                     // message, and status 1 shows the server message as a toast. Other status
                     // values do nothing.
-                    0 -> {
+                    Resource.SUCCESS -> {
                         it.data?.store_code?.let { file ->
                             val thumbFile = UMImage(activity, file.code_img)
                             ShareAction(activity).withMedia(thumbFile)
@@ -148,7 +149,7 @@ class PlusMyHomeShareBottomDialog : BottomSheetDialogFragment() {
                                 }).share()
                         }
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         ToastUtils.showShortToast(it.message)
                     }
                 }
@@ -198,7 +199,7 @@ class PlusMyHomeShareBottomDialog : BottomSheetDialogFragment() {
             // Same request-per-tap pattern as the WeChat-moments button.
             model.getSharedAggregationCode().observe(this, Observer {
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         it.data?.store_code?.let { file ->
                             val thumbFile = UMImage(activity, file.code_img)
                             // Alipay gets code_name as the text next to the code image; the WeChat
@@ -230,7 +231,7 @@ class PlusMyHomeShareBottomDialog : BottomSheetDialogFragment() {
                                 }).share()
                         }
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         ToastUtils.showShortToast(it.message)
                     }
                 }

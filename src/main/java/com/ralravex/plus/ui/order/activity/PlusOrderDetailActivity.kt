@@ -36,6 +36,7 @@ import com.ralravex.plus.ui.order.view.PlusOrderDetailStepProgressCl
 import com.ralravex.plus.ui.order.view.PlusOrderFeeCl
 import com.ralravex.plus.ui.order.vm.PlusOrderViewModel
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.observer.ResourceObserver
 import zs.ralravex.com.utils.ToastUtils
 import zs.ralravex.com.utils.copy.CopyUtils
@@ -141,20 +142,20 @@ class PlusOrderDetailActivity(
             model.getOrderDetail(orderId!!).observe(this@PlusOrderDetailActivity, Observer { resource ->
                 when(resource.status) {
                     //成功
-                    0 -> {
+                    Resource.SUCCESS -> {
                         mOrderInfo = resource.data?.order
                         updateUI(mOrderInfo)
                         hideProgress()
                     }
 
                     //失败
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(resource.message)
                     }
 
                     //加载中
-                    2 ->  {
+                    Resource.LOADING ->  {
                         showProgress()
                     }
                 }
@@ -483,7 +484,7 @@ class PlusOrderDetailActivity(
         model.getExpressOrderPath(expressId, expressNo).observe(this, Observer { expressInfoResult ->
             when (expressInfoResult.status) {
                 //成功
-                0 -> {
+                Resource.SUCCESS -> {
                     mPlusOrderExpressDetailBean = expressInfoResult.data
 
                     // Only the first trace is shown, as "【location】station"; an empty or missing

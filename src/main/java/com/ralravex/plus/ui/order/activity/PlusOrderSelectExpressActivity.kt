@@ -44,16 +44,16 @@ class PlusOrderSelectExpressActivity constructor(private val layoutId: Int =R.la
         model.getSupportExpressList().observe(this, Observer<Resource<PlusOrderExpressBean>> {
             // 0: success, 1: failure, 2: loading
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
 
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
 
-                0 -> {
+                Resource.SUCCESS -> {
                     // The list is filled before the progress indicator is hidden, so it never
                     // shows an empty screen in between.
                     updateUI(it.data)

@@ -34,6 +34,7 @@ import com.ralravex.plus.utils.RefundMoneyEtInputFilter
 import java.math.BigDecimal
 import java.util.regex.Pattern
 import zs.ralravex.com.activity.CommonScanCodeActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.OnViewClickListener
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.dialog.WlDialogFragment.OnViewInflateFinish
@@ -124,15 +125,15 @@ class PlusOrderHandleFragment : BaseFragment() {
             .observe(this) {
                 // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         handleResponse(params, it.data)
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }
@@ -164,7 +165,7 @@ class PlusOrderHandleFragment : BaseFragment() {
         model.getSupportExpressList().observe(this) {
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     dialogFragment = WlDialogFragment.Builder(childFragmentManager)
                         .setLayoutRes(R.layout.plus_order_send_dialog_layout)
@@ -259,11 +260,11 @@ class PlusOrderHandleFragment : BaseFragment() {
                         })
                         .create().show("send")
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -285,7 +286,7 @@ class PlusOrderHandleFragment : BaseFragment() {
             .observe(this) {
                 // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         // Cleared only on success so a failed send keeps the chosen express for a
                         // retry.
                         tvSpinnerExpress = null
@@ -294,11 +295,11 @@ class PlusOrderHandleFragment : BaseFragment() {
                         qmDialogFragment.dismiss()
                         handleResponse(params, it.data)
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }
@@ -314,16 +315,16 @@ class PlusOrderHandleFragment : BaseFragment() {
             .observe(this) {
                 // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         qmDialogFragment.dismiss()
                         handleResponse(params, it.data)
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }
@@ -403,16 +404,16 @@ class PlusOrderHandleFragment : BaseFragment() {
                                 .observe(this@PlusOrderHandleFragment) {
                                     // status: 0 success, 1 error, 2 loading
                                     when (it.status) {
-                                        0 -> {
+                                        Resource.SUCCESS -> {
                                             hideProgress()
                                             qmDialogFragment.dismiss()
                                             handleResponse(params, it.data)
                                         }
-                                        1 -> {
+                                        Resource.ERROR -> {
                                             hideProgress()
                                             ToastUtils.showShortToast(it.message)
                                         }
-                                        2 -> {
+                                        Resource.LOADING -> {
                                             showProgress()
                                         }
                                     }
@@ -457,17 +458,17 @@ class PlusOrderHandleFragment : BaseFragment() {
                                     .observe(this@PlusOrderHandleFragment) {
                                         // status: 0 success, 1 error, 2 loading
                                         when (it.status) {
-                                            0 -> {
+                                            Resource.SUCCESS -> {
                                                 hideProgress()
                                                 qmDialogFragment.dismiss()
                                                 handleResponse(params, it.data)
                                             }
-                                            1 -> {
+                                            Resource.ERROR -> {
                                                 hideProgress()
                                                 Log.d(TAG, "goToRefund: ERROR  ${it.message}")
                                                 ToastUtils.showShortToast(it.message)
                                             }
-                                            2 -> {
+                                            Resource.LOADING -> {
                                                 showProgress()
                                             }
                                         }
@@ -486,15 +487,15 @@ class PlusOrderHandleFragment : BaseFragment() {
         model.verify(params).observe(this) {
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     handleResponse(params, it.data)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -507,15 +508,15 @@ class PlusOrderHandleFragment : BaseFragment() {
         model.cancel(params).observe(this) {
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     handleResponse(params, it.data)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -634,15 +635,15 @@ class PlusOrderHandleFragment : BaseFragment() {
                                     .observe(this@PlusOrderHandleFragment) {
                                         // status: 0 success, 1 error, 2 loading
                                         when (it.status) {
-                                            0 -> {
+                                            Resource.SUCCESS -> {
                                                 hideProgress()
                                                 handleResponse(params, it.data)
                                             }
-                                            1 -> {
+                                            Resource.ERROR -> {
                                                 hideProgress()
                                                 ToastUtils.showShortToast(it.message)
                                             }
-                                            2 -> {
+                                            Resource.LOADING -> {
                                                 showProgress()
                                             }
                                         }
@@ -668,17 +669,17 @@ class PlusOrderHandleFragment : BaseFragment() {
         model.accept(params).observe(this) {
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     Log.d(TAG, "goToRefund: message= ${it.data}")
                     hideProgress()
                     handleResponse(params, it.data)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     Log.d(TAG, "goToRefund: ERROR  ${it.message}")
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                     Log.d(TAG, "goToRefund: LOADING")
                 }
@@ -693,11 +694,11 @@ class PlusOrderHandleFragment : BaseFragment() {
         model.print(params).observe(this) {
             // status: 0 success, 1 error, 2 loading
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("打印成功")
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     // Only the unbound-printer error gets a reaction, a prompt to bind one; any
                     // other print failure ends silently.
@@ -705,7 +706,7 @@ class PlusOrderHandleFragment : BaseFragment() {
                         showUnBindPrintTipsDialog(params)
                     }
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }

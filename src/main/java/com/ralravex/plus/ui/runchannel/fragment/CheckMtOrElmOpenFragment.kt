@@ -50,12 +50,12 @@ class CheckMtOrElmOpenFragment : BaseFragment(){
                     override fun onChanged(resource: Resource<ShopDetailBean>) {
                         // 0 成功, 1 失败, 2 加载中
                         when(resource.status){
-                            2->{ showProgress() }
-                            1->{
+                            Resource.LOADING->{ showProgress() }
+                            Resource.ERROR->{
                                 hideProgress()
                                 ToastUtils.showShortToast(resource.message)
                             }
-                            0->{
+                            Resource.SUCCESS->{
                                 hideProgress()
                                 val code = resource.data?.store_code
                                 // Without a store code the bind status cannot be queried, so only
@@ -80,12 +80,12 @@ class CheckMtOrElmOpenFragment : BaseFragment(){
             override fun onChanged(resource: Resource<SearchBindInfoBean>) {
                 // 0 成功, 1 失败, 2 加载中
                 when(resource.status){
-                    2->{ showProgress() }
-                    1->{
+                    Resource.LOADING->{ showProgress() }
+                    Resource.ERROR->{
                         hideProgress()
                         ToastUtils.showShortToast(resource.message)
                     }
-                    0->{
+                    Resource.SUCCESS->{
                         hideProgress()
                         // A null payload on success also leads to the guide screen.
                         resource.data?.let {

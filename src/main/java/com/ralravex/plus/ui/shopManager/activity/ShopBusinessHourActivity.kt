@@ -48,7 +48,7 @@ class ShopBusinessHourActivity(private val layoutId: Int = R.layout.plus_activit
         mShopId = mAccountInfo.ShopInfo().mShopId.toString()
         mVm.getPlusShopList().observe(this, Observer {
             // 0: success
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val data = it.data
                 val list = data?.list
                 val size = list?.size ?: 0
@@ -129,18 +129,18 @@ class ShopBusinessHourActivity(private val layoutId: Int = R.layout.plus_activit
                         override fun onChanged(it: Resource<Any>?) {
                             // 0: success, 1: error, 2: loading
                             when (it!!.status) {
-                                0 -> {
+                                Resource.SUCCESS -> {
                                     ToastUtils.showShortToast("修改成功")
                                     // The other screens are notified only after a successful save,
                                     // so they reload the store info.
                                     EventBus.getDefault().post(CommonUpdateStoreInfoMessage())
                                     finish()
                                 }
-                                1 -> {
+                                Resource.ERROR -> {
                                     hideProgress()
                                     ToastUtils.showShortToast(it.message)
                                 }
-                                2 -> {
+                                Resource.LOADING -> {
                                     showProgress()
                                 }
                             }

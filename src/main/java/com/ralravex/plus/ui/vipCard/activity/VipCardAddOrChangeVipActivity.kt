@@ -22,6 +22,7 @@ import com.ralravex.plus.view.PlusCommonToolBar
 import java.math.BigDecimal
 import kotlinx.android.synthetic.main.plus_activity_vip_card_add_or_change_vip.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.observer.ResourceObserver
 import zs.ralravex.com.utils.ToastUtils
@@ -58,8 +59,8 @@ class VipCardAddOrChangeVipActivity(private val layoutId: Int = R.layout.plus_ac
         model.getVipPrivilegeOpen().observe(this, Observer {
             // status 0: success, 2: loading
             when (it.status) {
-                2 -> showProgress()
-                0 -> {
+                Resource.LOADING -> showProgress()
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateSwitch(it.data)
                     // The detail request is made only after the privilege-open request finishes, so
