@@ -51,23 +51,23 @@ class MtElmAuthorizationWebViewActivity : QmBaseWebViewActivity() {
         }
     }
 
-    override fun handleShouldOverrideUrlLoading(p0: WebView?, p1: String?): Boolean {
+    override fun handleShouldOverrideUrlLoading(p0: WebView?, url: String?): Boolean {
             // Matched by substring, so the path may appear with any host or query.
-            if (p1!!.contains(ELM_AUTH_SUCCESS_URL)) {
+            if (url!!.contains(ELM_AUTH_SUCCESS_URL)) {
             // 饿了么授权成功,跳转到绑定饿了么id页面
             goToBindElmIdPage()
             // Returning false lets the WebView keep loading the callback URL while this activity
             // finishes.
             return false
-        } else if (p1.contains(MT_AUTH_SUCCESS_URL)) {
+        } else if (url.contains(MT_AUTH_SUCCESS_URL)) {
             // 美团成功,跳转到绑定成功页面
             goToBindMtSuccessPage()
 
             // The base handler still decides loading after the Meituan page has been started.
-            return super.handleShouldOverrideUrlLoading(p0, p1)
+            return super.handleShouldOverrideUrlLoading(p0, url)
         }
 
-        return super.handleShouldOverrideUrlLoading(p0, p1)
+        return super.handleShouldOverrideUrlLoading(p0, url)
     }
 
     private fun goToBindMtSuccessPage() {
