@@ -32,10 +32,11 @@ class CheckMtOrElmResultCallback(
                     )
                     .commitNowAllowingStateLoss()
             }
-            // Item type 2 checks with code 4 and type 3 with code 5; other types do nothing.
-            when ((listener.fragment.mRunChannelData[position] as PtPlusShopOperationMoreToolsBean).type) {
-                2 -> checkMtOrElmOpenFragment.searchStatusAndJump(4)
-                3 -> checkMtOrElmOpenFragment.searchStatusAndJump(5)
+            // Item type CHANNEL_MT checks with TYPE_MT and CHANNEL_ELM with TYPE_ELM; other types
+            // do nothing.
+            when (listener.fragment.mRunChannelData[position].type) {
+                PtPlusShopOperationMoreToolsBean.CHANNEL_MT -> checkMtOrElmOpenFragment.searchStatusAndJump(CheckMtOrElmOpenFragment.TYPE_MT)
+                PtPlusShopOperationMoreToolsBean.CHANNEL_ELM -> checkMtOrElmOpenFragment.searchStatusAndJump(CheckMtOrElmOpenFragment.TYPE_ELM)
             }
         }
     }

@@ -109,7 +109,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 null,
-                1
+                PtPlusShopOperationMoreToolsBean.CHANNEL_MINI_PROGRAM
             )
         )
         mRunChannelData.add(
@@ -119,7 +119,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 null,
-                2
+                PtPlusShopOperationMoreToolsBean.CHANNEL_MT
             )
         )
         mRunChannelData.add(
@@ -129,7 +129,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 null,
-                3
+                PtPlusShopOperationMoreToolsBean.CHANNEL_ELM
             )
         )
 
@@ -500,7 +500,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 null,
-                2
+                PtPlusShopOperationMoreToolsBean.VIP_CARD
             )
         )
 
@@ -511,7 +511,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                 null,
                 false,
                 "/membercard/open",
-                1
+                PtPlusShopOperationMoreToolsBean.StoredValue
             )
         )
 
@@ -540,14 +540,14 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             CommonAdapter.CommonAdapterListener<PtPlusShopOperationMoreToolsBean> {
 
             override fun onItemClick(item: PtPlusShopOperationMoreToolsBean, position: Int) {
-                // type 1 opens value-card settings and type 2 the VIP card flow; other items use
-                // the intent, their route, or the decoration template page.
-                if (item.type == 1) {
+                // StoredValue opens value-card settings and VIP_CARD the VIP card flow; other items
+                // use the intent, their route, or the decoration template page.
+                if (item.type == PtPlusShopOperationMoreToolsBean.StoredValue) {
                     AppInterfaceUtils.filterInterface(
                         WeakReference(requireActivity()),
                         "app://interface?method=goToValueCardSetting"
                     )
-                } else if (item.type == 2) {
+                } else if (item.type == PtPlusShopOperationMoreToolsBean.VIP_CARD) {
                     VipCardStatusQueryUtils(this@PtPlusMultiOperateFragment).goToVipCard()
                 } else {
                     // Items with neither an intent nor a route show a toast asking the user to use
@@ -993,7 +993,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             object : Observer<Resource<PtPlusStorePayAuthStatusBean>> {
                 override fun onChanged(it: Resource<PtPlusStorePayAuthStatusBean>) {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             // Only status 3 maps to AUTH and 1 to AUTH_ING; any other value,
                             // including a null data, is treated as unauthenticated. In that branch
@@ -1019,10 +1019,10 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                             // the service grids are enabled.
                             getServiceStatus(isFirst)
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }
@@ -1045,7 +1045,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             object : Observer<Resource<OpenServiceStepBean>> {
                 override fun onChanged(it: Resource<OpenServiceStepBean>) {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             // it.data!! throws if a success Resource carries null data;
                             // openServiceStepBean is replaced before the lists are rebuilt, so the
                             // delivery route chosen under key 13 reads this fresh config rather
@@ -1078,7 +1078,7 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
             object : Observer<Resource<WeeklyBean>> {
                 override fun onChanged(it: Resource<WeeklyBean>) {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             // it.data!! throws if a success Resource has no data.
                             weeklyBean = it.data!!
@@ -1090,10 +1090,10 @@ class PtPlusMultiOperateFragment : LazyLoadBaseFragment(), OnRefreshListener {
                             getStoreStatus(isFirst)
 
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
 
                         }

@@ -27,6 +27,7 @@ import java.util.ArrayList
 import kotlinx.android.synthetic.main.plus_pay_ment_and_shop_code_activity_layout.*
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.viewModel.CommonViewModel
 
 @Route(path = "/plus/payment_and_shop_code")//收款码和门店码
@@ -135,9 +136,9 @@ class PlusPayMentAndShopCodeActivity(private val layoutId: Int =
                 }
 
                 // The scanned string is handed to the pay code fragment as if it were an activity
-                // result with request code 99 and key "scan_code"; the fragment must handle that
-                // code and key.
-                fragment.onActivityResult(99, Activity.RESULT_OK, intent)
+                // result with request code GET_CODE and key "scan_code"; the fragment must handle
+                // that code and key.
+                fragment.onActivityResult(PlusPayMentCodeFragment.GET_CODE, Activity.RESULT_OK, intent)
             }, 2000L)
         }
     }
@@ -145,7 +146,7 @@ class PlusPayMentAndShopCodeActivity(private val layoutId: Int =
     private fun observer() {
         model.getPlusShopList().observe(this, Observer {
             when(it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     // The switch store action is shown only when more than one store is listed; a
                     // null list counts as 0.
                     if ((it.data?.list?.size?:0) > 1) {

@@ -51,6 +51,7 @@ import zs.ralravex.com.activity.CommonScanCodeActivity
 import zs.ralravex.com.adapter.CommonMutliItemSupport
 import zs.ralravex.com.adapter.CommonviewHolder
 import zs.ralravex.com.adapter.MultiItemAdapter
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.utils.AccountInfoUtils
@@ -84,7 +85,7 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                 .observe(viewLifecycleOwner, Observer {
                     when (it.status) {
                         // error
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                             // A failed load closes the whole host activity, not just this
@@ -92,12 +93,12 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                             activity?.finish()
                         }
                         // success
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             updateUI(it.data)
                         }
                         // loading
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }
@@ -109,16 +110,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
 
             // The tag is the bean last passed to updateShowCode. It is null until data loads, so
             // the tap is ignored until then.
-            val t = it.tag as PlusShopCodeBean.DataBean?
-            if (t != null) {
-                val databen = t
+            val codeBean = it.tag as PlusShopCodeBean.DataBean?
+            if (codeBean != null) {
                 val rxPermissions = RxPermissions(this)
                 // The screenshot is saved only if both storage permissions are granted. A denial
                 // does nothing silently.
                 rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .subscribe {
                             if (it) {
-                                saveScreenshotToLocal(databen)
+                                saveScreenshotToLocal(codeBean)
                             }
                         }
             }
@@ -226,13 +226,13 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
             }
         }
         mDatas.clear()
-        // Fewer than 4 codes: a trailer item with type 1 is appended so the grid shows an "add"
+        // Fewer than 4 codes: a trailer item with type ADD is appended so the grid shows an "add"
         // cell. With 4 or more codes, no add cell is shown, so at most 4 codes can be bound from
         // this screen.
         if ((t?.data?.size ?: 0) < 4) {
             t?.data?.let { mDatas.addAll(it) }
             mDatas.add(PlusShopCodeBean.DataBean().apply {
-                type = 1
+                type = ADD
             })
         } else {
             t?.data?.let { mDatas.addAll(it) }
@@ -279,11 +279,11 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
     }
 
     /**
-     * Type 1 is the "add" cell appended in updateUI. Both null items and real codes use type 0.
+     * ADD is the "add" cell appended in updateUI. Both null items and real codes use SHOW.
      */
-    override fun getViewType(position: Int, item: PlusShopCodeBean.DataBean?) = if (item == null) 0 else if (item.type != 1) 0 else 1
+    override fun getViewType(position: Int, item: PlusShopCodeBean.DataBean?) = if (item == null) SHOW else if (item.type != ADD) SHOW else ADD
 
-    override fun getViewLayoutId(type: Int): Int = if (type == 1) R.layout.plus_payment_add_item_layout else R.layout.plus_single_payment_code_preview_item_layout
+    override fun getViewLayoutId(type: Int): Int = if (type == ADD) R.layout.plus_payment_add_item_layout else R.layout.plus_single_payment_code_preview_item_layout
 
 
     inner class Adapter(context: Context, datas: ArrayList<PlusShopCodeBean.DataBean>, mutliItemSupport: CommonMutliItemSupport<PlusShopCodeBean.DataBean>) : MultiItemAdapter<PlusShopCodeBean.DataBean>(datas, context, 0, mutliItemSupport) {
@@ -291,7 +291,7 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
 
             // The add cell opens the scanner. Its result returns through onActivityResult with
             // request code GET_CODE.
-            if (getItemViewType(position) == 1) {
+            if (getItemViewType(position) == ADD) {
                 commonviewHolder?.itemView?.setOnClickListener {
                     startActivityForResult(Intent(context, CommonScanCodeActivity::class.java), GET_CODE)
                 }
@@ -378,15 +378,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                     .observe(this, Observer {
                         when (it.status) {
                             // loading
-                            2 -> showProgress()
+                            Resource.LOADING -> showProgress()
                             // success
-                            0 -> {
+                            Resource.SUCCESS -> {
                                 hideProgress()
                                 ToastUtils.showShortToast("绑定成功")
                                 requestCode()
                             }
                             // error
-                            1 -> {
+                            Resource.ERROR -> {
                                 hideProgress()
                                 ToastUtils.showShortToast(it.message)
                             }
@@ -405,15 +405,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                         etInput = view?.findViewById<EditText>(R.id.et_content)
                     }
                 })
-                .withNegative { d, o ->
-                    o?.let {
+                .withNegative { view, dialogFragment ->
+                    dialogFragment?.let {
                         it.dismiss()
                     }
                 }
-                .withPositive { p0, p1 ->
+                .withPositive { view, dialogFragment ->
                     if (!etInput?.text.isNullOrEmpty()) {
                         requestRenamePayMentName(etInput!!.text.toString(), id)
-                        p1?.let {
+                        dialogFragment?.let {
                             it.dismiss()
                         }
                     } else{
@@ -431,15 +431,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                 .observe(viewLifecycleOwner, Observer {
                     when (it.status) {
                         // loading
-                        2 -> showProgress()
+                        Resource.LOADING -> showProgress()
                         // success
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             ToastUtils.showShortToast("修改成功")
                             requestCode()
                         }
                         // error
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
 
@@ -452,14 +452,14 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
         WlDialogFragment.Builder(childFragmentManager)
                 .setTitle("提示")
                 .setContent("是否确定解除此收款码？")
-                .withNegative { p0, p1 ->
-                    p1?.let {
+                .withNegative { view, dialogFragment ->
+                    dialogFragment?.let {
                         it.dismiss()
                     }
                 }
-                .withPositive { p0, p1 ->
+                .withPositive { view, dialogFragment ->
                     unBindPayMentCode(code)
-                    p1?.let {
+                    dialogFragment?.let {
                         it.dismiss()
                     }
                 }
@@ -471,15 +471,15 @@ class PlusPayMentCodeFragment : BaseFragment(), CommonMutliItemSupport<PlusShopC
                 .observe(viewLifecycleOwner, Observer {
                     when (it.status) {
                         // loading
-                        2 -> showProgress()
+                        Resource.LOADING -> showProgress()
                         // success
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             ToastUtils.showShortToast("解绑成功")
                             requestCode()
                         }
                         // error
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }

@@ -24,6 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import java.util.Calendar
 import java.util.Date
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.DeviceUtils
 import zs.ralravex.com.utils.TimeUtils
 import zs.ralravex.com.utils.ToastUtils
@@ -169,17 +170,17 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
             // the summary request.
             when (it.status) {
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateDate(it.data)
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -206,7 +207,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
         ).observe(this, Observer {
             when (it.status) {
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     // Only a load-more call has to end the footer animation; a refresh never
                     // started one.
                     if (!refresh) {
@@ -222,14 +223,14 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
                     updateList(refresh, it.data?.items)
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     if (!refresh) {
                         findViewById<SmartRefreshLayout>(R.id.srl_list).finishLoadMore(false)
                     }
                     ToastUtils.showShortToast(it.message)
                 }
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     // The loading state turns load-more back on, so a new refresh can page again
                     // after an earlier last page turned it off.
                     findViewById<SmartRefreshLayout>(R.id.srl_list).setEnableLoadMore(true)
@@ -340,7 +341,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
 
     //开始时间不能大于结束时间
     internal fun isFrontDataAfterEndDate(frontDate: Date?, endDate: Date?): Boolean {
-        val one = Calendar.getInstance().apply {
+        val frontDay = Calendar.getInstance().apply {
             time = frontDate
             set(Calendar.HOUR, 0)
             set(Calendar.MINUTE, 0)
@@ -348,14 +349,14 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
             set(Calendar.MILLISECOND, 0)
         }.time
 
-        val two = Calendar.getInstance().apply {
+        val endDay = Calendar.getInstance().apply {
             time = endDate
             set(Calendar.HOUR, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }.time
-        return one.after(two)
+        return frontDay.after(endDay)
     }
 
     /**
@@ -373,7 +374,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
         endDate: Date?,
         addDays: Int
     ): Boolean {
-        val one = Calendar.getInstance().apply {
+        val frontDay = Calendar.getInstance().apply {
             time = frontDate
             set(Calendar.HOUR, 0)
             set(Calendar.MINUTE, 0)
@@ -381,7 +382,7 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
             set(Calendar.MILLISECOND, 0)
         }.time
 
-        val two = Calendar.getInstance().apply {
+        val earliestFrontDay = Calendar.getInstance().apply {
             time = endDate
             set(Calendar.HOUR, 0)
             set(Calendar.MINUTE, 0)
@@ -391,6 +392,6 @@ class RunManagerDataActivity(private val layoutId: Int = R.layout.plus_activity_
             // days.
             add(Calendar.DAY_OF_MONTH, -addDays)
         }.time
-        return one.before(two)
+        return frontDay.before(earliestFrontDay)
     }
 }

@@ -146,12 +146,12 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
             srl_list.setEnableLoadMore(true)
             // A refresh replaces the whole list with the new page's items, so a response without
             // data leaves the list null.
-            mDatas = data?.items as ArrayList<PlusOrderItemBean>?
+            mDatas = data?.items
         } else {
             data?.items?.let {
                 // Load more appends to the existing list. If the list is null, the new items are
                 // dropped.
-                mDatas?.addAll(it as ArrayList<PlusOrderItemBean>)
+                mDatas?.addAll(it)
             }
         }
         if (mAdapter == null) {
@@ -214,8 +214,8 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
         response: PlusOrderOperationResultBean?
     ) {
         response?.also {
-            // Result type 1 removes the row and type 2 replaces it with the returned order.
-            if (it.type == 1) {
+            // REMOVE removes the row and UPDATE replaces it with the returned order.
+            if (it.type == PlusOrderOperationResultBean.REMOVE) {
                 if (params.position < 0 || params.position >= (mDatas?.size ?: 0)) {
                     return
                 }
@@ -224,7 +224,7 @@ class PlusOrderSearchActivity(@LayoutRes private val layoutId: Int = R.layout.pl
                 // The rows are rebound after a removal so each row's stored position matches its
                 // new index.
                 mAdapter?.notifyItemRangeChanged(0, mDatas?.size ?: 0)
-            } else if (it.type == 2) {
+            } else if (it.type == PlusOrderOperationResultBean.UPDATE) {
                 updateSingleItem(params.position, response.orderInfo)
             }
         }

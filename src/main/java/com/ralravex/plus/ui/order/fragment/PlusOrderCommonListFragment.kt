@@ -151,14 +151,14 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
         }, 200)
     }
 
-    private fun requestData(loadType: Int, mPages: Int, showProgress: Boolean = false) {
+    private fun requestData(loadType: Int, page: Int, showProgress: Boolean = false) {
         // Both keys must be present: getInstance always sets them, and the not-null assertions
         // throw if either is missing.
         val orderStatus = arguments?.getString("order_status")!!
         val typeCate = arguments?.getString("type_cate")!!
         // Each call adds a new observer tied to the view lifecycle, so its callbacks stop when the
         // view is destroyed.
-        model.getOrderList(orderStatus, typeCate, mPages).observe(viewLifecycleOwner) {
+        model.getOrderList(orderStatus, typeCate, page).observe(viewLifecycleOwner) {
             // The empty view is hidden on every state change and shown again only when a finished
             // load leaves the list null or empty.
             ll_empty.visibility = View.GONE
@@ -282,9 +282,9 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
         srl_list.requestLayout()
         rv_list.requestLayout()
         if (response != null) {
-            // Result type 1 takes the order out of this list; type 2 swaps in the updated order in
+            // REMOVE takes the order out of this list; UPDATE swaps in the updated order in
             // place.
-            if (response.type == 1) {
+            if (response.type == PlusOrderOperationResultBean.REMOVE) {
                 if (params.position < 0 || params.position >= (mDatas?.size ?: 0)) {
                     return
                 }
@@ -303,7 +303,7 @@ class PlusOrderCommonListFragment : BaseFragment(), CommonMutliItemSupport<PlusO
                 if (mDatas.isNullOrEmpty()) {
                     ll_empty.visibility = View.VISIBLE
                 }
-            } else if (response.type == 2) {
+            } else if (response.type == PlusOrderOperationResultBean.UPDATE) {
                 updateSingleItem(params.position, response.orderInfo)
             }
         }

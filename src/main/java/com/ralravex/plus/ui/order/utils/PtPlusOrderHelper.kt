@@ -61,9 +61,8 @@ class PtPlusOrderHelper {
     var mCyMap = HashMap<String, ArrayList<PlusOrderNode>>()
     var mLsMap = HashMap<String, ArrayList<PlusOrderNode>>()
 
-    private fun createNode(value1: String, value2: String, parent: String): PlusOrderNode {
-        val mNodeValueRole: PlusOrderNode = PlusOrderNode(value1, value2, parent)
-        return mNodeValueRole
+    private fun createNode(name: String, currentKey: String, parent: String): PlusOrderNode {
+        return PlusOrderNode(name, currentKey, parent)
     }
 
     /**

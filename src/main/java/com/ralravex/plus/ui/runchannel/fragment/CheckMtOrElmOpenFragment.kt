@@ -50,12 +50,12 @@ class CheckMtOrElmOpenFragment : BaseFragment(){
                     override fun onChanged(resource: Resource<ShopDetailBean>) {
                         // 0 成功, 1 失败, 2 加载中
                         when(resource.status){
-                            2->{ showProgress() }
-                            1->{
+                            Resource.LOADING->{ showProgress() }
+                            Resource.ERROR->{
                                 hideProgress()
                                 ToastUtils.showShortToast(resource.message)
                             }
-                            0->{
+                            Resource.SUCCESS->{
                                 hideProgress()
                                 val code = resource.data?.store_code
                                 // Without a store code the bind status cannot be queried, so only
@@ -80,12 +80,12 @@ class CheckMtOrElmOpenFragment : BaseFragment(){
             override fun onChanged(resource: Resource<SearchBindInfoBean>) {
                 // 0 成功, 1 失败, 2 加载中
                 when(resource.status){
-                    2->{ showProgress() }
-                    1->{
+                    Resource.LOADING->{ showProgress() }
+                    Resource.ERROR->{
                         hideProgress()
                         ToastUtils.showShortToast(resource.message)
                     }
-                    0->{
+                    Resource.SUCCESS->{
                         hideProgress()
                         // A null payload on success also leads to the guide screen.
                         resource.data?.let {
@@ -95,14 +95,14 @@ class CheckMtOrElmOpenFragment : BaseFragment(){
                                 requireContext().startActivity(Intent(requireContext(), RunManagerDataActivity::class.java).apply {
                                     // Target screens expect 1 for MT and 2 for anything else, not
                                     // the 4/5 request codes.
-                                    putExtra("type", if(type == TYPE_MT) 1 else 2)
+                                    putExtra("type", if(type == TYPE_MT) RunManagerDataActivity.TYPE_MT else RunManagerDataActivity.TYPE_ELM)
                                 })
                                 // Returns from onChanged so the guide screen is not also started.
                                 return
                             }
                         }
                         requireContext().startActivity(Intent(requireContext(), RunChannelGuideActivity::class.java).apply {
-                            putExtra("type", if(type == TYPE_MT) 1 else 2)
+                            putExtra("type", if(type == TYPE_MT) RunChannelGuideActivity.TYPE_MT else RunChannelGuideActivity.TYPE_ELM)
                         })
                     }
                 }
