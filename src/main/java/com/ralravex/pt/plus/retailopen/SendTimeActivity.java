@@ -211,8 +211,8 @@ public class SendTimeActivity extends QmBaseActivity {
         // the same form the split below expects.
         start = new TakeoutTimeBottomDialog(this, new Function2<String, String, Unit>() {
             @Override
-            public Unit invoke(String s, String s2) {
-                startTimeChoose=s+":"+s2;
+            public Unit invoke(String hour, String minute) {
+                startTimeChoose=hour+":"+minute;
                 startTimeValueTv.setText(startTimeChoose);
                 start.dismiss();
                 return null;
@@ -232,8 +232,8 @@ public class SendTimeActivity extends QmBaseActivity {
     private void showEndTime() {
         end = new TakeoutTimeBottomDialog(this, new Function2<String, String, Unit>() {
             @Override
-            public Unit invoke(String s, String s2) {
-                endTimeChoose=s+":"+s2;
+            public Unit invoke(String hour, String minute) {
+                endTimeChoose=hour+":"+minute;
                 endTimeValueTv.setText(endTimeChoose);
                 end.dismiss();
                 return null;
