@@ -57,12 +57,10 @@ public class EditGoodsInfo_PAdaoter extends RecyclerView.Adapter<RecyclerView.Vi
             return new ViewholderNoData(itemView);
         } else if (viewType == VIEW_TYPE_TEXT) {
             View itemView = LayoutInflater.from(context).inflate(R.layout.item_rv_goodsinfo_text, parent, false);
-            ViewholderText viewholder = new ViewholderText(itemView);
-            return viewholder;
+            return new ViewholderText(itemView);
         } else {
             View itemView = LayoutInflater.from(context).inflate(R.layout.item_rv_goodsinfo_photo, parent, false);
-            ViewholderPhoto viewholder = new ViewholderPhoto(itemView);
-            return viewholder;
+            return new ViewholderPhoto(itemView);
         }
     }
 

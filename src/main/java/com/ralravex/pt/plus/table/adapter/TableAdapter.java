@@ -42,12 +42,10 @@ public class TableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // getItemViewType.
         if(viewType==3){
             View view = LayoutInflater.from(context).inflate(R.layout.item_rv_table_bottom, viewGroup, false);
-            ViewholderBottom viewholderAll = new ViewholderBottom(view);
-            return viewholderAll;
+            return new ViewholderBottom(view);
         }else {
             View view = LayoutInflater.from(context).inflate(R.layout.item_rv_table, viewGroup, false);
-            Viewholder viewholder = new Viewholder(view);
-            return viewholder;
+            return new Viewholder(view);
         }
 
     }

@@ -308,8 +308,7 @@ public class PtPlusSoundSettingActivity extends QmBaseActivity implements VoiceB
         // The constructor's argument order differs from the order of the fields read above, so
         // keep these positions matched to SwitchInfoBean.
         SwitchInfoBean switchInfoBean = new SwitchInfoBean(payment,balance,constume,storage,blend,orderTips);
-        String json = GsonUtils.getInstance().getGson().toJson(switchInfoBean);
-        return json;
+        return GsonUtils.getInstance().getGson().toJson(switchInfoBean);
     }
 
     @Override

@@ -408,8 +408,7 @@ class HomeStoreGuideView @JvmOverloads
         val superState = super.onSaveInstanceState()
         // The saved state is built only from the superclass state, so mFirstState is not written
         // here.
-        val saveState = GuideSavedState(superState)
-        return saveState
+        return GuideSavedState(superState)
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {
