@@ -414,7 +414,7 @@ public class OrderData_PFragment extends BaseData_PFragment {
             xAxis.setAxisMinimum(min_time);
             xAxis.setGranularity(1f);
 
-            ((LineData) mLineChar.getData()).notifyDataChanged();
+            mLineChar.getData().notifyDataChanged();
             mLineChar.notifyDataSetChanged();
 
         } else {

@@ -210,7 +210,7 @@ class PlusHomePageCustomerDataOneFragment : BaseFragment() {
         mBarData.isHighlightEnabled = false
         requireView().findViewById<BarChart>(R.id.bc_customer_char).extraRightOffset = 30f
         requireView().findViewById<BarChart>(R.id.bc_customer_char).data = mBarData
-        (requireView().findViewById<BarChart>(R.id.bc_customer_char).data as BarData).notifyDataChanged()
+        requireView().findViewById<BarChart>(R.id.bc_customer_char).data.notifyDataChanged()
         requireView().findViewById<BarChart>(R.id.bc_customer_char).notifyDataSetChanged()
         requireView().findViewById<BarChart>(R.id.bc_customer_char).invalidate()
     }
