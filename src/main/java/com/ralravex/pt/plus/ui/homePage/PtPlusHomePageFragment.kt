@@ -170,7 +170,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             mFrontData.add(PtPlusAppBannerConfigBean())
 
             mFrontData.add(PtPlusTodayAssetsBean().apply {
-                multiType = 3
+                multiType = ProviderMultiEntity.MyCustomer
             })
         }
 
@@ -312,13 +312,13 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
         // multiType 3. The copy is made by round-tripping through Gson, so the two rows never
         // share one object, and setting multiType 3 cannot alter the type-1 row.
         model.mTodayAssetsMutableList.observe(this,{
-            updateRvData(1,it)
-            updateRvData(3,
+            updateRvData(ProviderMultiEntity.BusinessData,it)
+            updateRvData(ProviderMultiEntity.MyCustomer,
                 GsonUtils.getInstance().gson.fromJson(
                     GsonUtils.getInstance().gson.toJson(it,PtPlusTodayAssetsBean::class.java),
                     PtPlusTodayAssetsBean::class.java
                 ).apply {
-                    multiType = 3
+                    multiType = ProviderMultiEntity.MyCustomer
                 }
             )
         })
@@ -330,13 +330,13 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                 // Type-0 certification row is removed only when status is 3 and has_wechat_payed
                 // is 1. A null field is mapped to -1 first, so missing values keep the row shown.
                 if(status==3 && has_wechat_payed==1){
-                    removeRvData(0)
+                    removeRvData(ProviderMultiEntity.StoreCertification)
                 } else {
                     // The LiveData value is converted to StoreCertificationEntity through a Gson
                     // round trip, because the row list needs a ProviderMultiEntity subtype for
                     // slot 0.
                     updateRvData(
-                        0,
+                        ProviderMultiEntity.StoreCertification,
                         GsonUtils.getInstance().gson.fromJson(
                         GsonUtils.getInstance().gson.toJson(it),
                         StoreCertificationEntity::class.java
@@ -348,7 +348,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
 
         model.mAppBannerConfigLiveData.observe(activity,{
             if(it!=null) {
-               updateRvData(2,it)
+               updateRvData(ProviderMultiEntity.BusinessAssistant,it)
             }
         })
         model.getAppBannerConfig()
@@ -1020,7 +1020,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
 
         // Type 0 must stay first. A new list is built with it in front and then swapped in,
         // because mFrontData is reassigned here and the adapter is handed the new instance.
-        if(type == 0) {
+        if(type == ProviderMultiEntity.StoreCertification) {
             val mRawData = ArrayList<ProviderMultiEntity>()
             mRawData.add(newData)
             mRawData.addAll(mFrontData)

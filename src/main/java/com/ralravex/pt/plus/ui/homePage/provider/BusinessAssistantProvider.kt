@@ -21,7 +21,7 @@ import zs.ralravex.com.view.gallery.OnPageScrollListener
  * 经营助手
  */
 class BusinessAssistantProvider(
-    override val itemViewType: Int = 2,
+    override val itemViewType: Int = ProviderMultiEntity.BusinessAssistant,
     override val layoutId: Int = R.layout.plus_home_manager_helper_layout
 ) : BaseItemProvider<ProviderMultiEntity>() {
 

@@ -28,7 +28,7 @@ import java.math.BigDecimal
 /**
  * 基础数据
  */
-class BusinessDataProvider(override val itemViewType: Int = 1) :
+class BusinessDataProvider(override val itemViewType: Int = ProviderMultiEntity.BusinessData) :
     BaseItemProvider<ProviderMultiEntity>() {
 
     companion object {

@@ -22,7 +22,7 @@ import com.ralravex.pt.view.PtSupportSingleChoiceLl
  * 我的客户
  */
 class MyCustomerProvider(
-    override val itemViewType: Int = 3,
+    override val itemViewType: Int = ProviderMultiEntity.MyCustomer,
     override val layoutId: Int = R.layout.pt_plus_home_card_customer_manager_data_layout
 ) : BaseItemProvider<ProviderMultiEntity>() {
 

@@ -17,7 +17,7 @@ import zs.ralravex.com.net.UrlUtils
  * layoutId is only reported to the adapter.
  */
 class StoreCertificationProvider(
-    override val itemViewType: Int = 0,
+    override val itemViewType: Int = ProviderMultiEntity.StoreCertification,
     override val layoutId: Int = 0,
 ) : BaseItemProvider<ProviderMultiEntity>() {
     /**
