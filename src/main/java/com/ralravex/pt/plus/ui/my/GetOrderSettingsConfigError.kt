@@ -13,8 +13,8 @@ import zs.ralravex.com.bean.Resource
  * Publishes a failed resource carrying only the throwable's message into the shared LiveData; the
  * element must match this resource type.
  */
-internal class GetOrderSettingsConfigError(private val data: Ref.ObjectRef<*>) {
+internal class GetOrderSettingsConfigError(private val data: Ref.ObjectRef<MutableLiveData<Resource<PtPlusOrderSettingsConfigBean?>>>) {
     operator fun invoke(it: ResponseThrowable){
-        (data.element as MutableLiveData<Resource<PtPlusOrderSettingsConfigBean?>>).value = Resource.error(it.message)
+        data.element.value = Resource.error(it.message)
     }
 }

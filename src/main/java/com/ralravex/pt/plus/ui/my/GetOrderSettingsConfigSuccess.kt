@@ -9,11 +9,10 @@ import kotlin.jvm.internal.Ref
 import zs.ralravex.com.bean.Resource
 
 /**
- * Writes into the LiveData held by the shared reference; the element must be a MutableLiveData of
- * this resource type, or the cast fails.
+ * Writes into the LiveData held by the shared reference.
  */
-internal class GetOrderSettingsConfigSuccess(private val data: Ref.ObjectRef<*>) {
+internal class GetOrderSettingsConfigSuccess(private val data: Ref.ObjectRef<MutableLiveData<Resource<PtPlusOrderSettingsConfigBean?>>>) {
     operator fun invoke(it: PtPlusOrderSettingsConfigBean?) {
-        (data.element as MutableLiveData<Resource<PtPlusOrderSettingsConfigBean?>>).value = Resource.success(it)
+        data.element.value = Resource.success(it)
     }
 }

@@ -10,11 +10,10 @@ import kotlin.jvm.internal.Ref
 import zs.ralravex.com.bean.Resource
 
 /**
- * Reports a failed settings request as an error resource from its message; the cast requires a
- * MutableLiveData element.
+ * Reports a failed settings request as an error resource from its message.
  */
-internal class GetTsSettingsConfigError(private val data: Ref.ObjectRef<*>) {
+internal class GetTsSettingsConfigError(private val data: Ref.ObjectRef<MutableLiveData<Resource<PtPlusTsSettingsConfigBean?>>>) {
     operator fun invoke(it: ResponseThrowable){
-        (data.element as MutableLiveData<Resource<PtPlusTsSettingsConfigBean?>>).value = Resource.error(it.message)
+        data.element.value = Resource.error(it.message)
     }
 }

@@ -12,8 +12,8 @@ import zs.ralravex.com.bean.Resource
  * Sets a success resource, with null allowed, on the LiveData behind the shared reference;
  * assignment runs on the caller's thread.
  */
-internal class GetTsSettingsConfigSuccess(private val data: Ref.ObjectRef<*>) {
+internal class GetTsSettingsConfigSuccess(private val data: Ref.ObjectRef<MutableLiveData<Resource<PtPlusTsSettingsConfigBean?>>>) {
     operator fun invoke(it: PtPlusTsSettingsConfigBean?) {
-        (data.element as MutableLiveData<Resource<PtPlusTsSettingsConfigBean?>>).value = Resource.success(it)
+        data.element.value = Resource.success(it)
     }
 }

@@ -12,8 +12,8 @@ import zs.ralravex.com.bean.Resource
  * Error counterpart of the update callback; it keeps only the message, dropping the rest of the
  * throwable.
  */
-internal class UpdateAllShopOrderSettingsConfigError(private val data: Ref.ObjectRef<*>) {
+internal class UpdateAllShopOrderSettingsConfigError(private val data: Ref.ObjectRef<MutableLiveData<Any?>>) {
     operator fun invoke(it: ResponseThrowable){
-        (data.element as MutableLiveData<Any?>).value = Resource.error<Any?>(it.message)
+        data.element.value = Resource.error<Any?>(it.message)
     }
 }

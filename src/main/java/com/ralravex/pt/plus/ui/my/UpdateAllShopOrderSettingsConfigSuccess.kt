@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref
 import zs.ralravex.com.bean.Resource
 
 /**
- * The element is cast to MutableLiveData of Any, so observers receive a Resource with an untyped
+ * The element is a MutableLiveData of Any, so observers receive a Resource with an untyped
  * payload.
  */
-internal class UpdateAllShopOrderSettingsConfigSuccess(private val data: Ref.ObjectRef<*>) {
+internal class UpdateAllShopOrderSettingsConfigSuccess(private val data: Ref.ObjectRef<MutableLiveData<Any?>>) {
     operator fun invoke(it: Any?) {
-        (data.element as MutableLiveData<Any?>).value = Resource.success(it)
+        data.element.value = Resource.success(it)
     }
 }

@@ -10,14 +10,13 @@ import zs.ralravex.com.bean.Resource
  * Reports failure through the same live data as the success handler, so observers need to check
  * the Resource status.
  */
-@Suppress("UNCHECKED_CAST")
-internal class UpdateAllShopTsSettingsError(private val data: Ref.ObjectRef<*>) :
+internal class UpdateAllShopTsSettingsError(private val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>>>) :
     suspend CoroutineScope.(ResponseThrowable) -> Unit {
     /**
      * Only the throwable's message is kept. A null message is passed on unchanged, and the cause
      * is lost.
      */
     override suspend fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
-        (data.element as MutableLiveData<Resource<Any?>>).value = Resource.error(it.message)
+        data.element.value = Resource.error(it.message)
     }
 }

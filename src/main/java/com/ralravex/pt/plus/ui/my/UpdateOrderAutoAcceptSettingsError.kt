@@ -10,14 +10,13 @@ import zs.ralravex.com.bean.Resource
  * Failure goes to the same live data as success. Observers distinguish the two only by the
  * Resource status.
  */
-@Suppress("UNCHECKED_CAST")
-internal class UpdateOrderAutoAcceptSettingsError(private val data: Ref.ObjectRef<*>) :
+internal class UpdateOrderAutoAcceptSettingsError(private val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>>>) :
     suspend CoroutineScope.(ResponseThrowable) -> Unit {
     /**
      * Uses value rather than postValue, so this must run on the main thread, where LiveData checks
      * for it.
      */
     override suspend fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
-        (data.element as MutableLiveData<Resource<Any?>>).value = Resource.error(it.message)
+        data.element.value = Resource.error(it.message)
     }
 }

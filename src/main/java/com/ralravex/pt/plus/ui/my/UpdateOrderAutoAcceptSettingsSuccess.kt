@@ -6,17 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import zs.ralravex.com.bean.Resource
 
 /**
- * data.element must hold a MutableLiveData before this runs, because the unchecked cast fails at
- * runtime otherwise.
+ * data.element must hold the MutableLiveData before this runs.
  */
-@Suppress("UNCHECKED_CAST")
-internal class UpdateOrderAutoAcceptSettingsSuccess(private val data: Ref.ObjectRef<*>) :
+internal class UpdateOrderAutoAcceptSettingsSuccess(private val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>>>) :
     suspend CoroutineScope.(Any?) -> Unit {
     /**
      * The result is wrapped as success with no inspection, so a null result is still reported as
      * success.
      */
     override suspend fun invoke(scope: CoroutineScope, it: Any?) {
-        (data.element as MutableLiveData<Resource<Any?>>).value = Resource.success(it)
+        data.element.value = Resource.success(it)
     }
 }

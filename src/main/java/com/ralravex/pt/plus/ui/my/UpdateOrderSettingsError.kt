@@ -10,14 +10,13 @@ import zs.ralravex.com.bean.Resource
  * The error handler shares the live data with the success handler. The latest outcome replaces the
  * previous value.
  */
-@Suppress("UNCHECKED_CAST")
-internal class UpdateOrderSettingsError(private val data: Ref.ObjectRef<*>) :
+internal class UpdateOrderSettingsError(private val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>>>) :
     suspend CoroutineScope.(ResponseThrowable) -> Unit {
     /**
      * Only the message reaches observers. It may be null, and the exception type and cause are
      * dropped.
      */
     override suspend fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
-        (data.element as MutableLiveData<Resource<Any?>>).value = Resource.error(it.message)
+        data.element.value = Resource.error(it.message)
     }
 }

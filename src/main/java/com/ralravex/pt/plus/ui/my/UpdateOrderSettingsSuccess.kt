@@ -6,15 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import zs.ralravex.com.bean.Resource
 
 /**
- * data.element must already be a MutableLiveData, or the unchecked cast throws when invoked.
+ * data.element must already hold the MutableLiveData when invoked.
  */
-@Suppress("UNCHECKED_CAST")
-internal class UpdateOrderSettingsSuccess(private val data: Ref.ObjectRef<*>) :
+internal class UpdateOrderSettingsSuccess(private val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>>>) :
     suspend CoroutineScope.(Any?) -> Unit {
     /**
      * Assigning value on a background thread throws, so this must run on the main thread.
      */
     override suspend fun invoke(scope: CoroutineScope, it: Any?) {
-        (data.element as MutableLiveData<Resource<Any?>>).value = Resource.success(it)
+        data.element.value = Resource.success(it)
     }
 }

@@ -10,14 +10,13 @@ import zs.ralravex.com.bean.Resource
  * Failure reuses the success handler's live data, so observers must read the Resource status to
  * tell outcomes apart.
  */
-@Suppress("UNCHECKED_CAST")
-internal class UpdateOrderWaitAcceptSettingsError(private val data: Ref.ObjectRef<*>) :
+internal class UpdateOrderWaitAcceptSettingsError(private val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>>>) :
     suspend CoroutineScope.(ResponseThrowable) -> Unit {
     /**
      * Keeps only the message, which may be null. Assigning value requires the main thread, where
      * LiveData asserts it.
      */
     override suspend fun invoke(scope: CoroutineScope, it: ResponseThrowable) {
-        (data.element as MutableLiveData<Resource<Any?>>).value = Resource.error(it.message)
+        data.element.value = Resource.error(it.message)
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Ref
 import zs.ralravex.com.bean.Resource
 
 /**
- * Same cast rule; posts the error message, which may be null, as Resource.error.
+ * Posts the error message, which may be null, as Resource.error.
  */
-class UpdateOrderWaitPaySettingsError(val data: Ref.ObjectRef<out Any>) {
+class UpdateOrderWaitPaySettingsError(val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>?>>) {
     operator fun invoke(it: ResponseThrowable) {
-        (data.element as MutableLiveData<Resource<Any?>?>).setValue(Resource.error(it.message))
+        data.element.setValue(Resource.error(it.message))
     }
 }

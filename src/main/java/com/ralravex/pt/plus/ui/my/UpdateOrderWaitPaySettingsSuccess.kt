@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Ref
 import zs.ralravex.com.bean.Resource
 
 /**
- * Unchecked cast: data.element must be a MutableLiveData, else invoke throws ClassCastException.
+ * data.element must hold the MutableLiveData before invoke runs.
  */
-class UpdateOrderWaitPaySettingsSuccess(val data: Ref.ObjectRef<out Any>) {
+class UpdateOrderWaitPaySettingsSuccess(val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>?>>) {
     operator fun invoke(config: Any?) {
-        (data.element as MutableLiveData<Resource<Any?>?>).setValue(Resource.success(config))
+        data.element.setValue(Resource.success(config))
     }
 }

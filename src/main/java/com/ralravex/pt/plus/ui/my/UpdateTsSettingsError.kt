@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Ref
 import zs.ralravex.com.bean.Resource
 
 /**
- * Casts data.element to MutableLiveData and posts the throwable's message as an error.
+ * Posts the throwable's message as an error on data.element.
  */
-class UpdateTsSettingsError(val data: Ref.ObjectRef<out Any>) {
+class UpdateTsSettingsError(val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>?>>) {
     operator fun invoke(it: ResponseThrowable) {
-        (data.element as MutableLiveData<Resource<Any?>?>).setValue(Resource.error(it.message))
+        data.element.setValue(Resource.error(it.message))
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Ref
 import zs.ralravex.com.bean.Resource
 
 /**
- * Unchecked cast of data.element; setValue must run on the main thread.
+ * setValue must run on the main thread.
  */
-class UpdateTsSettingsSuccess(val data: Ref.ObjectRef<out Any>) {
+class UpdateTsSettingsSuccess(val data: Ref.ObjectRef<MutableLiveData<Resource<Any?>?>>) {
     operator fun invoke(config: Any?) {
-        (data.element as MutableLiveData<Resource<Any?>?>).setValue(Resource.success(config))
+        data.element.setValue(Resource.success(config))
     }
 }
