@@ -46,8 +46,8 @@ class PtPlusPaySettingsActivity(private val layoutId: Int = R.layout.pt_plus_pay
     private fun updateUI() {
         // Both payment tabs get the same flag, true when a shop id is set. It is read from
         // shopInfo here but from ShopInfo() in the request, so the two must agree on the shop.
-        mFragmentList.add(PtPlusOfficialPayFragment.getInstace(1, mAccountInfo.shopInfo.mShopId.isNullOrEmpty().not()))
-        mFragmentList.add(PtPlusOfficialPayFragment.getInstace(2, mAccountInfo.shopInfo.mShopId.isNullOrEmpty().not()))
+        mFragmentList.add(PtPlusOfficialPayFragment.getInstace(PtPlusOfficialPayFragment.OFFICIAL, mAccountInfo.shopInfo.mShopId.isNullOrEmpty().not()))
+        mFragmentList.add(PtPlusOfficialPayFragment.getInstace(PtPlusOfficialPayFragment.OTHERS, mAccountInfo.shopInfo.mShopId.isNullOrEmpty().not()))
         // Pay passage settings tab only when no shop id is set
         if (mAccountInfo.shopInfo.mShopId.isNullOrEmpty()) {
             mFragmentList.add(PtPlusPayPassageFragment())
