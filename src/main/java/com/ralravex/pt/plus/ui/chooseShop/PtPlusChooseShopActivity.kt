@@ -83,18 +83,18 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
 
                when(t!!.status){
                    // loading
-                   2 -> {
+                   Resource.LOADING -> {
                        showProgress()
                        findViewById<LinearLayout>(R.id.ll_empty).visibility = View.GONE
                    }
                    // error
-                   1 -> {
+                   Resource.ERROR -> {
                        hideProgress()
 
                        ToastUtils.showShortToast(t.message)
                    }
                    // success
-                   0 -> {
+                   Resource.SUCCESS -> {
                        hideProgress()
                        updateList(t.data,getREFRESH())
                    }
@@ -168,12 +168,12 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
             override fun onChanged(t: Resource<PtPlusShopInfoBean?>?) {
                 when(t!!.status){
                     // loading
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                         findViewById<LinearLayout>(R.id.ll_empty).visibility = View.GONE
                     }
                     // error
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         findViewById<SmartRefreshLayout>(R.id.sfl_container).finishLoadMore()
                         findViewById<SmartRefreshLayout>(R.id.sfl_container).finishRefresh()
@@ -181,7 +181,7 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
                         ToastUtils.showShortToast(t.message)
                     }
                     // success
-                    0 -> {
+                    Resource.SUCCESS -> {
                         // updateList runs before the refresh layout is finished, so the load-more
                         // enable flag is already settled when the footer resets.
                         updateList(t.data, type)

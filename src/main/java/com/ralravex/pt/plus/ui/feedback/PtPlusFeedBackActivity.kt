@@ -29,6 +29,7 @@ import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.pt_plus_feed_back_activity_layout.*
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -111,13 +112,13 @@ class PtPlusFeedBackActivity(private val layoutId:Int = R.layout.pt_plus_feed_ba
             model.saveFeedBack(config).observe(this, Observer {
                 // status: 0 = success, 1 = error, 2 = loading
                 when (it.status) {
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 ->
+                    Resource.LOADING ->
                         showProgress()
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         // Finishing before the toast is fine because the toast does not depend on
                         // this activity's window.
@@ -153,13 +154,13 @@ class PtPlusFeedBackActivity(private val layoutId:Int = R.layout.pt_plus_feed_ba
             model.uploadPic(picAddress).observe(this, Observer {
                 // status: 0 = success, 1 = error, 2 = loading
                 when (it.status) {
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 ->
+                    Resource.LOADING ->
                         showProgress()
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         // The !! below is reached only when the check above found a non-null,
                         // non-empty URL.

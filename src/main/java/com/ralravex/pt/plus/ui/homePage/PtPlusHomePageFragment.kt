@@ -69,6 +69,7 @@ import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonMutliItemSupport
 import zs.ralravex.com.adapter.CommonviewHolder
 import zs.ralravex.com.adapter.MultiItemAdapter
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.receiver.MessageEvent
 import zs.ralravex.com.utils.GsonUtils
@@ -383,7 +384,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                 // Only status 0 changes the list. loadType 0 replaces the items; any other value
                 // appends and advances mPages. finishLoadMore runs on every status, so the footer
                 // never stays spinning after a failure.
-                if (it.status == 0) {
+                if (it.status == Resource.SUCCESS) {
                     if (loadType == 0) {
                         mReceiptDetailItemDatas?.clear()
                     } else {

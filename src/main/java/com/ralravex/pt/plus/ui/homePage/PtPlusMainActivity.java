@@ -274,7 +274,7 @@ public class PtPlusMainActivity extends QmBaseActivity implements ViewPager.OnPa
             public void onChanged(Resource<CommonUpdateInfoBean> data) {
                 // Status 0 takes the success path and status 1 the failure path. Both paths go on
                 // to the pay-auth check so that it is not skipped.
-                if (data.getStatus() == 0) {
+                if (data.getStatus() == Resource.SUCCESS) {
                     if (data == null || data.getData() == null) {
                         getStorePayAuth();
                         return;
@@ -294,7 +294,7 @@ public class PtPlusMainActivity extends QmBaseActivity implements ViewPager.OnPa
                     }
 
 
-                } else if (data.getStatus() == 1) {
+                } else if (data.getStatus() == Resource.ERROR) {
                     getStorePayAuth();
                 }
             }
@@ -309,7 +309,7 @@ public class PtPlusMainActivity extends QmBaseActivity implements ViewPager.OnPa
         model.getPayAuthStatus().observe(this, new Observer<Resource<PtPlusStorePayAuthStatusBean>>() {
             @Override
             public void onChanged(Resource<PtPlusStorePayAuthStatusBean> resource) {
-                if (resource.getStatus() == 0) {
+                if (resource.getStatus() == Resource.SUCCESS) {
                     PtPlusStorePayAuthStatusBean ptPlusStorePayAuthStatusBean = resource.getData();
                     // mShowPayAuthDialog stops a second auth dialog from being queued once one has
                     // been queued, either here or through the EventBus path.
@@ -321,7 +321,7 @@ public class PtPlusMainActivity extends QmBaseActivity implements ViewPager.OnPa
                     // The volume guide runs after the auth result on both success and failure.
                     // delayDetachSound itself returns early while any dialog flag is set.
                     delayDetachSound();
-                } else if (resource.getStatus() == 1) {
+                } else if (resource.getStatus() == Resource.ERROR) {
                     delayDetachSound();
                 }
             }

@@ -52,6 +52,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.app.BaseApplication
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.data.MapResultVo
 import zs.ralravex.com.message.CommonUpdateStoreInfoMessage
 import zs.ralravex.com.receiver.MessageEvent
@@ -143,7 +144,7 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
 
     private fun observer() {
         model.getPlusShopList().observe(this, Observer { t ->
-            if (t.status == 0) {
+            if (t.status == Resource.SUCCESS) {
                 val size = t.data?.list?.size?:0
                 // The "switch store" action only appears when the account has more than one shop;
                 // with zero or one the toolbar keeps no right button.
@@ -474,14 +475,14 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
         model.getPlusShopDetailInfo(shopId)
                 .observe(this, Observer { t ->
                     when(t.status) {
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(t.message)
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             updateUI(t.data)
                         }
@@ -520,14 +521,14 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
         // save button is tapped before the detail loads.
         model.updateShopInfo(mShopDetailBean!!).observe(this, Observer {
             when(it.status) {
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("修改成功")
                     mAccountInfo.ShopInfo().mShopIcon = mShopDetailBean!!.logo
@@ -550,14 +551,14 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
     private fun createShop() {
         model.createShop(mShopDetailBean!!).observe(this, Observer {
             when(it.status) {
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("创建成功")
                     finish()
@@ -659,14 +660,14 @@ class PtPlusMyShopChangeActivity(private val layoutId: Int = R.layout.pt_plus_ad
         picAddress?.let {
             model.uploadPic(picAddress).observe(this, Observer {
                 when(it.status) {
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         Glide.with(this)
                                 .load(it.data?.url)

@@ -93,7 +93,7 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
         // status: 0 成功, 1 失败, 2 加载中
         model.getPlusShopList().observe(this, Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     it.data?.let { data ->
                         if (data.list?.size?:0 > 1) {
                             toolbar.mOnRightTvClickListener = this
@@ -135,15 +135,15 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
                 this,
                 Observer<Resource<PtPlusOrderSettingsConfigBean>> {
                     when (it.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             // Loading and failure only toggle the progress indicator. On failure
                             // the earlier values stay on screen.
                             showProgress()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             // Data may be null on success. updateUI then only stores the null and
                             // leaves the rows unchanged.
                             updateUI(it.data)
@@ -253,14 +253,14 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
             configBean.configs = autoAcceptConfigBean
             model.updateOrderAutoAcceptSettingsConfig(configBean).observe(this) {
                 when (it.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                     }
                 }
@@ -360,14 +360,14 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
             model.updateOrderSettingsConfig(mPtPlusOrderSettingsConfigBean!!)
                 .observe(this) {
                     when (it.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             ToastUtils.showShortToast("修改成功")
                             // The screen closes only on success. On failure the message is shown
@@ -411,14 +411,14 @@ class PtPlusOrderSettingsActivity(private val layoutId: Int = R.layout.pt_plus_o
             model.updateAllShopOrderSettingsConfig(mPtPlusOrderSettingsConfigBean!!)
                 .observe(this) {
                     when (it.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             ToastUtils.showShortToast("修改成功")
                             finish()

@@ -270,15 +270,15 @@ public class PtPlusSoundSettingActivity extends QmBaseActivity implements VoiceB
             public void onChanged(Resource<BindDeviceBean> bindDeviceBeanResource) {
                 switch (bindDeviceBeanResource.getStatus())
                 {
-                    case 0:
+                    case Resource.SUCCESS:
                         hideProgress();
                         ToastUtils.showShortToast("保存成功");
                         finish();
                         break;
-                    case 1:
+                    case Resource.ERROR:
                         hideProgress();
                         break;
-                    case 2:
+                    case Resource.LOADING:
                         showProgress();
                         break;
                 }

@@ -14,6 +14,7 @@ import com.ralravex.pt.view.PtCommonToolBar
 import kotlinx.android.synthetic.main.pt_plus_ts_settings_activity_layout.*
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 class PtPlusTsSettingsActivity(private val layoutId: Int = R.layout.pt_plus_ts_settings_activity_layout) :
@@ -34,7 +35,7 @@ class PtPlusTsSettingsActivity(private val layoutId: Int = R.layout.pt_plus_ts_s
 
     private fun observer() {
         model.getPlusShopList().observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 // A null list counts as size 0. The switch-shop action appears only with two or
                 // more shops, e.g. a list of 2.
                 if (it.data?.list?.size ?: 0 > 1) {
@@ -63,14 +64,14 @@ class PtPlusTsSettingsActivity(private val layoutId: Int = R.layout.pt_plus_ts_s
         model.getTsSettingsConfig(mArrayList, mAccountInfo.shopInfo.mShopId).observe(this, Observer {
             // Status 0 fills the form, 2 shows progress, and 1 shows the server message.
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     updateUI(it.data)
                     hideProgress()
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress(true)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
@@ -137,14 +138,14 @@ class PtPlusTsSettingsActivity(private val layoutId: Int = R.layout.pt_plus_ts_s
             mConfig!!.shop_id = mAccountInfo.shopInfo.mShopId
             model.updateTsSettingsConfig(mConfig!!).observe(this, Observer {
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("修改成功")
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
@@ -168,14 +169,14 @@ class PtPlusTsSettingsActivity(private val layoutId: Int = R.layout.pt_plus_ts_s
             mConfig!!.shop_id = mAccountInfo.shopInfo.mShopId
             model.updateAllShopTsSettingsConfig(mConfig!!).observe(this, Observer {
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("设置成功")
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }

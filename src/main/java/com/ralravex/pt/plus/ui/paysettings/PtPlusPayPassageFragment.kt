@@ -12,6 +12,7 @@ import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPayPassageConfigBean
 import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPayPassageInfoBean
 import com.ralravex.pt.plus.ui.paysettings.view.PtPlusPayPassageItemCl
 import kotlinx.android.synthetic.main.pt_plus_pay_passage_fragment_layout.*
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.DeviceUtils
 import zs.ralravex.com.utils.ToastUtils
 
@@ -84,15 +85,15 @@ class PtPlusPayPassageFragment : BaseFragment(), View.OnClickListener {
         // status: 0 success, 1 error, 2 loading
         model.getPayPassageConfig(mAccountInfo.shopInfo.mShopId).observe(this, Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }
@@ -111,15 +112,15 @@ class PtPlusPayPassageFragment : BaseFragment(), View.OnClickListener {
             // Each save tap observes a new LiveData, so progress and toasts follow that request.
             model.updatePayPassageConfig(mPtPlusPayPassageConfigBean).observe(this, Observer {
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("修改成功")
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ralravex.pt.R
 import com.ralravex.pt.view.TabLayoutMediator
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -30,15 +31,15 @@ class PtPlusPaySettingsActivity(private val layoutId: Int = R.layout.pt_plus_pay
             when (it.status) {
                 // updateUI runs before hideProgress, so the tabs are in place when the spinner
                 // goes away.
-                0 -> {
+                Resource.SUCCESS -> {
                     updateUI()
                     hideProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> showProgress()
+                Resource.LOADING -> showProgress()
             }
         }
     }

@@ -12,6 +12,7 @@ import com.ralravex.pt.R
 import com.ralravex.pt.plus.ui.post.vm.PtPlusPostModel
 
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -39,15 +40,15 @@ class PtPlusPostActivity(private val layoutId: Int = R.layout.pt_plus_post_activ
         model.getPostContent().observe(this) {
             // 0: success, 1: error, 2: loading
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // A null content clears the input.
                     findViewById<EditText>(R.id.et_input).setText(it.data?.content)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                 }
             }
@@ -61,15 +62,15 @@ class PtPlusPostActivity(private val layoutId: Int = R.layout.pt_plus_post_activ
             model.savePostContent(findViewById<EditText>(R.id.et_input).text.toString())
                 .observe(this) {
                     when (it.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             ToastUtils.showShortToast("发布成功")
                             hideProgress()
                             finish()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             ToastUtils.showShortToast(it.message)
                             hideProgress()
                         }

@@ -19,6 +19,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import java.io.File
 import java.io.FileOutputStream
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -62,7 +63,7 @@ class PtPlusShopCodeActivity(private val layoutId: Int = R.layout.pt_plus_shop_c
         model.getShopList(shopId).observe(this, Observer {
             when (it.status) {
                 // success
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // A null list is not treated as empty, so it falls through to loading a null
                     // image. Only an empty list closes the screen.
@@ -77,13 +78,13 @@ class PtPlusShopCodeActivity(private val layoutId: Int = R.layout.pt_plus_shop_c
                         .load(it.data?.data?.get(0)?.code_img).into(findViewById(R.id.iv_code))
                 }
                 // error
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     finish()
                     ToastUtils.showShortToast(it.message)
                 }
                 // loading
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }

@@ -39,6 +39,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.app.BaseApplication
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.CityJsonUtils
 import zs.ralravex.com.utils.GsonUtils
 import zs.ralravex.com.utils.SpUtils
@@ -398,15 +399,15 @@ class PtPlusAddOrChangeShopActivity (private val layoutId: Int = R.layout.pt_plu
         // status: 0 success, 1 error, 2 loading
         model.getPlusShopDetailInfo(shopId).observe(this) {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
 
                     hideProgress()
                     updateUI(it.data)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
@@ -442,15 +443,15 @@ class PtPlusAddOrChangeShopActivity (private val layoutId: Int = R.layout.pt_plu
     private fun uploadShopInfo() {
         model.updateShopInfo(mShopDetailBean!!).observe(this) {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("修改成功")
                     finish()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
@@ -461,15 +462,15 @@ class PtPlusAddOrChangeShopActivity (private val layoutId: Int = R.layout.pt_plu
     private fun createShop() {
         model.createShop(mShopDetailBean!!).observe(this) {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("创建成功")
                     finish()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
@@ -608,16 +609,16 @@ class PtPlusAddOrChangeShopActivity (private val layoutId: Int = R.layout.pt_plu
             // address is kept.
             model.uploadPic(it).observe(this) {
                 when (it.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         Glide.with(this).load(it.data?.url)
                             .into(findViewById<ImageView>(R.id.iv_shop_icon))
                         mShopDetailBean?.logo = it.data?.url
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }

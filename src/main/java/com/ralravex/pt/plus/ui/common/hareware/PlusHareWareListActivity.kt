@@ -21,6 +21,7 @@ import zs.ralravex.com.activity.CommonScanCodeActivity
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.AccountInfoUtils
 import zs.ralravex.com.utils.ToastUtils
 
@@ -71,7 +72,7 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
         // The switch-shop action is only given its label when the account has more than one shop;
         // with one shop or none there is nothing to switch to.
         model.getPlusShopList().observe(this) {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val size = it.data?.list?.size ?: 0
                 if (size > 1) {
                     findViewById<PtCommonToolBar>(R.id.toolbar).mOnRightTvClickListener = this
@@ -88,16 +89,16 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
             // Status 2 is loading, 1 is failure with a message and 0 is success; any other value
             // leaves the progress indicator as it was.
             when (it.status) {
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
 
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
 
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateReceiptNum(it.data)
                 }
@@ -118,16 +119,16 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
     private fun getThirdBindDevicesNum(shopId: String) {
         model.getThirdDevicesList(shopId).observe(this) {
             when (it.status) {
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
 
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
 
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateThirdDevice(it.data)
                 }
@@ -352,13 +353,13 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
                 actualCode
             ).observe(this@PlusHareWareListActivity) {
                 when (it.status) {
-                    2 -> showProgress()
-                    1 -> {
+                    Resource.LOADING -> showProgress()
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
 
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("绑定成功")
                         // On success the local count is bumped by one instead of refetched, so the

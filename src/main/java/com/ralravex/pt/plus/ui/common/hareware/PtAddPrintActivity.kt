@@ -20,6 +20,7 @@ import com.ralravex.pt.plus.ui.common.view.SingleChoiceBottomDialog
 
 import zs.ralravex.com.activity.CommonScanCodeActivity
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 @Route(path = "/pt/plus_add_print")
@@ -169,16 +170,16 @@ class PtAddPrintActivity(private val layoutId: Int = R.layout.pt_add_print_activ
 
                 // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("添加成功")
                         finish()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }

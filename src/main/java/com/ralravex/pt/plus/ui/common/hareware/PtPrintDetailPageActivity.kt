@@ -19,6 +19,7 @@ import com.ralravex.pt.view.PtVoiceIncreaseFrameLayout
 
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.activity.QmBaseWebViewActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.utils.ToastUtils
 
@@ -94,15 +95,15 @@ class PtPrintDetailPageActivity(private val layoutId: Int = R.layout.pt_print_de
             model.unBindPrint(ptUnbindPrintParamsBean).observe(this, Observer {
                 // status: 0 success, 1 error, 2 loading
                 when (it?.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("解绑成功")
                         finish()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
@@ -120,15 +121,15 @@ class PtPrintDetailPageActivity(private val layoutId: Int = R.layout.pt_print_de
         findViewById<TextView>(R.id.tv_zfb_voice_test).setOnClickListener {
             model.sendZfbPrintVoiceTest(mAccountInfo.shopInfo.mShopId.toString(), intent?.getStringExtra(ID)?:"").observe(this, Observer {
                 when (it?.status) {
-                    2 -> showProgress()
-                    0 -> {
+                    Resource.LOADING -> showProgress()
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("发送成功")
                         // Print test for an Alipay printer becomes usable only after a voice test
                         // has been sent successfully.
                         findViewById<TextView>(R.id.tv_zfb_print_test).isEnabled = true
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
@@ -150,15 +151,15 @@ class PtPrintDetailPageActivity(private val layoutId: Int = R.layout.pt_print_de
             ptUnbindPrintParamsBean.from = "plus"
             model.unBindPrint(ptUnbindPrintParamsBean).observe(this, Observer {
                 when (it?.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("解绑成功")
                         finish()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
@@ -203,14 +204,14 @@ class PtPrintDetailPageActivity(private val layoutId: Int = R.layout.pt_print_de
         // message and prints nothing.
         model.setYlyPrintInfo(mPtYlyPrintInfoBean!!).observe(this, Observer {
             when (it?.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     testPrint()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
@@ -226,10 +227,10 @@ class PtPrintDetailPageActivity(private val layoutId: Int = R.layout.pt_print_de
         if (type == YLY) {
             model.getYlyPrintInfo(intent?.getStringExtra(machine_code)?:"", mAccountInfo.storeInfo.mStoreId.toString() + "_plus_" + mAccountInfo.ShopInfo().mShopId).observe(this, Observer {
                 when (it?.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         // The bean is replaced even when data is null, so a later save starts from
                         // a fresh bean built from the intent.
@@ -252,7 +253,7 @@ class PtPrintDetailPageActivity(private val layoutId: Int = R.layout.pt_print_de
                     }
                     // A failed load only hides the progress; the radio group and sound level keep
                     // their layout defaults.
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                     }
                 }
@@ -275,13 +276,13 @@ class PtPrintDetailPageActivity(private val layoutId: Int = R.layout.pt_print_de
         ptPrintTestParamsBean.shop_id = mAccountInfo.shopInfo.mShopId
         model.sendPrintTest(ptPrintTestParamsBean).observe(this, Observer {
             when (it?.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }

@@ -32,14 +32,14 @@ class PtPrintGroupChooseActivity(private val layoutId:Int = R.layout.activity_pt
         model.getPrintSupportGroup().observe(this as LifecycleOwner){
             when(it.status){
                 // loading
-                2->showProgress()
+                Resource.LOADING->showProgress()
                 // success
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     updateUI(it.data)
                 }
                 // error
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }

@@ -16,6 +16,7 @@ import com.ralravex.pt.view.PtPrintSettingsSupportFrameLayout
 import kotlinx.android.synthetic.main.pt_print_settings_activity_layout.*
 import unnamed.PtAddPrintGroupSheetDialog
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.GsonUtils
 import zs.ralravex.com.utils.ToastUtils.showShortToast
 
@@ -127,16 +128,16 @@ class PtPrintSettingsActivity(
                 // codes apply to the other observers.
                 model.setPrintPrintSettings(data).observe(this, Observer {
                     when(it.status){
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             this.finish()
                             showShortToast("修改成功")
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             showShortToast(it.message)
                         }
-                        2 -> showProgress()
+                        Resource.LOADING -> showProgress()
                     }
                 })
             }
@@ -192,18 +193,18 @@ class PtPrintSettingsActivity(
                 PtPrintSettingsActivity.is_cookie,0),"plus"
             ).observe(this, Observer {
                 when(it.status){
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         updateUI(it.data)
                         // Groups are fetched only after the settings arrive, because updateGroup
                         // reads this.data.groups to pre-check the saved groups.
                         getPrintGroupInfo()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         showShortToast(it.message)
                     }
-                    2 -> showProgress()
+                    Resource.LOADING -> showProgress()
                 }
             })
         }?: showShortToast("信息缺失")
@@ -213,15 +214,15 @@ class PtPrintSettingsActivity(
         model.getPrintSupportGroup()
             .observe(this, Observer {
                 when(it.status){
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         updateGroup(it.data)
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         showShortToast(it.message)
                     }
-                    2 -> showProgress()
+                    Resource.LOADING -> showProgress()
                 }
             })
     }

@@ -15,6 +15,7 @@ import com.ralravex.pt.plus.ui.common.hareware.model.PtPrintItemBean
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -94,14 +95,14 @@ class PtPrinterListActivity(private val layoutId: Int = R.layout.pt_plus_printer
         // failure whose message is toasted, and 0 carries the data.
         model.getPrintList(mAccountInfo.shopInfo.mShopId).observe(this, Observer {
             when (it.status) {
-                2 -> showProgress()
+                Resource.LOADING -> showProgress()
 
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
 
-                0 -> {
+                Resource.SUCCESS -> {
                     updateUI(it.data)
                     hideProgress()
                 }
