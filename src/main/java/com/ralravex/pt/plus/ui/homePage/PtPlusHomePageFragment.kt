@@ -42,6 +42,7 @@ import com.ralravex.pt.plus.datastatistics.activity.DataStastistics_PMainActivit
 import com.ralravex.pt.plus.ui.homePage.adapter.ProviderMultiAdapter
 import com.ralravex.pt.plus.ui.homePage.adapter.PtPlusHomePageCustomerDataVpAdapter
 import com.ralravex.pt.plus.ui.homePage.model.PlusHomeSelectDateBean
+import com.ralravex.pt.plus.ui.homePage.model.PlusPayCertificationStatusBean
 import com.ralravex.pt.plus.ui.homePage.model.ProviderMultiEntity
 import com.ralravex.pt.plus.ui.homePage.model.StoreCertificationEntity
 import com.ralravex.pt.plus.ui.homePage.provider.StoredValueProvider
@@ -919,28 +920,28 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
     override fun goToPayCertification(status: Int, has_wx_payed: Boolean) {
         val intent = Intent(activity, QmBaseWebViewActivity::class.java)
         when(status){
-            0 -> {
+            PlusPayCertificationStatusBean.NotCertified -> {
                 intent.putExtra(
                     "url",
                     UrlUtils.H5BASEURL + "payment-auth/dist/build/h5/#/pages/index/index"
                 )
                 startActivity(intent)
             }
-            1 -> {
+            PlusPayCertificationStatusBean.UnderReview -> {
                 intent.putExtra(
                     "url",
                     UrlUtils.H5BASEURL + "payment-auth/dist/build/h5/#/pages/management/index"
                 )
                 startActivity(intent)
             }
-            2 ->{
+            PlusPayCertificationStatusBean.AuditFailure ->{
                 intent.putExtra(
                     "url",
                     UrlUtils.H5BASEURL + "payment-auth/dist/build/h5/#/pages/management/index"
                 )
                 startActivity(intent)
             }
-            3 -> {
+            PlusPayCertificationStatusBean.Verified -> {
                 if(has_wx_payed){
                     intent.putExtra(
                         "url",

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralravex.pt.R
+import com.ralravex.pt.plus.ui.homePage.model.PlusPayCertificationStatusBean
 import com.ralravex.pt.plus.ui.homePage.model.ProviderMultiEntity
 import com.ralravex.pt.plus.ui.homePage.model.StoreCertificationEntity
 import com.ralravex.pt.plus.ui.homePage.view.PlusHomePayCertificationCl
@@ -65,19 +66,19 @@ class StoreCertificationProvider(
     fun goToJumpCertification(status: Int, has_wx_payed: Boolean) {
         val intent: Intent = Intent(context, QmBaseWebViewActivity::class.java)
         when(status){
-            0->{
+            PlusPayCertificationStatusBean.NotCertified->{
                 intent.putExtra("url", UrlUtils.H5BASEURL.toString() + "payment-auth/dist/build/h5/#/pages/index/index")
                 context.startActivity(intent)
             }
-            1->{
+            PlusPayCertificationStatusBean.UnderReview->{
                 intent.putExtra("url", UrlUtils.H5BASEURL.toString() + "payment-auth/dist/build/h5/#/pages/management/index")
                 context.startActivity(intent)
             }
-            2->{
+            PlusPayCertificationStatusBean.AuditFailure->{
                 intent.putExtra("url", UrlUtils.H5BASEURL.toString() + "payment-auth/dist/build/h5/#/pages/management/index")
                 context.startActivity(intent)
             }
-            3->{
+            PlusPayCertificationStatusBean.Verified->{
                 if (has_wx_payed){
                     intent.putExtra("url", UrlUtils.H5BASEURL.toString() + "payment-auth/dist/build/h5/#/pages/management/index")
                     context.startActivity(intent)

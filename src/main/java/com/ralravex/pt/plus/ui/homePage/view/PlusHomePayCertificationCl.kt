@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.ralravex.pt.R
+import com.ralravex.pt.plus.ui.homePage.model.PlusPayCertificationStatusBean
 
 import zs.ralravex.com.utils.Logger
 import zs.ralravex.com.utils.ktextend.getDp
@@ -60,7 +61,7 @@ class PlusHomePayCertificationCl @JvmOverloads constructor(
         hasWxPayed = wx_status == 1
         Logger.e("*****", "wx_status=" + wx_status)
         when (status) {
-            0 -> {
+            PlusPayCertificationStatusBean.NotCertified -> {
                 visibility = View.VISIBLE
                 //未认证
                 ivRightStatus?.setImageResource(R.drawable.plus_home_pay_au_not_certified_icon)
@@ -68,7 +69,7 @@ class PlusHomePayCertificationCl @JvmOverloads constructor(
                 tvPayAuthTips.visibility = View.GONE
                 tvNextOperation.text = "去认证"
             }
-            1 -> {
+            PlusPayCertificationStatusBean.UnderReview -> {
                 visibility = View.VISIBLE
                 //认证审核中
 
@@ -81,7 +82,7 @@ class PlusHomePayCertificationCl @JvmOverloads constructor(
                 tvPayAuthTips.visibility = View.VISIBLE
 
             }
-            2 -> {
+            PlusPayCertificationStatusBean.AuditFailure -> {
                 visibility = View.VISIBLE
                 //失败
                 ivRightStatus?.setImageResource(R.drawable.plus_home_pay_au_audit_failure_icon)
@@ -89,7 +90,7 @@ class PlusHomePayCertificationCl @JvmOverloads constructor(
                 tvPayAuthTips.visibility = View.GONE
                 tvNextOperation.text = "重新认证"
             }
-            3 -> {
+            PlusPayCertificationStatusBean.Verified -> {
                 Logger.e("*****","wx_status=" + wx_status)
                 when(wx_status){
                     1 -> {
