@@ -286,7 +286,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
      * The next page is mPages + 1, and mPages is only bumped once that page succeeds.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        if (model.mPlusHomeSelectDateBean.selectType == 2) {
+        if (model.mPlusHomeSelectDateBean.selectType == PlusHomeSelectDateBean.SELECT_RANGLE_DATE) {
             requestDetailAssetsItem(
                 from_date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mFromDate!!),
                 to_date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mToDate!!),
@@ -573,7 +573,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
         shop_id: String
     ) {
 
-        if (model.mPlusHomeSelectDateBean.selectType == 1) {
+        if (model.mPlusHomeSelectDateBean.selectType == PlusHomeSelectDateBean.SELECT_DATE) {
             requestDetailAssetsItem(
                 date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mDetailDate!!),
                 loadType = loadType, page = page, params = params, sources = sources, shop_id = shop_id
@@ -668,7 +668,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                             // date. The custom choice defers to a separate activity whose result
                             // comes back in onActivityResult.
                             model.mPlusHomeSelectDateBean = PlusHomeSelectDateBean(
-                                1,
+                                PlusHomeSelectDateBean.SELECT_DATE,
                                 calendar.time
                             )
                             requestChangeGroup()
@@ -678,7 +678,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                             requireView().findViewById<TextView>(R.id.tv_select_date).text = "自定义"
                             val calendar = Calendar.getInstance()
                             model.mPlusHomeSelectDateBean = PlusHomeSelectDateBean(
-                                1,
+                                PlusHomeSelectDateBean.SELECT_DATE,
                                 calendar.time
                             )
                             requestChangeGroup()
@@ -744,7 +744,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
         val intent = Intent(activity, PlusCustomRangleDateSelectActivity::class.java)
         // Previous range bounds are passed only when a custom range is already active, so the
         // picker opens on the earlier selection.
-        if (model.mPlusHomeSelectDateBean.selectType == 2) {
+        if (model.mPlusHomeSelectDateBean.selectType == PlusHomeSelectDateBean.SELECT_RANGLE_DATE) {
             intent.putExtra(
                 "start_time",
                 model.mPlusHomeSelectDateBean.mFromDate as Serializable?
@@ -765,7 +765,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
         mSelectDeviceSpareArray.clear()
         mSelectPayment = null
         mSelectSource = null
-        if (model.mPlusHomeSelectDateBean.selectType == 1) {
+        if (model.mPlusHomeSelectDateBean.selectType == PlusHomeSelectDateBean.SELECT_DATE) {
             mPages = 1
             model.getDaysAssets(
                 date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mDetailDate!!),
@@ -855,7 +855,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             val fromDate = data.getSerializableExtra("start_time") as Date?
             val toDate = data.getSerializableExtra("end_time") as Date?
             model.mPlusHomeSelectDateBean = PlusHomeSelectDateBean(
-                2, mFromDate = fromDate, mToDate = toDate
+                PlusHomeSelectDateBean.SELECT_RANGLE_DATE, mFromDate = fromDate, mToDate = toDate
             )
             requireView().findViewById<TextView>(R.id.tv_select_date).text = "${DateUtils.formatDate(fromDate!!)}  -  ${DateUtils.formatDate(toDate!!)}"
             requestChangeGroup()
@@ -1035,7 +1035,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
     }
 
     override fun onMove() {
-        requireView().findViewById<HomeStoreGuideView>(R.id.ll_store_guide).setState(0)
+        requireView().findViewById<HomeStoreGuideView>(R.id.ll_store_guide).setState(HomeStoreGuideView.HalfHide)
     }
 
 }

@@ -418,8 +418,8 @@ class HomeStoreGuideView @JvmOverloads
         // as null.
         val superState: Parcelable? = ss?.superState ?: state
         super.onRestoreInstanceState(superState)
-        // With no saved state, mFirstState becomes 0, which is HalfHide.
-        mFirstState = ss?.mSelectIndex ?: 0
+        // With no saved state, mFirstState becomes HalfHide.
+        mFirstState = ss?.mSelectIndex ?: HalfHide
         Log.d(TAG, "onRestoreInstanceState: mFirstState= $mFirstState")
     }
 
