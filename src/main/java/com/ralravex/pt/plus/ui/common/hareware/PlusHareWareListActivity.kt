@@ -50,11 +50,11 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
         // The type numbers here are the keys used by updateThirdDevice, updateReceiptNum and the
         // adapter's click handling, so changing one means changing all of them.
         data = arrayListOf<PlusHardWareItemBean>().apply {
-            add(PlusHardWareItemBean("小票打印机", R.drawable.plus_printer_icon, 13))
-            add(PlusHardWareItemBean("收款码", R.drawable.plus_payment_code_icon, 11))
-            add(PlusHardWareItemBean("蜻蜓设备", R.drawable.plus_fragon_fly_icon, 12))
-            add(PlusHardWareItemBean("支付宝盒M1", R.drawable.plus_zfb_box_icon, 2))
-            add(PlusHardWareItemBean("支付宝盒L2", R.drawable.plus_zfb_box_l2_icon, 8))
+            add(PlusHardWareItemBean("小票打印机", R.drawable.plus_printer_icon, PlusHardWareItemBean.PRINTER))
+            add(PlusHardWareItemBean("收款码", R.drawable.plus_payment_code_icon, PlusHardWareItemBean.RECEIPT_CODE))
+            add(PlusHardWareItemBean("蜻蜓设备", R.drawable.plus_fragon_fly_icon, PlusHardWareItemBean.FRAGON_FLY))
+            add(PlusHardWareItemBean("支付宝盒M1", R.drawable.plus_zfb_box_icon, PlusHardWareItemBean.ZFB_BOX))
+            add(PlusHardWareItemBean("支付宝盒L2", R.drawable.plus_zfb_box_l2_icon, PlusHardWareItemBean.ZFB_BOX_L2))
         }
         // initView rebuilds the list; if an adapter already exists only its data is swapped, so
         // the RecyclerView is not set up twice.
@@ -109,7 +109,7 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
     private fun updateReceiptNum(numBean: PlusReceiptNumBean?) {
         // Tile type 11 is the payment-code tile; a null bean or null total counts as zero, which
         // shows the unbound text.
-        data.find { it.type == 11 }?.let {
+        data.find { it.type == PlusHardWareItemBean.RECEIPT_CODE }?.let {
             it.nums = numBean?.total?:0
             it.subTitle = if ((numBean?.total?:0) == 0) "未绑定" else "已绑定${numBean?.total}张"
         }
@@ -144,25 +144,25 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
     private fun updateThirdDevice(tempData: ArrayList<PlusThirdDevicesBean>?) {
         tempData?.forEach {
             if (it.type == 2) {
-                data.find { it.type == 2 }?.let { item ->
+                data.find { it.type == PlusHardWareItemBean.ZFB_BOX }?.let { item ->
                     item.subTitle = if (it.count>0) "已绑定" else "未绑定"
                     item.nums =it.count
                 }
             }
             if(it.type == 6){
-                data.find { it.type == 12 }?.let {item->
+                data.find { it.type == PlusHardWareItemBean.FRAGON_FLY }?.let {item->
                     item.nums =it.count
                     item.subTitle = if (item.nums>0) "已绑定" else "未绑定"
                 }
             }
             if(it.type == 21){
-                data.find { it.type == 13 }?.let {item->
+                data.find { it.type == PlusHardWareItemBean.PRINTER }?.let {item->
                     item.nums = it.count
                     item.subTitle  = if (item.nums>0) "已绑定" else "未绑定"
                 }
             }
             if(it.type == 8){
-                data.find { it.type == 8 }?.let {item->
+                data.find { it.type == PlusHardWareItemBean.ZFB_BOX_L2 }?.let {item->
                     item.nums = it.count
                     item.subTitle  = if (item.nums>0) "已绑定" else "未绑定"
                 }
@@ -219,7 +219,7 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
             commonviewHolder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     when (t.type) {
-                        11 -> {
+                        PlusHardWareItemBean.RECEIPT_CODE -> {
                             // With codes already bound the list screen is opened with the count;
                             // otherwise a scan is started whose result arrives in onActivityResult
                             // under request code 99.
@@ -237,7 +237,7 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
                             }
                         }
 
-                        8 -> {
+                        PlusHardWareItemBean.ZFB_BOX_L2 -> {
                             // Tile 8 and tile 2 share the same routes and differ only in the
                             // "type" extra, 2 for L2 and 1 for M1.
                             if (t.nums > 0) {
@@ -265,7 +265,7 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
                             }
                         }
 
-                        2 -> {
+                        PlusHardWareItemBean.ZFB_BOX -> {
                             if (t.nums > 0) {
                                 ARouter.getInstance().build("/cm_hw/get_zfb_box")
                                     .withString("from", "plus")
@@ -291,7 +291,7 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
                             }
                         }
 
-                        12 -> {
+                        PlusHardWareItemBean.FRAGON_FLY -> {
                             val intent = Intent(context, PtDragonFlyListActivity::class.java);
                             intent.putExtra(
                                 "sub_store_id",
@@ -300,7 +300,7 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
                             context.startActivity(intent);
                         }
 
-                        13 -> {
+                        PlusHardWareItemBean.PRINTER -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -365,7 +365,7 @@ class PlusHareWareListActivity(private val layoutId: Int = R.layout.pt_plus_hare
                         // On success the local count is bumped by one instead of refetched, so the
                         // tile shows the new total without another request; the next onResume
                         // replaces it with the server's number.
-                        data.find { it.type == 11 }?.let { item ->
+                        data.find { it.type == PlusHardWareItemBean.RECEIPT_CODE }?.let { item ->
                             item.nums++
                             if (item.nums > 0) {
                                 item.subTitle = "已绑定${item.nums}张"
