@@ -110,7 +110,7 @@ public class RO_TakeSelfActivity extends QmBaseActivity {
             return;
         }
         // Request codes 200 and 201; a result of OK from either one reloads the config.
-        SendAddressActivity.startActivityForResult(this, 200, 1);
+        SendAddressActivity.startActivityForResult(this, 200, SendAddressActivity.SELF);
     }
 
     @OnClick(R.id.layout_time)
@@ -118,7 +118,7 @@ public class RO_TakeSelfActivity extends QmBaseActivity {
         if (RetailConfigDataUtil.retailConfigData == null) {
             return;
         }
-        SendTimeActivity.startActivityForResult(this, 201, 1);
+        SendTimeActivity.startActivityForResult(this, 201, SendTimeActivity.SELF);
     }
 
     private void showConfigData() {

@@ -199,7 +199,7 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
         }
         // Request code 200 comes back to onActivityResult, which reloads the config on RESULT_OK
         // whatever the code.
-        SendAddressActivity.startActivityForResult(this, 200, 1);
+        SendAddressActivity.startActivityForResult(this, 200, SendAddressActivity.SELF);
     }
 
     @OnClick(R2.id.layout_time)
@@ -207,7 +207,7 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
         if (RetailConfigDataUtil.retailConfigData == null) {
             return;
         }
-        SendTimeActivity.startActivityForResult(this, 201, 1);
+        SendTimeActivity.startActivityForResult(this, 201, SendTimeActivity.SELF);
     }
 
     @OnClick(R2.id.layout_start_amount)
@@ -215,7 +215,7 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
         if (RetailConfigDataUtil.retailConfigData == null) {
             return;
         }
-        SendAmountActivity.startActivityForResult(this, 0);
+        SendAmountActivity.startActivityForResult(this, SendAmountActivity.START_MOUNT);
     }
 
     @OnClick(R2.id.layout_package_amount)
@@ -223,7 +223,7 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
         if (RetailConfigDataUtil.retailConfigData == null) {
             return;
         }
-        SendAmountActivity.startActivityForResult(this, 2);
+        SendAmountActivity.startActivityForResult(this, SendAmountActivity.PACKAGE_MOUNT);
     }
 
     @OnClick(R2.id.layout_send_amount)
@@ -245,7 +245,7 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
         if (RetailConfigDataUtil.retailConfigData == null) {
             return;
         }
-        SendTimeActivity.startActivityForResult(this, 202, 0);
+        SendTimeActivity.startActivityForResult(this, 202, SendTimeActivity.SEND);
     }
 
     @OnClick(R2.id.layout_express_amount)
@@ -310,11 +310,11 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
         }
         switch_express.setChecked(fullData.getStore_express_open() == 1);
         layout_express_content.setVisibility(fullData.getStore_express_open() == 1 ? View.VISIBLE : View.GONE);
-        if(fullData.getExpress_fee_mode() == 0) {
+        if(fullData.getExpress_fee_mode() == NO_EXPRESS_FEE) {
             // Inside this branch the mode is always 0, so the ternary always yields "￥0".
-            tv_express_amount.setText(fullData.getExpress_fee_mode() == 0 ? "￥0" :
+            tv_express_amount.setText(fullData.getExpress_fee_mode() == NO_EXPRESS_FEE ? "￥0" :
                     DecimalFormatUtils.doubleToMoney2(fullData.getExpress_delivery_fee()));
-        } else if (fullData.getExpress_fee_mode() == 1) {
+        } else if (fullData.getExpress_fee_mode() == CUSTOMER_EXPRESS_FEE) {
             if(fullData.getExpress_fee_global() != null) {
                 // Shows the starting price, for example initial_price 8 gives "￥8起".
                 tv_express_amount.setText("￥" + fullData.getExpress_fee_global().getInitial_price() + "起");

@@ -74,7 +74,7 @@ public class SendAddressActivity extends QmBaseActivity {
 
     @Override
     protected void initData() {
-        type = getIntent().getIntExtra("type", 0);
+        type = getIntent().getIntExtra("type", SEND);
         // Uses the config object shared through RetailConfigDataUtil; the edits in saveConfig
         // change that same object before it is saved.
         retailConfigData = RetailConfigDataUtil.retailConfigData;

@@ -79,7 +79,7 @@ public class SendAreaActivity extends QmBaseActivity {
     @OnClick(R.id.tv_set)
     public void click2() {
         // Opens the address screen with request code 100, which onActivityResult matches on.
-        SendAddressActivity.startActivityForResult(this,100,0);
+        SendAddressActivity.startActivityForResult(this,100,SendAddressActivity.SEND);
     }
 
     @OnClick(R.id.tv_save)
