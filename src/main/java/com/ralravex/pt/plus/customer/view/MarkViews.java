@@ -95,7 +95,7 @@ public class MarkViews extends MarkerView {
             tv_num.setText(Utils.formatNumber(ce.getHigh(), 0, true));
             // The x value is truncated toward zero, so 3.7 reads label 3; an x at or past the list
             // size throws.
-            int position = (int) Float.valueOf(ce.getX()).intValue();
+            int position = Float.valueOf(ce.getX()).intValue();
             tv_date.setText(lsXvalue.get(position));
         } else {
             Logger.e("*****-****","e.getY()="+e.getY());
@@ -106,7 +106,7 @@ public class MarkViews extends MarkerView {
             } else {
                 tv_num.setText(Utils.formatNumber(e.getY(), 0, true) + numEnd);
             }
-            int position = (int) Float.valueOf(e.getX()).intValue();
+            int position = Float.valueOf(e.getX()).intValue();
             tv_date.setText(lsXvalue.get(position));
 
 

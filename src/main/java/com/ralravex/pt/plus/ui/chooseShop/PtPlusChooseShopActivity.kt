@@ -303,7 +303,7 @@ class PtPlusChooseShopActivity(@LayoutRes private val layoutId: Int = R.layout.a
                             holder.setText(R.id.tv_shop_name, itemData.name)
                                 .setText(R.id.tv_shop_type, if(itemData.isIn_business_time) "营业中" else "休息中")
                             (holder?.getView(R.id.tv_shop_type) as? TextView)?.let {
-                                (it as TextView).isSelected = itemData.isIn_business_time
+                                it.isSelected = itemData.isIn_business_time
                             }
                             holder.setText(R.id.tv_contact_phone, itemData.contact_phone)
                                 .setText(R.id.tv_address, itemData.full_address)
