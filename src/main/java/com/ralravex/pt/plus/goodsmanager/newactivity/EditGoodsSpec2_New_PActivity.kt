@@ -183,16 +183,16 @@ class EditGoodsSpec2_New_PActivity : QmBaseActivity(), EditSpec_New_PAdapter.Ada
         if (lsAllSpec.size == 0 || lsSpec.size == 0) {
             return
         }
-        for (it1 in lsAllSpec) {
-            for (it2 in lsSpec) {
-                if (it1.id == it2.id) {
-                    it1.check = true
+        for (spec in lsAllSpec) {
+            for (chosenSpec in lsSpec) {
+                if (spec.id == chosenSpec.id) {
+                    spec.check = true
                     // Values are only matched inside a spec whose id matched, so a value id
                     // repeated under another spec is not checked.
-                    for (it3 in it1.spec_value) {
-                        for (it4 in it2.value) {
-                            if (it3.id == it4.id) {
-                                it3.check = true
+                    for (value in spec.spec_value) {
+                        for (chosenValue in chosenSpec.value) {
+                            if (value.id == chosenValue.id) {
+                                value.check = true
                             }
                         }
                     }
