@@ -138,7 +138,7 @@ class PlusHomePageCustomerDataOneFragment : BaseFragment() {
      */
     private fun setChartData(weekBuyerAmts: List<PtPlusTodayAssetsBean.WeekBuyAmts>) {
         var maxYNum = 0
-        var needShowNoData = false
+        var hasData = false
         val values: ArrayList<BarEntry> = ArrayList()
         // The initial dates are dropped here; from now on the x-axis labels come only from
         // weekBuyerAmts, and entry index i pairs with mDatas[i].
@@ -148,11 +148,11 @@ class PlusHomePageCustomerDataOneFragment : BaseFragment() {
         weekBuyerAmts.forEachIndexed { index, weekBuyAmts ->
             y = weekBuyAmts.amt_new.toFloat()
             z = weekBuyAmts.amt_old.toFloat()
-            // The flag is misnamed: it turns true once any day has a positive new or old amount,
-            // and then the no-data label is hidden. All-zero input (for example every amt_new and
-            // amt_old 0) leaves it false and shows the label over an empty-looking chart.
-            if (!needShowNoData && (y > 0 || z > 0)) {
-                needShowNoData = true
+            // The flag turns true once any day has a positive new or old amount, and then the
+            // no-data label is hidden. All-zero input (for example every amt_new and amt_old 0)
+            // leaves it false and shows the label over an empty-looking chart.
+            if (!hasData && (y > 0 || z > 0)) {
+                hasData = true
             }
             // Each BarEntry is stacked: the first value is the new-customer amount and the second
             // the old-customer amount, drawn in the two colors set below in that same order.
@@ -173,7 +173,7 @@ class PlusHomePageCustomerDataOneFragment : BaseFragment() {
 
         //显示无数据标签
         requireView().findViewById<TextView>(R.id.tv_no_data_show).visibility =
-            if (needShowNoData) View.GONE else View.VISIBLE
+            if (hasData) View.GONE else View.VISIBLE
 
         requireView().findViewById<BarChart>(R.id.bc_customer_char)?.axisLeft?.apply {
             // Below 6 only three labels are requested so that, with granularity 1, small maxima
