@@ -47,9 +47,9 @@ public class RO_ExpressActivity extends QmBaseActivity {
     LinearLayout layout_express_content;
 
     /**
-     * Despite the name, it starts without a request code and so returns no result to the caller.
+     * Starts without a request code, so no result returns to the caller.
      */
-    public static void startActivityForResult(AppCompatActivity appCompatActivity) {
+    public static void startActivity(AppCompatActivity appCompatActivity) {
         Intent intent = new Intent(appCompatActivity, RO_ExpressActivity.class);
         appCompatActivity.startActivity(intent);
     }

@@ -42,7 +42,7 @@ public class RO_TakeSelfActivity extends QmBaseActivity {
     @BindView(R.id.layout_takeself_content)
     LinearLayout layout_takeself_content;
 
-    public static void startActivityForResult(AppCompatActivity appCompatActivity) {
+    public static void startActivity(AppCompatActivity appCompatActivity) {
         Intent intent = new Intent(appCompatActivity, RO_TakeSelfActivity.class);
         appCompatActivity.startActivity(intent);
     }

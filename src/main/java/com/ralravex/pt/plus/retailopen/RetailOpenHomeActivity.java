@@ -137,12 +137,12 @@ public class RetailOpenHomeActivity extends QmBaseActivity {
                 @Override
                 public void  onActivityResult(int result, @Nullable  Intent data) {
                     if ( result == Activity.RESULT_OK ){
-                        RetailOpenStep1Activity.startActivityForResult(RetailOpenHomeActivity.this);
+                        RetailOpenStep1Activity.startActivity(RetailOpenHomeActivity.this);
                     }
                 }
             });
         }else{
-            RetailOpenStep1Activity.startActivityForResult(RetailOpenHomeActivity.this);
+            RetailOpenStep1Activity.startActivity(RetailOpenHomeActivity.this);
         }
 
     }

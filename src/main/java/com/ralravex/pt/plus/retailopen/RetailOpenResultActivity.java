@@ -20,9 +20,9 @@ import zs.ralravex.com.utils.ToastUtils;
  */
 public class RetailOpenResultActivity extends QmBaseActivity {
     /**
-     * Despite its name this uses startActivity, so no result comes back to the caller.
+     * Uses startActivity, so no result comes back to the caller.
      */
-    public static void startActivityForResult(AppCompatActivity appCompatActivity) {
+    public static void startActivity(AppCompatActivity appCompatActivity) {
         Intent intent = new Intent(appCompatActivity, RetailOpenResultActivity.class);
         appCompatActivity.startActivity(intent);
 

@@ -74,7 +74,7 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
         myActivity = null;
     }
 
-    public static void startActivityForResult(AppCompatActivity context) {
+    public static void startActivity(AppCompatActivity context) {
         Intent starter = new Intent(context, RetailOpenStep1Activity.class);
         context.startActivity(starter);
     }
@@ -365,7 +365,7 @@ public class RetailOpenStep1Activity extends QmBaseActivity {
                 if (step == 2) {
                     GoodsMain2_PActivity.startActivityForResult(RetailOpenStep1Activity.this, true, true, 100);
                 } else if (step == 3) {
-                    RetailOpenStep3Activity.startActivityForResult(RetailOpenStep1Activity.this);
+                    RetailOpenStep3Activity.startActivity(RetailOpenStep1Activity.this);
                 }
             }
 

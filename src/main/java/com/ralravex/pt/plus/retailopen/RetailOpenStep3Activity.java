@@ -70,9 +70,9 @@ public class RetailOpenStep3Activity extends QmBaseActivity {
     private PlusShopCodeBean plusShopCodeBean;
 
     /**
-     * Despite the name this uses startActivity, so no result ever comes back to the caller.
+     * Uses startActivity, so no result ever comes back to the caller.
      */
-    public static void startActivityForResult(AppCompatActivity appCompatActivity) {
+    public static void startActivity(AppCompatActivity appCompatActivity) {
         Intent intent = new Intent(appCompatActivity, RetailOpenStep3Activity.class);
         appCompatActivity.startActivity(intent);
     }
@@ -108,7 +108,7 @@ public class RetailOpenStep3Activity extends QmBaseActivity {
 
     @OnClick(R2.id.tv_skip)
     public void click2() {
-        RetailOpenResultActivity.startActivityForResult(this);
+        RetailOpenResultActivity.startActivity(this);
 
     }
 
@@ -300,7 +300,7 @@ public class RetailOpenStep3Activity extends QmBaseActivity {
 
             @Override
             public void onResult(SHARE_MEDIA share_media) {//推广成功
-                RetailOpenResultActivity.startActivityForResult(RetailOpenStep3Activity.this);
+                RetailOpenResultActivity.startActivity(RetailOpenStep3Activity.this);
             }
 
             @Override

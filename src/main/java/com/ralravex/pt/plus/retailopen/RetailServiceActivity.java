@@ -40,7 +40,7 @@ public class RetailServiceActivity extends QmBaseActivity implements RetailIconA
 
     private RetailConfigData retailConfigData;
 
-    public static void startActivityForResult(AppCompatActivity appCompatActivity) {
+    public static void startActivity(AppCompatActivity appCompatActivity) {
         Intent intent = new Intent(appCompatActivity, RetailServiceActivity.class);
         appCompatActivity.startActivity(intent);
     }

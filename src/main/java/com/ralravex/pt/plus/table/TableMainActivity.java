@@ -65,7 +65,7 @@ public class TableMainActivity extends QmBaseActivity {
     private boolean isSavedCode = false;
     private boolean is_open_service = false;
 
-    public static void startActivityForResult(AppCompatActivity appCompatActivity) {
+    public static void startActivity(AppCompatActivity appCompatActivity) {
         Intent intent = new Intent(appCompatActivity, TableMainActivity.class);
         appCompatActivity.startActivity(intent);
     }
@@ -129,7 +129,7 @@ public class TableMainActivity extends QmBaseActivity {
     @OnClick(R2.id.btn_table_manager)
     public void click1(){
         //桌码管理
-        TableManagerTNActivity.startActivityForResult(this);
+        TableManagerTNActivity.startActivity(this);
     }
 
     @OnClick(R2.id.btn_buy_table_code)

@@ -31,7 +31,7 @@ public class TableManagerActivity extends QmBaseActivity {
     TextView tv_table_code_num;
 
 
-    public static void startActivityForResult(AppCompatActivity appCompatActivity) {
+    public static void startActivity(AppCompatActivity appCompatActivity) {
         Intent intent = new Intent(appCompatActivity, TableManagerActivity.class);
         appCompatActivity.startActivity(intent);
     }

@@ -81,9 +81,9 @@ public class TableManagerTNActivity extends QmBaseActivity implements TableAdapt
     private TableCodeLsDialog tableCodeLsDialog;
 
     /**
-     * Despite the name, this uses startActivity, so no result ever comes back to the caller.
+     * Uses startActivity, so no result ever comes back to the caller.
      */
-    public static void startActivityForResult(AppCompatActivity activity) {
+    public static void startActivity(AppCompatActivity activity) {
         Intent i = new Intent(activity, TableManagerTNActivity.class);
         activity.startActivity(i);
     }

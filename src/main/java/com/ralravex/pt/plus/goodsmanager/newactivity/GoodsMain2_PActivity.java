@@ -267,7 +267,7 @@ public class GoodsMain2_PActivity extends QmBaseActivity implements GoodsType_PA
     @OnClick(R.id.btn_next)
     public void click13() {
         if(isRetail){
-            RetailOpenStep3Activity.startActivityForResult(this);
+            RetailOpenStep3Activity.startActivity(this);
         }else{
             // Request code 888 is handled in onActivityResult, which closes this screen with OK.
             ARouter.getInstance().build("/table/main")
