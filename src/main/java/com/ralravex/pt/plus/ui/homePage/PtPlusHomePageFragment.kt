@@ -42,6 +42,7 @@ import com.ralravex.pt.plus.datastatistics.activity.DataStastistics_PMainActivit
 import com.ralravex.pt.plus.ui.homePage.adapter.ProviderMultiAdapter
 import com.ralravex.pt.plus.ui.homePage.adapter.PtPlusHomePageCustomerDataVpAdapter
 import com.ralravex.pt.plus.ui.homePage.model.PlusHomeSelectDateBean
+import com.ralravex.pt.plus.ui.homePage.model.PlusPayCertificationStatusBean
 import com.ralravex.pt.plus.ui.homePage.model.ProviderMultiEntity
 import com.ralravex.pt.plus.ui.homePage.model.StoreCertificationEntity
 import com.ralravex.pt.plus.ui.homePage.provider.StoredValueProvider
@@ -69,6 +70,7 @@ import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonMutliItemSupport
 import zs.ralravex.com.adapter.CommonviewHolder
 import zs.ralravex.com.adapter.MultiItemAdapter
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.net.UrlUtils
 import zs.ralravex.com.receiver.MessageEvent
 import zs.ralravex.com.utils.GsonUtils
@@ -170,7 +172,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             mFrontData.add(PtPlusAppBannerConfigBean())
 
             mFrontData.add(PtPlusTodayAssetsBean().apply {
-                multiType = 3
+                multiType = ProviderMultiEntity.MyCustomer
             })
         }
 
@@ -284,7 +286,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
      * The next page is mPages + 1, and mPages is only bumped once that page succeeds.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        if (model.mPlusHomeSelectDateBean.selectType == 2) {
+        if (model.mPlusHomeSelectDateBean.selectType == PlusHomeSelectDateBean.SELECT_RANGLE_DATE) {
             requestDetailAssetsItem(
                 from_date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mFromDate!!),
                 to_date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mToDate!!),
@@ -312,13 +314,13 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
         // multiType 3. The copy is made by round-tripping through Gson, so the two rows never
         // share one object, and setting multiType 3 cannot alter the type-1 row.
         model.mTodayAssetsMutableList.observe(this,{
-            updateRvData(1,it)
-            updateRvData(3,
+            updateRvData(ProviderMultiEntity.BusinessData,it)
+            updateRvData(ProviderMultiEntity.MyCustomer,
                 GsonUtils.getInstance().gson.fromJson(
                     GsonUtils.getInstance().gson.toJson(it,PtPlusTodayAssetsBean::class.java),
                     PtPlusTodayAssetsBean::class.java
                 ).apply {
-                    multiType = 3
+                    multiType = ProviderMultiEntity.MyCustomer
                 }
             )
         })
@@ -330,13 +332,13 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                 // Type-0 certification row is removed only when status is 3 and has_wechat_payed
                 // is 1. A null field is mapped to -1 first, so missing values keep the row shown.
                 if(status==3 && has_wechat_payed==1){
-                    removeRvData(0)
+                    removeRvData(ProviderMultiEntity.StoreCertification)
                 } else {
                     // The LiveData value is converted to StoreCertificationEntity through a Gson
                     // round trip, because the row list needs a ProviderMultiEntity subtype for
                     // slot 0.
                     updateRvData(
-                        0,
+                        ProviderMultiEntity.StoreCertification,
                         GsonUtils.getInstance().gson.fromJson(
                         GsonUtils.getInstance().gson.toJson(it),
                         StoreCertificationEntity::class.java
@@ -348,7 +350,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
 
         model.mAppBannerConfigLiveData.observe(activity,{
             if(it!=null) {
-               updateRvData(2,it)
+               updateRvData(ProviderMultiEntity.BusinessAssistant,it)
             }
         })
         model.getAppBannerConfig()
@@ -383,7 +385,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                 // Only status 0 changes the list. loadType 0 replaces the items; any other value
                 // appends and advances mPages. finishLoadMore runs on every status, so the footer
                 // never stays spinning after a failure.
-                if (it.status == 0) {
+                if (it.status == Resource.SUCCESS) {
                     if (loadType == 0) {
                         mReceiptDetailItemDatas?.clear()
                     } else {
@@ -571,7 +573,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
         shop_id: String
     ) {
 
-        if (model.mPlusHomeSelectDateBean.selectType == 1) {
+        if (model.mPlusHomeSelectDateBean.selectType == PlusHomeSelectDateBean.SELECT_DATE) {
             requestDetailAssetsItem(
                 date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mDetailDate!!),
                 loadType = loadType, page = page, params = params, sources = sources, shop_id = shop_id
@@ -666,7 +668,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                             // date. The custom choice defers to a separate activity whose result
                             // comes back in onActivityResult.
                             model.mPlusHomeSelectDateBean = PlusHomeSelectDateBean(
-                                1,
+                                PlusHomeSelectDateBean.SELECT_DATE,
                                 calendar.time
                             )
                             requestChangeGroup()
@@ -676,7 +678,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
                             requireView().findViewById<TextView>(R.id.tv_select_date).text = "自定义"
                             val calendar = Calendar.getInstance()
                             model.mPlusHomeSelectDateBean = PlusHomeSelectDateBean(
-                                1,
+                                PlusHomeSelectDateBean.SELECT_DATE,
                                 calendar.time
                             )
                             requestChangeGroup()
@@ -742,7 +744,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
         val intent = Intent(activity, PlusCustomRangleDateSelectActivity::class.java)
         // Previous range bounds are passed only when a custom range is already active, so the
         // picker opens on the earlier selection.
-        if (model.mPlusHomeSelectDateBean.selectType == 2) {
+        if (model.mPlusHomeSelectDateBean.selectType == PlusHomeSelectDateBean.SELECT_RANGLE_DATE) {
             intent.putExtra(
                 "start_time",
                 model.mPlusHomeSelectDateBean.mFromDate as Serializable?
@@ -763,7 +765,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
         mSelectDeviceSpareArray.clear()
         mSelectPayment = null
         mSelectSource = null
-        if (model.mPlusHomeSelectDateBean.selectType == 1) {
+        if (model.mPlusHomeSelectDateBean.selectType == PlusHomeSelectDateBean.SELECT_DATE) {
             mPages = 1
             model.getDaysAssets(
                 date = DateUtils.formatDate(model.mPlusHomeSelectDateBean.mDetailDate!!),
@@ -853,7 +855,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
             val fromDate = data.getSerializableExtra("start_time") as Date?
             val toDate = data.getSerializableExtra("end_time") as Date?
             model.mPlusHomeSelectDateBean = PlusHomeSelectDateBean(
-                2, mFromDate = fromDate, mToDate = toDate
+                PlusHomeSelectDateBean.SELECT_RANGLE_DATE, mFromDate = fromDate, mToDate = toDate
             )
             requireView().findViewById<TextView>(R.id.tv_select_date).text = "${DateUtils.formatDate(fromDate!!)}  -  ${DateUtils.formatDate(toDate!!)}"
             requestChangeGroup()
@@ -918,28 +920,28 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
     override fun goToPayCertification(status: Int, has_wx_payed: Boolean) {
         val intent = Intent(activity, QmBaseWebViewActivity::class.java)
         when(status){
-            0 -> {
+            PlusPayCertificationStatusBean.NotCertified -> {
                 intent.putExtra(
                     "url",
                     UrlUtils.H5BASEURL + "payment-auth/dist/build/h5/#/pages/index/index"
                 )
                 startActivity(intent)
             }
-            1 -> {
+            PlusPayCertificationStatusBean.UnderReview -> {
                 intent.putExtra(
                     "url",
                     UrlUtils.H5BASEURL + "payment-auth/dist/build/h5/#/pages/management/index"
                 )
                 startActivity(intent)
             }
-            2 ->{
+            PlusPayCertificationStatusBean.AuditFailure ->{
                 intent.putExtra(
                     "url",
                     UrlUtils.H5BASEURL + "payment-auth/dist/build/h5/#/pages/management/index"
                 )
                 startActivity(intent)
             }
-            3 -> {
+            PlusPayCertificationStatusBean.Verified -> {
                 if(has_wx_payed){
                     intent.putExtra(
                         "url",
@@ -1020,7 +1022,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
 
         // Type 0 must stay first. A new list is built with it in front and then swapped in,
         // because mFrontData is reassigned here and the adapter is handed the new instance.
-        if(type == 0) {
+        if(type == ProviderMultiEntity.StoreCertification) {
             val mRawData = ArrayList<ProviderMultiEntity>()
             mRawData.add(newData)
             mRawData.addAll(mFrontData)
@@ -1033,7 +1035,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
     }
 
     override fun onMove() {
-        requireView().findViewById<HomeStoreGuideView>(R.id.ll_store_guide).setState(0)
+        requireView().findViewById<HomeStoreGuideView>(R.id.ll_store_guide).setState(HomeStoreGuideView.HalfHide)
     }
 
 }

@@ -270,15 +270,15 @@ public class PtPlusSoundSettingActivity extends QmBaseActivity implements VoiceB
             public void onChanged(Resource<BindDeviceBean> bindDeviceBeanResource) {
                 switch (bindDeviceBeanResource.getStatus())
                 {
-                    case 0:
+                    case Resource.SUCCESS:
                         hideProgress();
                         ToastUtils.showShortToast("保存成功");
                         finish();
                         break;
-                    case 1:
+                    case Resource.ERROR:
                         hideProgress();
                         break;
-                    case 2:
+                    case Resource.LOADING:
                         showProgress();
                         break;
                 }
@@ -308,8 +308,7 @@ public class PtPlusSoundSettingActivity extends QmBaseActivity implements VoiceB
         // The constructor's argument order differs from the order of the fields read above, so
         // keep these positions matched to SwitchInfoBean.
         SwitchInfoBean switchInfoBean = new SwitchInfoBean(payment,balance,constume,storage,blend,orderTips);
-        String json = GsonUtils.getInstance().getGson().toJson(switchInfoBean);
-        return json;
+        return GsonUtils.getInstance().getGson().toJson(switchInfoBean);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ralravex.pt.R
 import com.ralravex.pt.view.TabLayoutMediator
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.ToastUtils
 
 /**
@@ -30,15 +31,15 @@ class PtPlusPaySettingsActivity(private val layoutId: Int = R.layout.pt_plus_pay
             when (it.status) {
                 // updateUI runs before hideProgress, so the tabs are in place when the spinner
                 // goes away.
-                0 -> {
+                Resource.SUCCESS -> {
                     updateUI()
                     hideProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                2 -> showProgress()
+                Resource.LOADING -> showProgress()
             }
         }
     }
@@ -46,8 +47,8 @@ class PtPlusPaySettingsActivity(private val layoutId: Int = R.layout.pt_plus_pay
     private fun updateUI() {
         // Both payment tabs get the same flag, true when a shop id is set. It is read from
         // shopInfo here but from ShopInfo() in the request, so the two must agree on the shop.
-        mFragmentList.add(PtPlusOfficialPayFragment.getInstace(1, mAccountInfo.shopInfo.mShopId.isNullOrEmpty().not()))
-        mFragmentList.add(PtPlusOfficialPayFragment.getInstace(2, mAccountInfo.shopInfo.mShopId.isNullOrEmpty().not()))
+        mFragmentList.add(PtPlusOfficialPayFragment.getInstace(PtPlusOfficialPayFragment.OFFICIAL, mAccountInfo.shopInfo.mShopId.isNullOrEmpty().not()))
+        mFragmentList.add(PtPlusOfficialPayFragment.getInstace(PtPlusOfficialPayFragment.OTHERS, mAccountInfo.shopInfo.mShopId.isNullOrEmpty().not()))
         // Pay passage settings tab only when no shop id is set
         if (mAccountInfo.shopInfo.mShopId.isNullOrEmpty()) {
             mFragmentList.add(PtPlusPayPassageFragment())

@@ -408,8 +408,7 @@ class HomeStoreGuideView @JvmOverloads
         val superState = super.onSaveInstanceState()
         // The saved state is built only from the superclass state, so mFirstState is not written
         // here.
-        val saveState = GuideSavedState(superState)
-        return saveState
+        return GuideSavedState(superState)
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {
@@ -419,8 +418,8 @@ class HomeStoreGuideView @JvmOverloads
         // as null.
         val superState: Parcelable? = ss?.superState ?: state
         super.onRestoreInstanceState(superState)
-        // With no saved state, mFirstState becomes 0, which is HalfHide.
-        mFirstState = ss?.mSelectIndex ?: 0
+        // With no saved state, mFirstState becomes HalfHide.
+        mFirstState = ss?.mSelectIndex ?: HalfHide
         Log.d(TAG, "onRestoreInstanceState: mFirstState= $mFirstState")
     }
 
