@@ -157,7 +157,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
                 .setTitle("提示")
                 .setMessage("是否确认退款？")
                 .setPositiveButton("确认") { _, _ ->
-                    val intent = Intent(getActivity_2()!!, PtRefuseMoneyActivity::class.java)
+                    val intent = Intent(getHostActivity()!!, PtRefuseMoneyActivity::class.java)
                     intent.putExtra("id", ptOrderViewTagBean.orderId!!.toInt())
                     startActivityForResult(intent, 11)
                 }.setNegativeButton("取消") { dialog, _ ->
@@ -538,7 +538,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     /**
      * Returns the stored host activity, which is nullable here, unlike Fragment.getActivity.
      */
-    fun getActivity_2(): AppCompatActivity? {
+    fun getHostActivity(): AppCompatActivity? {
         return activity
     }
 
