@@ -7,6 +7,6 @@ package com.ralravex.pt.data.Target
 interface PtOrderActualMoneyTarget {
     fun getActualMoney(): String
     fun getPayTypeString(): String    //支付方式字样
-    fun getPayType1(): Int
-    fun getPayType2(): Int
+    fun getPaidMethodId(): Int
+    fun getPaymentId(): Int
 }

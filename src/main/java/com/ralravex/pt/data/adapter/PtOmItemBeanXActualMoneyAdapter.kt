@@ -24,13 +24,13 @@ class PtOmItemBeanXActualMoneyAdapter(itemsBeanX: PtOrderBean.ItemsBeanX) :
     }
 
     /**
-     * The id of paid_method_desc, separate from payment_id returned by getPayType2.
+     * The id of paid_method_desc, separate from payment_id returned by getPaymentId.
      */
-    override fun getPayType1(): Int {
+    override fun getPaidMethodId(): Int {
         return itemsBeanX.paid_method_desc.id
     }
 
-    override fun getPayType2(): Int {
+    override fun getPaymentId(): Int {
         return itemsBeanX.payment_id
     }
 }

@@ -24,11 +24,11 @@ class PtOsItemBeanXActualMoneyAdapter(itemsBeanX: PtOrderBuyBillOrStoreValueBean
         return itemsBeanX.paid_method_desc.name
     }
 
-    override fun getPayType1(): Int {
+    override fun getPaidMethodId(): Int {
         return itemsBeanX.paid_method_desc.id
     }
 
-    override fun getPayType2(): Int {
+    override fun getPaymentId(): Int {
         return itemsBeanX.payment_id
     }
 }
