@@ -102,16 +102,16 @@ class OrderManagerNetWork(val weakOwner1: WeakReference<LifecycleOwner>? = null)
     companion object {
         private var orderManagerNetWork: OrderManagerNetWork? = null
         /**
-         * owner1 only takes effect on the first call; later calls return the same instance bound
+         * owner only takes effect on the first call; later calls return the same instance bound
          * to that first owner, whatever owner they pass.
          */
-        fun getInstance(owner1: LifecycleOwner? = null): OrderManagerNetWork {
+        fun getInstance(owner: LifecycleOwner? = null): OrderManagerNetWork {
             if (orderManagerNetWork == null) {
                 synchronized(OrderManagerNetWork::class.java) {
                     if (orderManagerNetWork == null) {
-                        // A null owner1 still yields a non-null WeakReference whose get() is null,
+                        // A null owner still yields a non-null WeakReference whose get() is null,
                         // so the base class takes the unbound path.
-                        orderManagerNetWork = OrderManagerNetWork(WeakReference<LifecycleOwner>(owner1))
+                        orderManagerNetWork = OrderManagerNetWork(WeakReference<LifecycleOwner>(owner))
                     }
                 }
             }

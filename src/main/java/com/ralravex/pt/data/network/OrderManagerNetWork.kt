@@ -250,15 +250,15 @@ class OrderManagerNetWork(val weakOwner1: WeakReference<LifecycleOwner>? = null)
         /**
          * Double-checked creation: the outer check skips locking once built, the inner one under
          * the class lock stops two threads both constructing. The owner is only used on the first
-         * call; later calls return the existing instance and ignore owner1, even when it differs.
+         * call; later calls return the existing instance and ignore owner, even when it differs.
          * A null owner still yields a WeakReference, just an empty one.
          */
-        fun getInstance(owner1: LifecycleOwner? = null): OrderManagerNetWork {
+        fun getInstance(owner: LifecycleOwner? = null): OrderManagerNetWork {
             if (orderManagerNetWork == null)
                 synchronized(OrderManagerNetWork::class.java) {
                     if (orderManagerNetWork == null) {
                         orderManagerNetWork =
-                            OrderManagerNetWork(WeakReference(owner1))
+                            OrderManagerNetWork(WeakReference(owner))
                     }
 
                 }
