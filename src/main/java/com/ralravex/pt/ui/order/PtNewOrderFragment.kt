@@ -201,11 +201,11 @@ class PtNewOrderFragment : LazyLoadBaseFragment() {
         mTabsTitleList.clear()
         mSelectFramentList.clear()
        mSelectPtOrderNode?.let {
-           val it = it.iterator()
-           while (it.hasNext()){
-               var obj = it.next()
-               mTabsTitleList.add(obj.name)
-               mSelectFramentList.add(PtCommonOrderStatusFragment.getInstance(obj.parent,obj.id))
+           val iterator = it.iterator()
+           while (iterator.hasNext()){
+               var node = iterator.next()
+               mTabsTitleList.add(node.name)
+               mSelectFramentList.add(PtCommonOrderStatusFragment.getInstance(node.parent,node.id))
            }
        }
         // Together with the empty onSaveInstanceState, this keeps the pager from restoring old
