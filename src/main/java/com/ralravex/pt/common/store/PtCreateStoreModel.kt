@@ -102,7 +102,7 @@ class PtCreateStoreModel : PtBaseViewModel() {
                 emit(netWork.getPlusMenuCategory())
             }.flatMapConcat<ResultBean<ArrayList<PtCreateStoreMenuBean>>, ResultBean<PtStoreInfoBean>> {
                 if (it.isStatus) {
-                    menuCategory = it.data as ArrayList<PtCreateStoreMenuBean>?
+                    menuCategory = it.data
                     flow {
                         emit(netWork.getStoreInfo())
                     }

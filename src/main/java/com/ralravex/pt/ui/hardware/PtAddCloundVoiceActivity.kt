@@ -2,7 +2,6 @@ package com.ralravex.pt.ui.hardware
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Parcelable
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -62,7 +61,7 @@ class PtAddCloundVoiceActivity : QmBaseActivity() {
                             putExtra("sub_store_terminal_id", this@PtAddCloundVoiceActivity.intent.getStringExtra("sub_store_terminal_id"))
                             putExtra("sub_store_id", this@PtAddCloundVoiceActivity.intent.getStringExtra("sub_store_id"))
                             putExtra("terminal_id", this@PtAddCloundVoiceActivity.intent.getStringExtra("terminal_id"))
-                            putExtra("info", config.clone() as Parcelable)
+                            putExtra("info", config.clone())
                         })
                         finish()
                     }

@@ -3,7 +3,6 @@ package com.ralravex.pt.ui.hardware
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
 
@@ -174,8 +173,8 @@ class PtAddressSearchActivity constructor(private val layoutId: Int = R.layout.a
                 activity.get()?.let {
                     val intent = it.intent
                     // The chosen bean is returned as the "data" extra on the launching intent with
-                    // RESULT_OK; the cast requires PtMapBean to be Parcelable.
-                    intent.putExtra("data", t as Parcelable)
+                    // RESULT_OK.
+                    intent.putExtra("data", t)
                     it.setResult(Activity.RESULT_OK, intent)
                     it.finish()
                 }

@@ -106,7 +106,7 @@ class PtNoonOrFlyePrintDetailActivity : BaseActivity() {
             // screen's instance.
             intent.putExtra("bindinfo", ptNoonOrFlyePrinterBean?.clone() as Parcelable?)
             intent.putExtra("is_cookie", is_cookie)
-            intent.putExtra("info", ptHareWareConfigInfo?.clone() as Parcelable?)
+            intent.putExtra("info", ptHareWareConfigInfo?.clone())
             intent.putExtra("type", this@PtNoonOrFlyePrintDetailActivity.intent.getIntExtra("type", -1))
             startActivity(intent)
         }

@@ -176,20 +176,20 @@ class PtNewOrderFragment : LazyLoadBaseFragment() {
         // branch then keeps the previous list.
         mSelectPtOrderNode = when(requireView().findViewById<TabLayout>(R.id.tl_order_type).selectedTabPosition){
             0 -> {
-                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.TS)!! as java.util.ArrayList<PtOrderNode> else mOrderHelper.mLsMap.get(PtOrderHelper.TCPS)!! as java.util.ArrayList<PtOrderNode>
+                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.TS)!! else mOrderHelper.mLsMap.get(PtOrderHelper.TCPS)!!
             }
             1 -> {
-                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.WM)!! as java.util.ArrayList<PtOrderNode> else mOrderHelper.mLsMap.get(PtOrderHelper.KDFH)!! as java.util.ArrayList<PtOrderNode>
+                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.WM)!! else mOrderHelper.mLsMap.get(PtOrderHelper.KDFH)!!
 
             }
             2 -> {
-                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.MD)!! as java.util.ArrayList<PtOrderNode> else mOrderHelper.mLsMap.get(PtOrderHelper.DDZT)!! as java.util.ArrayList<PtOrderNode>
+                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.MD)!! else mOrderHelper.mLsMap.get(PtOrderHelper.DDZT)!!
             }
             3 ->{
-                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.CZ)!! as java.util.ArrayList<PtOrderNode> else mOrderHelper.mLsMap.get(PtOrderHelper.MD)!! as java.util.ArrayList<PtOrderNode>
+                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.CZ)!! else mOrderHelper.mLsMap.get(PtOrderHelper.MD)!!
             }
             4 ->{
-                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.TS)!! as java.util.ArrayList<PtOrderNode> else mOrderHelper.mLsMap.get(PtOrderHelper.CZ)!! as java.util.ArrayList<PtOrderNode>
+                if (mSelectStoreType == 0) mOrderHelper.mCyMap.get(PtOrderHelper.TS)!! else mOrderHelper.mLsMap.get(PtOrderHelper.CZ)!!
             }
             else ->{
                 mSelectPtOrderNode

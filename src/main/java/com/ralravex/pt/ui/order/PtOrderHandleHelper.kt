@@ -28,7 +28,7 @@ class PtOrderHandleHelper {
             var fragment = fragmentManager.findFragmentByTag(TAG)
             // A fragment under TAG of another type is treated as absent and a new one is added.
             mPtOrderHandlerFragment =
-                if (fragment is PtOrderHandleFragment) fragment as PtOrderHandleFragment? else null
+                if (fragment is PtOrderHandleFragment) fragment else null
             if (mPtOrderHandlerFragment == null) {
                 mPtOrderHandlerFragment = PtOrderHandleFragment()
                 // commitNow adds the fragment at once, so it is already attached when the

@@ -2,11 +2,9 @@ package com.ralravex.pt.ui.hardware.noon
 
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.ralravex.pt.R
 import com.ralravex.pt.data.model.PtHareWareConfigInfo
 import com.ralravex.pt.ui.hardware.PtHardWareStoreBindModel
@@ -34,7 +32,7 @@ class PtAddNoonOrFlyePrintActivity(private val layoutId: Int = R.layout.activity
     }
 
     override fun initView() {
-        viewModel = ViewModelProvider(this as ViewModelStoreOwner, HardWareStoreBindFactory(this as LifecycleOwner)).get(PtHardWareStoreBindModel::class.java)
+        viewModel = ViewModelProvider(this, HardWareStoreBindFactory(this)).get(PtHardWareStoreBindModel::class.java)
         initListener()
         // Read before any bind click can happen; while null, the bind button validates the fields
         // but sends nothing.
@@ -91,7 +89,7 @@ class PtAddNoonOrFlyePrintActivity(private val layoutId: Int = R.layout.activity
     private fun observerYlyBindPrint(bindYlyPrinter: MutableLiveData<Resource<Any>>) {
         // Each click adds a new observer on a fresh LiveData, so repeated clicks can issue several
         // bind requests.
-        bindYlyPrinter.observe(this as LifecycleOwner, Observer {
+        bindYlyPrinter.observe(this, Observer {
             // status: 0 success, 1 error, 2 loading
             when (it!!.status) {
                 1 -> {

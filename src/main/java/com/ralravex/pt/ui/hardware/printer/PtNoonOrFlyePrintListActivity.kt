@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -47,7 +46,7 @@ class PtNoonOrFlyePrintListActivity(private val layoutId: Int = R.layout.activit
             findViewById<PtCommonToolBar>(R.id.toolbar).setTitleText("中午打印机")
         else
             findViewById<PtCommonToolBar>(R.id.toolbar).setTitleText("飞鹅打印机")
-        viewModel = ViewModelProvider(this, HardWareStoreBindFactory(this as LifecycleOwner)).get(PtHardWareStoreBindModel::class.java)
+        viewModel = ViewModelProvider(this, HardWareStoreBindFactory(this)).get(PtHardWareStoreBindModel::class.java)
         // The adapter is built on the initial empty list; later results reach it through update
         // rather than by swapping this field.
         adapter = Adapter(WeakReference(this), datas, this, R.layout.pt_recycler_yly_item)
@@ -84,7 +83,7 @@ class PtNoonOrFlyePrintListActivity(private val layoutId: Int = R.layout.activit
 
     private fun observerYlyPrintList(obsevable: MutableLiveData<Resource<ArrayList<PtNoonOrFlyePrinterBean>>>) {
 
-        obsevable.observe(this as LifecycleOwner, Observer {
+        obsevable.observe(this, Observer {
             // status: 0 success, 1 error, 2 loading
             when (it!!.status) {
                 1 -> {

@@ -23,7 +23,7 @@ class PtScanWingDetailInfoActivity(private val layoutId: Int = R.layout.activity
 
 	override fun initView() {
 		viewModel = ViewModelProvider(this, HardWareStoreBindFactory(this))
-			.get(PtHardWareStoreBindModel::class.java) as PtHardWareStoreBindModel
+			.get(PtHardWareStoreBindModel::class.java)
 		// The detail request is made once, when the view is created. The screen is not refreshed
 		// after a test or unbind.
 		val sub_store_terminal_id = intent.getStringExtra("sub_store_terminal_id")

@@ -78,7 +78,7 @@ class PtYlyPrintListActivity(
                     val intent = Intent(context,PtYlyPrintDetailActivity::class.java).apply {
                         // A clone is sent so the detail screen receives its own copy of the row's
                         // bean.
-                        putExtra("bindInfo", t.clone() as Parcelable)
+                        putExtra("bindInfo", t.clone())
                         // A missing "is_cookie" becomes -1 here, while the add screen and the list
                         // request default it to 0.
                         putExtra("is_cookie",activity.intent.getIntExtra("is_cookie", -1))
@@ -95,7 +95,7 @@ class PtYlyPrintListActivity(
                 Intent(this,PtAddYlyPrintActivity::class.java).apply {
                     // The !! throws if this activity was started without an "info" extra.
                     val configInfo = intent.getParcelableExtra<PtHareWareConfigInfo>("info")!!
-                    putExtra("info", configInfo.clone() as Parcelable)
+                    putExtra("info", configInfo.clone())
                     putExtra("is_cookie",intent.getIntExtra("is_cookie", 0))
                 }
             )

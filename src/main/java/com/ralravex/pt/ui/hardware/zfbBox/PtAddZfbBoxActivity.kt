@@ -2,7 +2,6 @@ package com.ralravex.pt.ui.hardware.zfbBox
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Parcelable
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -90,7 +89,7 @@ class PtAddZfbBoxActivity(private val layoutId: Int = R.layout.activity_pt_add_z
                     // stack.
                     startActivity(Intent(this, PtZfbBoxDetailInfoActivity::class.java).apply {
                         putExtra("is_cookie", 0)
-                        putExtra("info", config.clone() as Parcelable)
+                        putExtra("info", config.clone())
                     })
                     finish()
                 }

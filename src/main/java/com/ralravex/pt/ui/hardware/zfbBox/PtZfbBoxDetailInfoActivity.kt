@@ -91,7 +91,7 @@ class PtZfbBoxDetailInfoActivity : QmBaseActivity() {
                 val intent = Intent(this, PtZfbBoxSoundSettingActivity::class.java)
                 // Passed under the same "info" key this screen reads, so the settings screen
                 // receives the config the same way.
-                intent.putExtra("info", config.clone() as Parcelable)
+                intent.putExtra("info", config.clone())
                 intent.putExtra("deviceInfo", findViewById<ImageView>(R.id.iv_settings).tag as PtZfbBoxDetailInfo)
                 startActivity(intent)
             }
