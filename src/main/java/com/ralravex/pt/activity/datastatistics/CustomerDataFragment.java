@@ -487,8 +487,8 @@ public class CustomerDataFragment extends BaseDataFragment {//顾客
 
         // When a data set already exists only its values, label and axis range are replaced,
         // keeping the styling set on first creation.
-        if (mLineChar.getData() != null && ((LineData) mLineChar.getData()).getDataSetCount() > 0) {
-            set1 = (LineDataSet) ((LineData) mLineChar.getData()).getDataSetByIndex(0);
+        if (mLineChar.getData() != null && mLineChar.getData().getDataSetCount() > 0) {
+            set1 = (LineDataSet) mLineChar.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.setLabel("顾客趋势图(" + bottomTimeRemark + ")");
 
@@ -498,7 +498,7 @@ public class CustomerDataFragment extends BaseDataFragment {//顾客
             xAxis.setLabelCount(values.size() <= 6 ? values.size() : 6);
             xAxis.setAxisMinimum(min_time);//从最小日期开始
 
-            ((LineData) mLineChar.getData()).notifyDataChanged();
+            mLineChar.getData().notifyDataChanged();
             mLineChar.notifyDataSetChanged();
         } else {
             YAxis yAxis = mLineChar.getAxisLeft();

@@ -313,7 +313,7 @@ public class DataStastisticsMainActivity extends QmBaseActivity implements Commo
             // 隐藏日选择器，只选年月
             int daySpinnerId = Resources.getSystem().getIdentifier("day", "id", "android");
             if (daySpinnerId != 0) {
-                View daySpinner = (View) datePicker.findViewById(daySpinnerId);
+                View daySpinner = datePicker.findViewById(daySpinnerId);
                 if (daySpinner != null) {
                     daySpinner.setVisibility(View.GONE);
                 }

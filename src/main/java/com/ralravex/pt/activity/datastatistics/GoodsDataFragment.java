@@ -425,9 +425,9 @@ public class GoodsDataFragment extends BaseDataFragment {
         LineDataSet set1;
         //判断图表中原来是否有数据
         if (mLineChar.getData() != null &&
-                ((LineData) mLineChar.getData()).getDataSetCount() > 0) {
+                mLineChar.getData().getDataSetCount() > 0) {
             //取出数据
-            set1 = (LineDataSet) ((LineData) mLineChar.getData()).getDataSetByIndex(0);
+            set1 = (LineDataSet) mLineChar.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.setLabel("商品趋势图(" + bottomTimeRemark + ")");
 
@@ -436,7 +436,7 @@ public class GoodsDataFragment extends BaseDataFragment {
             // points give 3 labels and 30 points give 6.
             xAxis.setLabelCount(values.size()<=MAX_LABEL_COUNT?values.size():MAX_LABEL_COUNT);
             xAxis.setAxisMinimum(min_time);
-            ((LineData) mLineChar.getData()).notifyDataChanged();
+            mLineChar.getData().notifyDataChanged();
             mLineChar.notifyDataSetChanged();
         } else {
             YAxis axisLeft = mLineChar.getAxisLeft();

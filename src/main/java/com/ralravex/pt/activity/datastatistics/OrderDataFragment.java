@@ -356,8 +356,8 @@ public class OrderDataFragment extends BaseDataFragment {
      */
     private void setData(long min_time,ArrayList<Entry> values) {
         if (mLineChar.getData()!=null &&
-                ((LineData) mLineChar.getData()).getDataSetCount() > 0) {
-            LineDataSet set1 = (LineDataSet) ((LineData) mLineChar.getData()).getDataSetByIndex(0);
+                mLineChar.getData().getDataSetCount() > 0) {
+            LineDataSet set1 = (LineDataSet) mLineChar.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.setLabel("订单趋势图("+bottomTimeRemark+")");
             //刷新X轴数据
@@ -366,7 +366,7 @@ public class OrderDataFragment extends BaseDataFragment {
             // An empty list gives 0.
             xAxis.setLabelCount(values.size()<=6?values.size():6);
             xAxis.setAxisMinimum(min_time);
-            ((LineData) mLineChar.getData()).notifyDataChanged();
+            mLineChar.getData().notifyDataChanged();
             mLineChar.notifyDataSetChanged();
         } else {
             //设置Y轴
