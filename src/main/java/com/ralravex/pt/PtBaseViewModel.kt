@@ -27,7 +27,7 @@ open class PtBaseViewModel :CommonViewModel(){
         isShowLoading: Boolean = true
     ) {
         launch2(execute,{ ResultBeanJudge(it) }, success, failed, { throwable ->
-            val responseThrowable: ResponseThrowable = when{
+            when{
                 throwable is ApiException ->ResponseThrowable(throwable.message,throwable.getmCode())
                 // Login timeout clears saved data except username and password and opens login as
                 // a new task over a cleared stack, then still reports failure.
@@ -41,8 +41,6 @@ open class PtBaseViewModel :CommonViewModel(){
                 throwable is ResponseThrowable -> throwable
                 else ->ResponseThrowable(throwable.message)
             }
-
-            responseThrowable
         }, isShowLoading)
 
     }

@@ -439,9 +439,7 @@ public class PtMainActivity extends QmBaseActivity implements ViewPager.OnPageCh
 
         // Each switch defaults to true when unset, and the result is passed to bindPush as JSON.
         SwitchInfoBean switchInfoBean = new SwitchInfoBean(isPric, isYue, memberRec, isRecharge, isWarnUser, isNeOrderWarn);
-        String info = GsonUtils.getInstance().getGson().toJson(switchInfoBean);
-
-        return info;
+        return GsonUtils.getInstance().getGson().toJson(switchInfoBean);
     }
 
 

@@ -43,8 +43,7 @@ public class PtHeaderIntercept implements Interceptor {
         try {
             // Every IOException subtype becomes a NoNetWorkExecption with the same message, so
             // callers cannot tell timeout, DNS and socket failures apart.
-            Response response = chain.proceed(builder.build());
-            return response;
+            return chain.proceed(builder.build());
         } catch (SocketTimeoutException e) {
             Log.d(TAG, "intercept: SocketTimeoutException e= "+e);
             throw new NoNetWorkExecption("当前网络状态不稳定,请检查当前网络");
