@@ -259,7 +259,7 @@ class PtPlusHomeModel(private var saveState: SavedStateHandle) : PtBaseViewModel
     }
 
     // 查询交易明细（按日，跨日共用）
-    fun getAssetsDaysTrades2(
+    fun getAssetsDaysTrades(
         date: String? = null,
         from_date: String? = null,
         to_date: String? = null,

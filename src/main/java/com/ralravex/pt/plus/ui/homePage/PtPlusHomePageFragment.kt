@@ -378,7 +378,7 @@ class PtPlusHomePageFragment : LazyLoadBaseFragment(),
     ) {
         // Each call registers a new observer on the returned LiveData. Callers pass either date or
         // from_date and to_date, never both.
-        model.getAssetsDaysTrades2(date, from_date, to_date, page, params, sources, shop_id)
+        model.getAssetsDaysTrades(date, from_date, to_date, page, params, sources, shop_id)
             .observe(this, {
                 // Only status 0 changes the list. loadType 0 replaces the items; any other value
                 // appends and advances mPages. finishLoadMore runs on every status, so the footer
