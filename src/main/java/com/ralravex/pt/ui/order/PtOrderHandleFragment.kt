@@ -65,7 +65,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //外卖-商家自送
-    override fun takeawayDelivery(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun takeawayDelivery(ptOrderViewTagBean: PtOrderViewTagBean) {
         Log.d(TAG, "takeawayDelivery: ")
 
     }
@@ -190,7 +190,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //商家自送
-    override fun selfDeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun selfDeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
         Log.d(TAG, "selfDeliveryOrders: ")
         AlertDialog.Builder(activity!!)
             .setTitle("提示")
@@ -203,7 +203,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //立即配送
-    override fun launchdeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun launchdeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
 
     }
 
@@ -213,26 +213,26 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //立即配送
-    override fun cyLaunchdeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun cyLaunchdeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
        // On this screen the catering launch-delivery action does the same as launchdeliveryOrders,
        // which does nothing.
-       launchdeliveryOrders(PtOrderViewTagBean)
+       launchdeliveryOrders(ptOrderViewTagBean)
     }
 
     //商家自送
-    override fun cySelfDeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
-        selfDeliveryOrders(PtOrderViewTagBean)
+    override fun cySelfDeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
+        selfDeliveryOrders(ptOrderViewTagBean)
     }
 
     //立即配送
-    override fun lsLaunchdeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun lsLaunchdeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
         // For this order kind third-party delivery is not available yet, so only a notice is
         // shown.
         ToastUtils.showShortToast("暂未开通第三方配送，请耐心等待")
     }
 
     //商家自送
-    override fun lsSelfDeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun lsSelfDeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
         Log.d(TAG, "selfDeliveryOrders: ")
         AlertDialog.Builder(activity!!)
             .setTitle("提示")
@@ -267,7 +267,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //到店自取-确认收货
-    override fun confirmReceipt(PtOrderViewTagBean:PtOrderViewTagBean?) {
+    override fun confirmReceipt(ptOrderViewTagBean:PtOrderViewTagBean?) {
     }
 
     //一键核销
@@ -276,7 +276,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //删除订单
-    override fun deleteOrder(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun deleteOrder(ptOrderViewTagBean: PtOrderViewTagBean) {
     }
 
     //核销
@@ -386,7 +386,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //取消订单
-    override fun cancelOrder(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun cancelOrder(ptOrderViewTagBean: PtOrderViewTagBean) {
         AlertDialog.Builder(activity!!)
             .setTitle("提示")
             .setMessage("是否取消订单")
@@ -395,7 +395,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
                     dialog!!.dismiss()
                     // The dialog is closed before the request starts; the result comes through
                     // mIsLoadingLiveData and mRequestStatusLiveData.
-                    model.cancelOrder(PtOrderViewTagBean.orderId!!)
+                    model.cancelOrder(ptOrderViewTagBean.orderId!!)
                 }
             }).setNegativeButton("取消"){
                     dialog, _ -> dialog!!.dismiss()
