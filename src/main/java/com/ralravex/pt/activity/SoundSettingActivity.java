@@ -325,15 +325,15 @@ public class SoundSettingActivity extends QmBaseActivity implements VoiceBroadca
                 public void onChanged(Resource<BindDeviceBean> bindDeviceBeanResource) {
                     // status: 0 success, 1 error, 2 loading
                     switch (bindDeviceBeanResource.getStatus()) {
-                        case 0:
+                        case Resource.SUCCESS:
                             hideProgress();
                             ToastUtils.showShortToast("保存成功");
                             finish();
                             break;
-                        case 2:
+                        case Resource.LOADING:
                             showProgress();
                             break;
-                        case 1:
+                        case Resource.ERROR:
                             hideProgress();
                             break;
                     }

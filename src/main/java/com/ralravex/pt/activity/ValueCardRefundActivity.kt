@@ -72,16 +72,16 @@ class ValueCardRefundActivity : BaseActivity(), View.OnClickListener {
             model.valueCardCanRefuseMoney(order_id!!, user_id, yuan2FenInt(etRefuseMoney).toString(), yuan2FenInt(etRefuseBalance).toString())
                 .observe(this, Observer {
                     when (it.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             // message is passed without a null assertion here, unlike the other
                             // failure branches.
                             ToastUtils.showShortToast(it.message)
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             ToastUtils.showShortToast("退款成功")
                             // Result code 11 returns the launching intent to the caller.
@@ -96,14 +96,14 @@ class ValueCardRefundActivity : BaseActivity(), View.OnClickListener {
     private fun observerRefuseValueCard(valueCardCanRefuseMoney: LiveData<Resource<Any>>) {
         valueCardCanRefuseMoney.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message!!)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("退款成功")
                     // Result code 11 returns the launching intent to the caller.
@@ -163,14 +163,14 @@ class ValueCardRefundActivity : BaseActivity(), View.OnClickListener {
     private fun observerGetValueCardCanRefuseMoney(valueCardCanRefuseMoney: LiveData<Resource<ValueCardRefundBean>>) {
         valueCardCanRefuseMoney.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message!!)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     updateUI(it.data)
                 }
             }

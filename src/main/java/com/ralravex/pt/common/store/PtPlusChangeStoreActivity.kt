@@ -80,18 +80,18 @@ class PtPlusChangeStoreActivity(private val layoutId: Int = R.layout.pt_plus_cha
                 override fun onChanged(resource: Resource<out PtStoreInfoBean?>) {
                     // status: 0 success, 1 error, 2 loading
                     when (resource.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             updateUI(resource.data)
                         }
                         // Without store info there is nothing to edit, so a load error closes the
                         // screen.
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(resource.message)
                             finish()
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }
@@ -226,7 +226,7 @@ class PtPlusChangeStoreActivity(private val layoutId: Int = R.layout.pt_plus_cha
                         override fun onChanged(resource: Resource<out Any?>) {
 
                             when (resource.status) {
-                                0 -> {
+                                Resource.SUCCESS -> {
                                     hideProgress()
                                     ToastUtils.showShortToast("修改成功")
                                     // Updates the cached account info so other screens show the
@@ -237,12 +237,12 @@ class PtPlusChangeStoreActivity(private val layoutId: Int = R.layout.pt_plus_cha
                                     finish()
                                 }
 
-                                1 -> {
+                                Resource.ERROR -> {
                                     hideProgress()
                                     ToastUtils.showShortToast(resource.message)
                                 }
 
-                                2 -> {
+                                Resource.LOADING -> {
                                     showProgress()
                                 }
                             }
@@ -261,7 +261,7 @@ class PtPlusChangeStoreActivity(private val layoutId: Int = R.layout.pt_plus_cha
 
                         when (resource.status) {
 
-                            0 -> {
+                            Resource.SUCCESS -> {
                                 hideProgress()
                                 Glide.with(this@PtPlusChangeStoreActivity).load(resource.data?.url)
                                     .into(findViewById<ImageView>(R.id.iv_store_icon))
@@ -272,13 +272,13 @@ class PtPlusChangeStoreActivity(private val layoutId: Int = R.layout.pt_plus_cha
                                 }
                             }
 
-                            1 -> {
+                            Resource.ERROR -> {
                                 hideProgress()
                                 ToastUtils.showShortToast(resource.message)
                             }
 
 
-                            2 -> {
+                            Resource.LOADING -> {
                                 showProgress()
                             }
 
@@ -317,13 +317,13 @@ class PtPlusChangeStoreActivity(private val layoutId: Int = R.layout.pt_plus_cha
                         object : Observer<Resource<out ArrayList<CommonAreaIdBean>?>> {
                             override fun onChanged(resource: Resource<out ArrayList<CommonAreaIdBean>?>) {
                                 when (resource.status) {
-                                    2 -> showProgress()
-                                    1 -> {
+                                    Resource.LOADING -> showProgress()
+                                    Resource.ERROR -> {
                                         hideProgress()
                                         ToastUtils.showShortToast("获取位置失败")
                                     }
 
-                                    0 -> {
+                                    Resource.SUCCESS -> {
                                         val list = resource.data
                                         if (list.isNullOrEmpty()) {
                                             return

@@ -54,15 +54,15 @@ class PtAddStoreBindActivity(private val layoutId: Int = R.layout.pt_add_store_b
             it?.let { resource ->
                 // 0: success, 1: error, 2: loading
                 when (resource.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         updateUI(resource.data)
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(resource.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }

@@ -50,7 +50,7 @@ class PtAddTerminalActivity(private val layoutId: Int = R.layout.activity_pt_add
             it?.let { resource ->
                 // 0: success, 1: error, 2: loading
                 when (resource.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         ToastUtils.showShortToast("添加成功")
                         hideProgress()
                         // The incoming intent is returned unchanged as the result data, with
@@ -58,11 +58,11 @@ class PtAddTerminalActivity(private val layoutId: Int = R.layout.activity_pt_add
                         setResult(RESULT_OK , intent)
                         this@PtAddTerminalActivity.finish()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(resource.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }

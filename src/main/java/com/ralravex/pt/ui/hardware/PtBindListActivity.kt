@@ -267,15 +267,15 @@ class PtBindListActivity(
                 // A null Resource throws here; status 0 delivers the list, 1 shows the error
                 // message, 2 shows the spinner, and any other value is ignored.
                 when (it!!.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         updateCommonThirdHareWare(it.data)
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }
@@ -311,17 +311,17 @@ class PtBindListActivity(
         ptfwAlreadBindDevices.observe(this, object : Observer<Resource<PtPtfwAllDevicesBean>> {
             override fun onChanged(it: Resource<PtPtfwAllDevicesBean>?) {
                 when (it!!.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         updatePTFWBindInfo(it.data)
 
                     }
                     // Errors only hide the spinner without a toast, so the scan and receive code
                     // labels keep their last values.
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }
@@ -354,14 +354,14 @@ class PtBindListActivity(
         observable.observe(this, object : Observer<Resource<PtBindDevicesStatusBean>> {
             override fun onChanged(t: Resource<PtBindDevicesStatusBean>?) {
                 when (t!!.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         updateUI(t.data)
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }
@@ -408,14 +408,14 @@ class PtBindListActivity(
         cloudVoiceList.observe(this, object : Observer<Resource<ArrayList<PtCloudVoiceBean>>> {
             override fun onChanged(t: Resource<ArrayList<PtCloudVoiceBean>>?) {
                 when (t!!.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(t.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }

@@ -121,14 +121,14 @@ public class PtCloudVoiceSoundSettingActivity extends QmBaseActivity implements 
             @Override
             public void onChanged(Resource<PtCloudVoiceBoxSettingsBean> ptCloudVoiceBoxSettingsBeanResource) {
                 switch (ptCloudVoiceBoxSettingsBeanResource.getStatus()) {
-                    case 1: // error
+                    case Resource.ERROR: // error
                         hideProgress();
                         ToastUtils.showShortToast(ptCloudVoiceBoxSettingsBeanResource.getMessage());
                         break;
-                    case 2: // loading
+                    case Resource.LOADING: // loading
                         showProgress();
                         break;
-                    case 0: // success
+                    case Resource.SUCCESS: // success
                         hideProgress();
                         PtCloudVoiceBoxSettingsBean data = ptCloudVoiceBoxSettingsBeanResource.getData();
                         updateSoundSettings(data);
@@ -225,14 +225,14 @@ public class PtCloudVoiceSoundSettingActivity extends QmBaseActivity implements 
             @Override
             public void onChanged(Resource<Object> bluetoothPrinterBeanResource) {
                 switch (bluetoothPrinterBeanResource.getStatus()) {
-                    case 1: // error
+                    case Resource.ERROR: // error
                         hideProgress();
                         ToastUtils.showShortToast(bluetoothPrinterBeanResource.getMessage());
                         break;
-                    case 2: // loading
+                    case Resource.LOADING: // loading
                         showProgress();
                         break;
-                    case 0: // success
+                    case Resource.SUCCESS: // success
                         hideProgress();
                         ToastUtils.showShortToast("保存成功");
                         finish();
@@ -317,14 +317,14 @@ public class PtCloudVoiceSoundSettingActivity extends QmBaseActivity implements 
             @Override
             public void onChanged(Resource<Object> bluetoothPrinterBeanResource) {
                 switch (bluetoothPrinterBeanResource.getStatus()) {
-                    case 1: // error
+                    case Resource.ERROR: // error
                         hideProgress();
                         ToastUtils.showShortToast(bluetoothPrinterBeanResource.getMessage());
                         break;
-                    case 2: // loading
+                    case Resource.LOADING: // loading
                         showProgress();
                         break;
-                    case 0: // success
+                    case Resource.SUCCESS: // success
                         hideProgress();
                         ToastUtils.showShortToast("发送成功");
                         break;

@@ -48,11 +48,11 @@ class PtGoodsGroupActivity constructor(private val layoutId: Int = R.layout.acti
             when (resource.status) {
                 // Status 0 shows the tree and status 1 shows the error message; any other status
                 // is ignored.
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(resource.data)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(resource.message)
                 }

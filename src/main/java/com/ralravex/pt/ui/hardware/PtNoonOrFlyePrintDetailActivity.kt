@@ -65,13 +65,13 @@ class PtNoonOrFlyePrintDetailActivity : BaseActivity() {
             override fun onChanged(it: Resource<PtNoonOrFlyeDetailInfo>) {
                 // status: 0 success, 1 error, 2 loading
                 when (it.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
@@ -122,14 +122,14 @@ class PtNoonOrFlyePrintDetailActivity : BaseActivity() {
             override fun onChanged(t: Resource<Any>) {
                 // status: 0 success, 1 error, 2 loading
                 when (t.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         ToastUtils.showShortToast("解绑成功")
                         finish()
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(t.message)
                     }
@@ -147,14 +147,14 @@ class PtNoonOrFlyePrintDetailActivity : BaseActivity() {
             override fun onChanged(t: Resource<Any>) {
                 // status: 0 success, 1 error, 2 loading
                 when (t.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("发送成功")
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(t.message)
                     }
@@ -172,14 +172,14 @@ class PtNoonOrFlyePrintDetailActivity : BaseActivity() {
             override fun onChanged(t: Resource<Any>) {
                 // status: 0 success, 1 error, 2 loading
                 when (t.status) {
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showLongToast("打印机将在一分钟后打印，请稍等")
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                     }
                 }

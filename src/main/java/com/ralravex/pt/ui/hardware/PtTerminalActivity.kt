@@ -58,14 +58,14 @@ class PtTerminalActivity(private val mLayoutId: Int = R.layout.activity_pt_termi
         subPtStoreList.observe(this, {
             // status: 0 = success, 1 = error, 2 = loading
             when (it?.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
                 }

@@ -127,7 +127,7 @@ class PtVoiceBoxBindDetailActivity(private val layoutId:Int = R.layout.activity_
                     // here; a null Resource throws.
                     when (t!!.status) {
                         // success
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             ToastUtils.showShortToast("解绑成功")
                             // Closes the detail screen once the box is unbound, since it no longer
@@ -135,12 +135,12 @@ class PtVoiceBoxBindDetailActivity(private val layoutId:Int = R.layout.activity_
                             finish()
                         }
                         // error
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(t.message)
                         }
                         // loading
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }
@@ -157,16 +157,16 @@ class PtVoiceBoxBindDetailActivity(private val layoutId:Int = R.layout.activity_
             override fun onChanged(t: Resource<Any>?) {
                when(t!!.status){
                    // error
-                   1 ->{
+                   Resource.ERROR ->{
                        hideProgress()
                        ToastUtils.showShortToast(t.message)
                    }
                    // loading
-                   2 ->{
+                   Resource.LOADING ->{
                        showProgress()
                    }
                    // success
-                   0 ->{
+                   Resource.SUCCESS ->{
                        hideProgress()
                        ToastUtils.showShortToast("发送成功")
                    }
@@ -186,12 +186,12 @@ class PtVoiceBoxBindDetailActivity(private val layoutId:Int = R.layout.activity_
             override fun onChanged(t: Resource<PtCloudVoiceBoxInfoBean>?) {
                 when(t!!.status){
                   // error
-                  1 -> {
+                  Resource.ERROR -> {
                     hideProgress()
                       ToastUtils.showShortToast(t.message)
                }
                   // success
-                  0 -> {
+                  Resource.SUCCESS -> {
                       hideProgress()
                   }
               }
@@ -215,16 +215,16 @@ class PtVoiceBoxBindDetailActivity(private val layoutId:Int = R.layout.activity_
             override fun onChanged(t: Resource<ArrayList<PtCloudVoiceBean>>?) {
                 when(t!!.status){
                     // error
-                    1 ->{
+                    Resource.ERROR ->{
                         hideProgress()
                         ToastUtils.showShortToast(t.message)
                     }
                     // loading
-                    2 ->{
+                    Resource.LOADING ->{
                         showProgress()
                     }
                     // success
-                    0 ->{
+                    Resource.SUCCESS ->{
                         hideProgress()
                         updateUI(t.data)
                     }

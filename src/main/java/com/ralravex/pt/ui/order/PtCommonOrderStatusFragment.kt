@@ -108,7 +108,7 @@ class PtCommonOrderStatusFragment : BaseFragment(), OnRefreshLoadMoreListener, O
                 .observe(this, Observer<Resource<PtOrderItemBean>> {
                     when (it.status) {
                         //成功
-                        0 -> {
+                        Resource.SUCCESS -> {
                             // Refresh turns load-more back on first, because an earlier response
                             // that reached the last page switched it off.
                             if (type == REFRESH) {
@@ -171,14 +171,14 @@ class PtCommonOrderStatusFragment : BaseFragment(), OnRefreshLoadMoreListener, O
                             }
                         }
                         //失败
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             view?.findViewById<SmartRefreshLayout>(R.id.sf_container)?.finishLoadMore()
                             view?.findViewById<SmartRefreshLayout>(R.id.sf_container)?.finishRefresh()
                             ToastUtils.showShortToast(it.message)
                         }
                         //加载中
-                        2 -> {
+                        Resource.LOADING -> {
                             // While a request is running the empty view is hidden so it does not
                             // flash over the old list.
                             ll_empty?.visibility = View.GONE
@@ -371,7 +371,7 @@ class PtCommonOrderStatusFragment : BaseFragment(), OnRefreshLoadMoreListener, O
         model.byWriteOffCodeGetOrder(code).observe(this, Observer {
             when (it.status) {
                 //成功
-                0 -> {
+                Resource.SUCCESS -> {
                     it.data?.let {
                         if (it.isNotEmpty()) {
                             //上次待核销的
@@ -409,12 +409,12 @@ class PtCommonOrderStatusFragment : BaseFragment(), OnRefreshLoadMoreListener, O
                     view!!.findViewById<Group>(R.id.gp_manual_write_off).visibility = View.GONE
                 }
                 //失败
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
                 //加载中
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }

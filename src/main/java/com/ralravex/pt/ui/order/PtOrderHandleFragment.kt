@@ -96,13 +96,13 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
                 acceptsOrders.observe(this@PtOrderHandleFragment, Observer {
                     // 状态：2 加载中，1 失败，0 成功
                     when (it.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             // The host is asked to reload its list only on success.
                             onEmptyHandleInterface?.onRefresh()
@@ -443,14 +443,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerGetPrintInfo(getprintInfo: MutableLiveData<Resource<GoodsPrints>>) {
         getprintInfo.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // Nothing is printed when the call succeeds but returns no data.
                     if (it.data != null) {
@@ -485,14 +485,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerOneKeyWriteOff(liveData: LiveData<Resource<Any>>) {
         liveData.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("一键核销成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -507,14 +507,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     ) {
         writeoff.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("核销成功")
                     if (referenceView != null) {
@@ -566,14 +566,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerLsTakeorders(lstakeOrders: LiveData<Resource<Any>>) {
         lstakeOrders.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("发货成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -585,14 +585,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerCanyinTakeorders(takeOrders: LiveData<Resource<Any>>) {
         takeOrders.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("发货成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -604,14 +604,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerConfirmReceipt(liveData: LiveData<Resource<Any>>) {
         liveData.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("确认收货成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -623,14 +623,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerAcepts(acceptsOrders: LiveData<Resource<Any>>) {
         acceptsOrders.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("接单成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -649,14 +649,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
             // failure updates without data never change the progress dialog.
             if (it?.data != null) {
                 when (it.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         var bean: OverViewBean = it.data!!
                     }
@@ -690,14 +690,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerSendDelivy(deliveryOverview: LiveData<Resource<Any>>) {
         deliveryOverview.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("发货成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -709,14 +709,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerCloseOrder(closeOrder: LiveData<Resource<Any>>) {
         closeOrder.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("关闭成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -734,14 +734,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
         // straight to the printer.
         model.getStoreValuedOrderInfo(orderId).observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     if (it.data != null) {
                         val orderInfo = it.data

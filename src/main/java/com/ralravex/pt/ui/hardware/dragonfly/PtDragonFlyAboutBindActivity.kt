@@ -13,6 +13,7 @@ import com.ralravex.pt.ui.hardware.PtHardWareStoreBindModel
 import com.ralravex.pt.viewModelFactory.HardWareStoreBindFactory
 import zs.ralravex.com.activity.CommonScanCodeActivity
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.utils.ToastUtils
 
@@ -75,14 +76,14 @@ class PtDragonFlyAboutBindActivity(private val layoutId: Int = R.layout.activity
                     1).observe(this, Observer {
                 // status: 0 success, 1 error, 2 loading
                 when(it.status){
-                    0 ->{
+                    Resource.SUCCESS ->{
                         hideProgress()
                         ToastUtils.showShortToast("绑定成功")
                         finish()
                     }
-                    2 ->{
+                    Resource.LOADING ->{
                         showProgress() }
-                    1 ->{
+                    Resource.ERROR ->{
                         hideProgress()
                         ToastUtils.showShortToast(it.message)}
                 }
@@ -101,12 +102,12 @@ class PtDragonFlyAboutBindActivity(private val layoutId: Int = R.layout.activity
                                     when(it.status){
                                         // Unlike the bind path, success here calls finish without
                                         // hiding the progress first.
-                                        0 ->{
+                                        Resource.SUCCESS ->{
                                             ToastUtils.showShortToast("解绑成功")
                                             finish()
                                         }
-                                        2 ->{ showProgress() }
-                                        1 ->{
+                                        Resource.LOADING ->{ showProgress() }
+                                        Resource.ERROR ->{
                                             hideProgress()
                                             ToastUtils.showShortToast(it.message)}
                                     }

@@ -12,6 +12,7 @@ import com.ralravex.pt.ui.hardware.PtHardWareStoreBindModel
 import com.ralravex.pt.viewModelFactory.HardWareStoreBindFactory
 import kotlinx.android.synthetic.main.activity_pt_dragon_fly_list.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.adapter.CommonAdapter
 import zs.ralravex.com.adapter.CommonviewHolder
 import zs.ralravex.com.utils.ToastUtils
@@ -51,16 +52,16 @@ class PtDragonFlyListActivity (
             // ignored.
             when(it.status){
                 // loading
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
                 // success
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     updateUI(it.data)
                 }
                 // error
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }

@@ -87,16 +87,16 @@ class PtAddYlyPrintActivity(
             // this screen after the toast.
             when(it!!.status){
                 // loading
-                2->{
+                Resource.LOADING->{
                     showProgress()
                 }
                 // error
-                1->{
+                Resource.ERROR->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
                 // success
-                0->{
+                Resource.SUCCESS->{
                     hideProgress()
                     ToastUtils.showShortToast("绑定成功")
                     finish()

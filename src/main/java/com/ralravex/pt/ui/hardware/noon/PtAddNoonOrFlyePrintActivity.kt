@@ -92,18 +92,18 @@ class PtAddNoonOrFlyePrintActivity(private val layoutId: Int = R.layout.activity
         bindYlyPrinter.observe(this, Observer {
             // status: 0 success, 1 error, 2 loading
             when (it!!.status) {
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("绑定成功")
                     // Closing returns to the list, whose onResume reloads and shows the new
                     // printer.
                     finish()
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }

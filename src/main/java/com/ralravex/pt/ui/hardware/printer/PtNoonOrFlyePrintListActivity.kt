@@ -86,15 +86,15 @@ class PtNoonOrFlyePrintListActivity(private val layoutId: Int = R.layout.activit
         obsevable.observe(this, Observer {
             // status: 0 success, 1 error, 2 loading
             when (it!!.status) {
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
             }

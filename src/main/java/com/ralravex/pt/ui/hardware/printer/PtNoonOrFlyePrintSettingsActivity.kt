@@ -83,17 +83,17 @@ class PtNoonOrFlyePrintSettingsActivity(private val layoutId:Int= R.layout.activ
     private fun observerSaveSettingsInfo(saveYlyPrintSettings: MutableLiveData<Resource<Any>>) {
         saveYlyPrintSettings.observe(this, Observer { result ->
             when (result.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("保存成功")
                     // The screen only closes after the server confirms the save. On failure it
                     // stays open so the user can retry.
                     finish()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(result.message)
                 }
@@ -176,15 +176,15 @@ class PtNoonOrFlyePrintSettingsActivity(private val layoutId:Int= R.layout.activ
     private fun observerGetThirdPrinterPrintSettings(ylyPrinterPrintSettings: MutableLiveData<Resource<PtYlysoundSettingsInfoBean>>) {
         ylyPrinterPrintSettings.observe(this, Observer { result ->
             when (result!!.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // data may be null, in which case updateUI leaves the screen unchanged.
                     updateUI(result.data)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showLongToast(result.message)
                 }

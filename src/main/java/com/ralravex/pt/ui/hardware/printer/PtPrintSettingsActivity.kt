@@ -82,17 +82,17 @@ class PtPrintSettingsActivity(private val layoutId: Int = R.layout.activity_pt_p
     private fun observerSaveSettingsInfo(saveYlyPrintSettings: MutableLiveData<Resource<Any>>) {
         saveYlyPrintSettings.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("保存成功")
                     // The screen closes only after a successful save. On error it stays open so
                     // the user can retry.
                     finish()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
@@ -185,14 +185,14 @@ class PtPrintSettingsActivity(private val layoutId: Int = R.layout.activity_pt_p
     private fun observerGetYlyPrinterPrintSettings(ylyPrinterPrintSettings: MutableLiveData<Resource<PtYlysoundSettingsInfoBean>>) {
         ylyPrinterPrintSettings.observe(this, Observer {
             when (it!!.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showLongToast(it.message)
                 }

@@ -138,16 +138,16 @@ class PtReceiptPrintListActivity(private val layoutId: Int = R.layout.activity_p
         // status: 0 = success, 1 = error, 2 = loading
         receiptPrintListAndStatus.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
 
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
 
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }

@@ -94,17 +94,17 @@ class PtYlyPrintDetailActivity(private val layoutId: Int = R.layout.activity_pt_
             // Each observer assumes the LiveData never emits null; a null Resource would crash
             // here.
             when (it!!.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("解绑成功")
                     // The printer is no longer bound, so the detail screen closes instead of
                     // showing stale data.
                     finish()
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                 }
             }
@@ -114,7 +114,7 @@ class PtYlyPrintDetailActivity(private val layoutId: Int = R.layout.activity_pt_
     private fun observerSaveSoundSettings(saveYlySoundSettings: MutableLiveData<Resource<Any>>) {
         saveYlySoundSettings.observe(this, androidx.lifecycle.Observer {
             when (it!!.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ptAlreadBindYlyPrintBean?.apply {
                         // The test print is requested only after the sound settings save succeeds,
@@ -129,10 +129,10 @@ class PtYlyPrintDetailActivity(private val layoutId: Int = R.layout.activity_pt_
                         )
                     }
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                 }
             }
@@ -143,14 +143,14 @@ class PtYlyPrintDetailActivity(private val layoutId: Int = R.layout.activity_pt_
     private fun observerPrintTest(sendYlyPrintTest: MutableLiveData<Resource<Any>>) {
         sendYlyPrintTest.observe(this, androidx.lifecycle.Observer {
             when (it!!.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showLongToast("打印机将在一分钟后打印，请稍等")
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                 }
             }
@@ -172,14 +172,14 @@ class PtYlyPrintDetailActivity(private val layoutId: Int = R.layout.activity_pt_
     private fun observerYlyDetailSettings(bindYlyDetailInfo: MutableLiveData<Resource<PtYlyDetailSettingsBean>>) {
         bindYlyDetailInfo.observe(this, androidx.lifecycle.Observer {
             when (it!!.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     updteUI(it.data)
                     hideProgress()
                 }
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     // Only the settings load shows the error message; save, test and unbind
                     // failures just hide the progress.

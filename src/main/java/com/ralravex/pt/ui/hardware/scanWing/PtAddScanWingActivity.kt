@@ -63,7 +63,7 @@ class PtAddScanWingActivity(private val layoutId: Int = R.layout.activity_pt_bin
 		bindScanWing.observe(this, Observer {
 			// status: 0 success, 1 error, 2 loading
 			when (it.status) {
-				0 -> {
+				Resource.SUCCESS -> {
 					hideProgress()
 					ToastUtils.showShortToast("绑定成功")
 					// On success, the three ids are passed on from this activity's own intent.
@@ -75,11 +75,11 @@ class PtAddScanWingActivity(private val layoutId: Int = R.layout.activity_pt_bin
 					startActivity(intent)
 					finish()
 				}
-				1 -> {
+				Resource.ERROR -> {
 					hideProgress()
 					ToastUtils.showShortToast(it.message)
 				}
-				2 -> {
+				Resource.LOADING -> {
 					showProgress()
 				}
 			}

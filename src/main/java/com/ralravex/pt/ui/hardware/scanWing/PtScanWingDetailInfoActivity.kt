@@ -78,18 +78,18 @@ class PtScanWingDetailInfoActivity(private val layoutId: Int = R.layout.activity
 		deleteScanWing.observe(this, Observer {
 			// status: 0 success, 1 error, 2 loading
 			when (it!!.status) {
-				0 -> {
+				Resource.SUCCESS -> {
 					hideProgress()
 					ToastUtils.showLongToast("解绑成功")
 					// After a successful unbind the activity finishes, because the device shown is
 					// no longer bound.
 					finish()
 				}
-				1 -> {
+				Resource.ERROR -> {
 					hideProgress()
 					ToastUtils.showShortToast(it.message)
 				}
-				2 -> {
+				Resource.LOADING -> {
 					showProgress()
 				}
 			}
@@ -99,15 +99,15 @@ class PtScanWingDetailInfoActivity(private val layoutId: Int = R.layout.activity
 	private fun observerSendTest(sendScanWingTest: MutableLiveData<Resource<Any>>) {
 		sendScanWingTest.observe(this, Observer {
 			when (it!!.status) {
-				0 -> {
+				Resource.SUCCESS -> {
 					hideProgress()
 					ToastUtils.showLongToast("连接成功,设备即将播报提示")
 				}
-				1 -> {
+				Resource.ERROR -> {
 					hideProgress()
 					ToastUtils.showShortToast(it.message)
 				}
-				2 -> {
+				Resource.LOADING -> {
 					showProgress()
 				}
 			}
@@ -121,15 +121,15 @@ class PtScanWingDetailInfoActivity(private val layoutId: Int = R.layout.activity
 	private fun observerDetail(scanWingInfo: MutableLiveData<Resource<PtScanWingInfoBean>>) {
 		scanWingInfo.observe(this, Observer {
 			when (it!!.status) {
-				0 -> {
+				Resource.SUCCESS -> {
 					hideProgress()
 					updateUI(it.data)
 				}
-				1 -> {
+				Resource.ERROR -> {
 					hideProgress()
 					ToastUtils.showShortToast(it.message)
 				}
-				2 -> {
+				Resource.LOADING -> {
 					showProgress()
 				}
 			}

@@ -94,17 +94,17 @@ class PtAddFlyePrintActivity(  private val layoutId: Int = R.layout.activity_pt_
             // and leaves the progress indicator as it is.
             when(it.status){
                 // loading
-                2 ->{
+                Resource.LOADING ->{
                     showProgress()
                 }
                 // success
-                0 ->{
+                Resource.SUCCESS ->{
                     hideProgress()
                     ToastUtils.showShortToast("绑定成功")
                     finish()
                 }
                 // error
-                1 ->{
+                Resource.ERROR ->{
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }

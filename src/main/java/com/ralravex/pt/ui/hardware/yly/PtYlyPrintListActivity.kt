@@ -106,16 +106,16 @@ class PtYlyPrintListActivity(
         observable.observe(this, Observer {
            when(it.status){
                // loading
-               2 ->{
+               Resource.LOADING ->{
                    showProgress()
                }
                // success
-               0 ->{
+               Resource.SUCCESS ->{
                    hideProgress()
                    updateUI(it.data)
                }
                // error
-               1 ->{
+               Resource.ERROR ->{
                    hideProgress()
                    ToastUtils.showShortToast(it.message)
                }

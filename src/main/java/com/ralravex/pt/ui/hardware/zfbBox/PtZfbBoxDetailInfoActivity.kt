@@ -104,15 +104,15 @@ class PtZfbBoxDetailInfoActivity : QmBaseActivity() {
         unBindZfbBox.observe(this, Observer {
 
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
 
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("解绑成功")
                     // After a successful unbind the device is gone, so the screen closes instead
@@ -132,15 +132,15 @@ class PtZfbBoxDetailInfoActivity : QmBaseActivity() {
         sendZfbBoxTest.observe(this, Observer {
 
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
 
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("发送成功")
                 }
@@ -155,15 +155,15 @@ class PtZfbBoxDetailInfoActivity : QmBaseActivity() {
         alreadBindZfbBoxInfo.observe(this, Observer {
 
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
 
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
                 }

@@ -142,7 +142,7 @@ public class PtZfbBoxSoundSettingActivity extends BaseActivity implements VoiceB
             public void onChanged(Resource<PtZfbBoxSettingsBean> booleanResource) {
                 // status: 0 success, 1 error, 2 loading
                 switch (booleanResource.getStatus()) {
-                    case 0:
+                    case Resource.SUCCESS:
                         hideProgress();
                         PtZfbBoxSettingsBean data = booleanResource.getData();
                         // On success the data is passed on as is.
@@ -150,12 +150,12 @@ public class PtZfbBoxSoundSettingActivity extends BaseActivity implements VoiceB
                         // cloud overload.
                         updateSoundSettings(data);
                         break;
-                    case 1:
+                    case Resource.ERROR:
                         hideProgress();
                         ToastUtils.showShortToast(booleanResource.getMessage());
                         break;
 
-                    case 2:
+                    case Resource.LOADING:
                         showProgress();
                         break;
                 }
@@ -237,17 +237,17 @@ public class PtZfbBoxSoundSettingActivity extends BaseActivity implements VoiceB
             public void onChanged(Resource<Object> booleanResource) {
                 // status: 0 success, 1 error, 2 loading
                 switch (booleanResource.getStatus()) {
-                    case 0:
+                    case Resource.SUCCESS:
                         hideProgress();
                         ToastUtils.showShortToast("保存成功");
                         finish() ;
                         break;
-                    case 1:
+                    case Resource.ERROR:
                         hideProgress();
                         ToastUtils.showShortToast(booleanResource.getMessage());
                         break;
 
-                    case 2:
+                    case Resource.LOADING:
                         showProgress();
                         break;
                 }
