@@ -268,25 +268,25 @@ class PtNewOrderAdapter(
         // This part runs in both search and normal mode.
         t?.let {
             Log.d(TAG, "bindData: position= $position")
-            commonviewHolder?.let { it1 ->
+            commonviewHolder?.let { holder ->
                 if (position == 0 && adapterInterface?.firstItemOpenOrClose(position) == true) {
-                    it1.getView<View>(R.id.cl_top_order_status)?.apply {
+                    holder.getView<View>(R.id.cl_top_order_status)?.apply {
                         //先取消再选中，刷新选中状态
                         isSelected = false
                         // Setting the flag false and then true forces a selector refresh even if
                         // the view was already selected.
                         isSelected = true
                     }
-                    it1.setViewVisibility(R.id.group_first_level_views, View.GONE)
-                    it1.setViewVisibility(R.id.cl_one_level_views_expand, View.VISIBLE)
+                    holder.setViewVisibility(R.id.group_first_level_views, View.GONE)
+                    holder.setViewVisibility(R.id.cl_one_level_views_expand, View.VISIBLE)
                 } else {
                     // In the collapsed branch a different view is deselected:
                     // iv_first_secondly_switch, not cl_top_order_status.
-                    it1.getView<View>(R.id.iv_first_secondly_switch)?.apply {
+                    holder.getView<View>(R.id.iv_first_secondly_switch)?.apply {
                         isSelected = false
                     }
-                    it1.setViewVisibility(R.id.group_first_level_views, View.VISIBLE)
-                    it1.setViewVisibility(R.id.cl_one_level_views_expand, View.GONE)
+                    holder.setViewVisibility(R.id.group_first_level_views, View.VISIBLE)
+                    holder.setViewVisibility(R.id.cl_one_level_views_expand, View.GONE)
                 }
                 // isTimeAlign stays true only when the order is completed or closed and has no
                 // bill_code. In that case nothing sits at the left of the row, so the time can
@@ -294,24 +294,24 @@ class PtNewOrderAdapter(
                 var isTimeAlign = true
                 // Finished orders hide the serial number; every other state shows sort_number.
                 if (t.state == ALREADCOMPLETE || t.state == ALREADCLOSED)
-                    it1.setViewVisibility(R.id.ll_serialNumber, View.GONE)
+                    holder.setViewVisibility(R.id.ll_serialNumber, View.GONE)
                 else {
-                    it1.setViewVisibility(R.id.ll_serialNumber, View.VISIBLE)
-                    it1.setText(R.id.tv_serialNumber, t.sort_number.toString())
+                    holder.setViewVisibility(R.id.ll_serialNumber, View.VISIBLE)
+                    holder.setText(R.id.tv_serialNumber, t.sort_number.toString())
                     isTimeAlign = false
                 }
                 // The text is cleared on the empty case so a recycled row cannot keep the previous
                 // pickup number.
                 if (t.bill_code.isNullOrEmpty()) {
-                    it1.setText(R.id.tv_order_desc, "")
+                    holder.setText(R.id.tv_order_desc, "")
                 } else {
-                    it1.setText(R.id.tv_order_desc, "取餐号:${t.bill_code}")
+                    holder.setText(R.id.tv_order_desc, "取餐号:${t.bill_code}")
                     isTimeAlign = false
                 }
-                it1.setText(R.id.tv_time_detail, t.order_date)
+                holder.setText(R.id.tv_time_detail, t.order_date)
                 //改变时间的显示位置
 
-                val view = it1.getView(R.id.tv_time_detail) as TextView
+                val view = holder.getView(R.id.tv_time_detail) as TextView
                 // In ConstraintLayout, -1 is the unset value, so each branch clears one anchor and
                 // sets the other. Without the clearing, both constraints would apply at once.
                 val p = view.layoutParams as ConstraintLayout.LayoutParams
@@ -328,7 +328,7 @@ class PtNewOrderAdapter(
                 // the pickup number. It does not change the time alignment that was already
                 // decided.
                 if (t.order_group_info != null) {
-                    it1.setText(R.id.tv_order_desc, "拼团")
+                    holder.setText(R.id.tv_order_desc, "拼团")
                 }
                 // Item names are joined with "、" and no trailing separator. For example, A, B and
                 // C become "A、B、C". A null list gives an empty string.
@@ -340,20 +340,20 @@ class PtNewOrderAdapter(
                         buffer.append("${itemsBean.name}、")
                 }
                 // tv_top_goods_nums is filled here, but further down it is hidden for every order.
-                it1.setText(R.id.tv_top_good_name_preview, buffer.toString())
+                holder.setText(R.id.tv_top_good_name_preview, buffer.toString())
                     .setText(R.id.tv_top_goods_nums, (t.items?.size ?: 0).toString())
                     .setText(R.id.tv_top_payment, "￥${t.order_paid_price}")
                     .setText(R.id.tv_goods_total_nums, (t.items?.size ?: "0").toString())
 
                 //商品list 加载
-                val rvVerticalGoods = it1.getView(R.id.ll_goods_container) as LinearLayout?
+                val rvVerticalGoods = holder.getView(R.id.ll_goods_container) as LinearLayout?
                 addGoodsContainer(
                     rvVerticalGoods,
                     t.items as? ArrayList<PtOrderItemBean.ItemsBeanX.ItemsBean>,
                     t.is_payafter_eat == 1
                 )
 
-                val remark = it1.getView(R.id.tv_order_remark) as TextView?
+                val remark = holder.getView(R.id.tv_order_remark) as TextView?
                 remark?.apply {
                     if (t.remark.isNullOrEmpty()) {
                         this.visibility = View.GONE
@@ -366,55 +366,55 @@ class PtNewOrderAdapter(
                 // The recipient block is shown only if a name or a phone exists. The address row
                 // depends only on addr. The background shows whenever recipient_information is
                 // present, even if both rows are hidden.
-                t.recipient_information?.let { t1 ->
-                    if (!t1.name.isNullOrEmpty() || !t1.phone.isNullOrEmpty()) {
-                        it1.setViewVisibility(R.id.cl_vip_info, View.VISIBLE)
-                        it1.setText(R.id.tv_vip_name, t1.name, true)
-                        it1.setText(
+                t.recipient_information?.let { recipient ->
+                    if (!recipient.name.isNullOrEmpty() || !recipient.phone.isNullOrEmpty()) {
+                        holder.setViewVisibility(R.id.cl_vip_info, View.VISIBLE)
+                        holder.setText(R.id.tv_vip_name, recipient.name, true)
+                        holder.setText(
                             R.id.tv_vip_type,
-                            if (t1.is_newer == 1) "会员" else "",
+                            if (recipient.is_newer == 1) "会员" else "",
                             true
                         )
-                        it1.setText(R.id.tv_vip_mobile, t1.phone, true)
+                        holder.setText(R.id.tv_vip_mobile, recipient.phone, true)
                     } else {
-                        it1.setViewVisibility(R.id.cl_vip_info, View.GONE)
+                        holder.setViewVisibility(R.id.cl_vip_info, View.GONE)
                     }
-                    if (!t1.addr.isNullOrEmpty()) {
-                        it1.setViewVisibility(R.id.cl_receive_address, View.VISIBLE)
-                        it1.setText(R.id.tv_address, t1.addr, true)
+                    if (!recipient.addr.isNullOrEmpty()) {
+                        holder.setViewVisibility(R.id.cl_receive_address, View.VISIBLE)
+                        holder.setText(R.id.tv_address, recipient.addr, true)
                     } else {
-                        it1.setViewVisibility(R.id.cl_receive_address, View.GONE)
+                        holder.setViewVisibility(R.id.cl_receive_address, View.GONE)
                     }
-                    it1.setViewVisibility(
+                    holder.setViewVisibility(
                         R.id.view_bottom_user_receive_info_bg,
                         View.VISIBLE
                     )
                 } ?: run {
-                    it1.setViewVisibility(R.id.cl_vip_info, View.GONE)
-                    it1.setViewVisibility(R.id.cl_receive_address, View.GONE)
-                    it1.setViewVisibility(R.id.view_bottom_user_receive_info_bg, View.GONE)
+                    holder.setViewVisibility(R.id.cl_vip_info, View.GONE)
+                    holder.setViewVisibility(R.id.cl_receive_address, View.GONE)
+                    holder.setViewVisibility(R.id.view_bottom_user_receive_info_bg, View.GONE)
                 }
                 // Goods info is shown by default here. Stored-value and pay-bill orders hide it
                 // again just below, so this line must stay before that check.
-                it1.setViewVisibility(R.id.group_goods_info, View.VISIBLE)
+                holder.setViewVisibility(R.id.group_goods_info, View.VISIBLE)
 
                 //根据订单类型 和订单 当前状态改变某些布局
                 if (t.order_type == 3) {
-                    it1.setText(R.id.tv_subtotal_title, "储值金额")
-                    it1.setViewVisibility(R.id.group_goods_info, View.GONE)
-                    it1.setViewVisibility(R.id.tv_top_goods_nums, View.INVISIBLE)
+                    holder.setText(R.id.tv_subtotal_title, "储值金额")
+                    holder.setViewVisibility(R.id.group_goods_info, View.GONE)
+                    holder.setViewVisibility(R.id.tv_top_goods_nums, View.INVISIBLE)
                 } else if (t.order_type == 2) {
-                    it1.setText(R.id.tv_subtotal_title, "买单金额")
-                    it1.setViewVisibility(R.id.group_goods_info, View.GONE)
-                    it1.setViewVisibility(R.id.tv_top_goods_nums, View.INVISIBLE)
+                    holder.setText(R.id.tv_subtotal_title, "买单金额")
+                    holder.setViewVisibility(R.id.group_goods_info, View.GONE)
+                    holder.setViewVisibility(R.id.tv_top_goods_nums, View.INVISIBLE)
                 } else if (t.is_payafter_eat == 1 && t.pay_status == 0) {
-                    it1.setText(R.id.tv_subtotal_title, "小计")
+                    holder.setText(R.id.tv_subtotal_title, "小计")
                 } else {
-                    it1.setText(R.id.tv_subtotal_title, "本单实收金额")
+                    holder.setText(R.id.tv_subtotal_title, "本单实收金额")
                 }
 
                 //其他费用及优惠
-                val llPreferentialList = it1.getView(R.id.ll_preferential_list) as LinearLayout
+                val llPreferentialList = holder.getView(R.id.ll_preferential_list) as LinearLayout
                 // The fee and discount list is rebuilt first, so the divider check below sees the
                 // current child count. An empty list hides the divider.
                 addPerferentialList(
@@ -423,50 +423,50 @@ class PtNewOrderAdapter(
                     t.discounts
                 )
                 if (llPreferentialList.childCount == 0) {
-                    it1.setViewVisibility(R.id.view_preferential_lis_bottom_divider, View.GONE)
+                    holder.setViewVisibility(R.id.view_preferential_lis_bottom_divider, View.GONE)
                 } else {
-                    it1.setViewVisibility(R.id.view_preferential_lis_bottom_divider, View.VISIBLE)
+                    holder.setViewVisibility(R.id.view_preferential_lis_bottom_divider, View.VISIBLE)
                 }
                 // Both pay icons are hidden first, and then only the icons that getPayIcon returns
                 // are shown. One icon fills only the first slot; two or more fill both. Any icons
                 // beyond two are ignored.
-                it1.setViewVisibility(R.id.iv_pay_icon, View.GONE)
+                holder.setViewVisibility(R.id.iv_pay_icon, View.GONE)
                     .setViewVisibility(R.id.iv_pay_icon2, View.GONE)
                 // When pay_status is not 0, pay_platform_info must be non-null or the !! throws.
                 if (t.pay_status != 0) {
                     PtOrderHelper.instance
                         .getPayIcon(t.pay_platform_info!!.pay_method)?.let { payIcons ->
                             if (payIcons.size == 1)
-                                it1.setResource(R.id.iv_pay_icon, payIcons[0], true)
+                                holder.setResource(R.id.iv_pay_icon, payIcons[0], true)
                             else
-                                it1.setResource(R.id.iv_pay_icon, payIcons[0], true)
+                                holder.setResource(R.id.iv_pay_icon, payIcons[0], true)
                                     .setResource(R.id.iv_pay_icon2, payIcons[1], true)
                         }
                 }
                 // The subtotal repeats order_paid_price as it comes, with only the currency sign
                 // added.
-                it1.setText(R.id.tv_subtotal_amount, "￥${t.order_paid_price}")
+                holder.setText(R.id.tv_subtotal_amount, "￥${t.order_paid_price}")
 
                 // The refund group uses the same pay-method icons as the payment, under the same
                 // pay_status rule.
                 if (t.refund_info != null) {
-                    it1.setViewVisibility(R.id.group_refund_info, View.VISIBLE)
-                    it1.setViewVisibility(R.id.iv_pay_refund_icon, View.GONE)
+                    holder.setViewVisibility(R.id.group_refund_info, View.VISIBLE)
+                    holder.setViewVisibility(R.id.iv_pay_refund_icon, View.GONE)
                         .setViewVisibility(R.id.iv_pay_refund_icon2, View.GONE)
                     if (t.pay_status != 0) {
                         PtOrderHelper.instance
                             .getPayIcon(t.pay_platform_info!!.pay_method)?.let { payIcons ->
                                 if (payIcons.size == 1)
-                                    it1.setResource(R.id.iv_pay_refund_icon, payIcons[0], true)
+                                    holder.setResource(R.id.iv_pay_refund_icon, payIcons[0], true)
                                 else
-                                    it1.setResource(R.id.iv_pay_refund_icon, payIcons[0], true)
+                                    holder.setResource(R.id.iv_pay_refund_icon, payIcons[0], true)
                                         .setResource(R.id.iv_pay_refund_icon2, payIcons[1], true)
                             }
                     }
                     // The refund shown is the wallet part plus the other refund amount, with a
                     // missing part counted as "0". For example, "1.50" and "2.00" are passed to
                     // addMoney as the two addends.
-                    it1.setText(
+                    holder.setText(
                         R.id.tv_refund_amount,
                         PtOrderHelper.instance
                             .addMoney(
@@ -474,12 +474,12 @@ class PtNewOrderAdapter(
                                 t.refund_info!!.amount ?: "0"
                             )
                     )
-                } else it1.setViewVisibility(R.id.group_refund_info, View.GONE)
+                } else holder.setViewVisibility(R.id.group_refund_info, View.GONE)
 
                 // The listener captures this position, item and holder. The expanded flag flips
                 // only when onOrderItemClicked returns true, so the interface can refuse the
                 // toggle. The new state is stored on the item itself in openOrClosed.
-                it1.setViewOnClick(R.id.cl_top_order_status, View.OnClickListener { v ->
+                holder.setViewOnClick(R.id.cl_top_order_status, View.OnClickListener { v ->
                     //回调展开折叠 和保存折叠的展开状态
                     adapterInterface?.let { adapter ->
                         if (adapter.onOrderItemClicked(
@@ -492,11 +492,11 @@ class PtNewOrderAdapter(
                             v.isSelected = false
                             v.isSelected = true
                             if (it.openOrClosed) {
-                                it1.setViewVisibility(R.id.group_first_level_views, View.GONE)
-                                it1.setViewVisibility(R.id.cl_one_level_views_expand, View.VISIBLE)
+                                holder.setViewVisibility(R.id.group_first_level_views, View.GONE)
+                                holder.setViewVisibility(R.id.cl_one_level_views_expand, View.VISIBLE)
                             } else {
-                                it1.setViewVisibility(R.id.group_first_level_views, View.VISIBLE)
-                                it1.setViewVisibility(R.id.cl_one_level_views_expand, View.GONE)
+                                holder.setViewVisibility(R.id.group_first_level_views, View.VISIBLE)
+                                holder.setViewVisibility(R.id.cl_one_level_views_expand, View.GONE)
                             }
                         }
                     }
@@ -505,80 +505,80 @@ class PtNewOrderAdapter(
                 // The table row is shown first. It is hidden again if setText gives back null for
                 // the table number.
                 if (it.table_info != null) {
-                    it1.setViewVisibility(R.id.cl_table, View.VISIBLE)
+                    holder.setViewVisibility(R.id.cl_table, View.VISIBLE)
                     it.table_info?.let { tableInfo ->
-                        it1.setText(R.id.tv_table, tableInfo.table_no) ?: run {
-                            it1.setViewVisibility(R.id.cl_table, View.GONE)
+                        holder.setText(R.id.tv_table, tableInfo.table_no) ?: run {
+                            holder.setViewVisibility(R.id.cl_table, View.GONE)
                         }
                     }
                 } else {
-                    it1.setViewVisibility(R.id.cl_table, View.GONE)//找不到值不显示
+                    holder.setViewVisibility(R.id.cl_table, View.GONE)//找不到值不显示
                 }
 
                 // A member count of 0 means no diner count is shown.
                 if (it.members == 0) {
-                    it1.setViewVisibility(R.id.cl_eat_nums, View.GONE)
+                    holder.setViewVisibility(R.id.cl_eat_nums, View.GONE)
                 } else {
-                    it1.setViewVisibility(R.id.cl_eat_nums, View.VISIBLE)
-                    it1.setText(R.id.tv_eat_nums, it.members.toString())
+                    holder.setViewVisibility(R.id.cl_eat_nums, View.VISIBLE)
+                    holder.setText(R.id.tv_eat_nums, it.members.toString())
                 }
 
 
                 // This must run after both the table row and the diner row are decided. It reads
                 // their current visibility to decide whether their shared background is needed.
-                if (it1.getViewVisibility(R.id.cl_table) == View.VISIBLE ||
-                    it1.getViewVisibility(R.id.cl_eat_nums) == View.VISIBLE
+                if (holder.getViewVisibility(R.id.cl_table) == View.VISIBLE ||
+                    holder.getViewVisibility(R.id.cl_eat_nums) == View.VISIBLE
                 ) {
-                    it1.setViewVisibility(R.id.view_bottom_eat_nums_bg, View.VISIBLE)
+                    holder.setViewVisibility(R.id.view_bottom_eat_nums_bg, View.VISIBLE)
                 } else {
-                    it1.setViewVisibility(R.id.view_bottom_eat_nums_bg, View.GONE)
+                    holder.setViewVisibility(R.id.view_bottom_eat_nums_bg, View.GONE)
                 }
 
-                it1.setText(R.id.tv_order_no, it.order_no)
+                holder.setText(R.id.tv_order_no, it.order_no)
                 // Delivery rows appear only when third-party delivery data exists. The status text
                 // is converted by PtOrderHelper.
                 it.third_delivery?.let { third_delivery ->
-                    it1.setViewVisibility(R.id.group_delivery, View.VISIBLE)
+                    holder.setViewVisibility(R.id.group_delivery, View.VISIBLE)
                         .setViewVisibility(R.id.group_delivery_status, View.VISIBLE)
                         .setText(R.id.tv_deliveryMethod, third_delivery.delivery_cn_name)
-                    it1.setText(
+                    holder.setText(
                         R.id.tv_delivery_status, PtOrderHelper.instance
                             .convertThirdDeliveryStatus(third_delivery.delivery_status)
                     )
                 } ?: run {
-                    it1.setViewVisibility(R.id.group_delivery, View.GONE)
+                    holder.setViewVisibility(R.id.group_delivery, View.GONE)
                         .setViewVisibility(R.id.group_delivery_status, View.GONE)
                 }
 
                 // The action buttons depend on order_type, order_dispatch or order_typecate, and
                 // state. See addFunctionBt.
                 addFunctionBt(
-                    it1.getView(R.id.pt_function_view) as PtOrderButtonViewGroup?,
+                    holder.getView(R.id.pt_function_view) as PtOrderButtonViewGroup?,
                     it
                 )
 
                 // The waiting-for-payment badge needs all three conditions: the order is unpaid,
                 // it is either pay-after-eat or typecate 4, and it is in COMING or COMING2.
                 if (it.pay_status == 0 && (it.is_payafter_eat == 1 || it.order_typecate == 4) && (it.state == COMING || it.state == COMING2)) {
-                    it1.setViewVisibility(R.id.iv_wait_pay, View.VISIBLE)
+                    holder.setViewVisibility(R.id.iv_wait_pay, View.VISIBLE)
                 } else {
-                    it1.setViewVisibility(R.id.iv_wait_pay, View.GONE)
+                    holder.setViewVisibility(R.id.iv_wait_pay, View.GONE)
                 }
 
                 // The goods count in the header is always hidden, even though it was filled and
                 // set to INVISIBLE above.
-                it1.setViewVisibility(R.id.tv_top_goods_nums, View.GONE)
+                holder.setViewVisibility(R.id.tv_top_goods_nums, View.GONE)
                 // The address icon's tag carries the whole recipient object, while the phone
                 // icon's tag carries only the phone string. The phone icon gets a listener only
                 // when a phone exists.
-                it.recipient_information?.let { t1 ->
+                it.recipient_information?.let { recipient ->
                     val orderViewTagBean =
-                        PtOrderViewTagBean(orderItemsBean = t1)
-                    it1.setViewOnClick(
+                        PtOrderViewTagBean(orderItemsBean = recipient)
+                    holder.setViewOnClick(
                         R.id.iv_address, this, orderViewTagBean
                     )
-                    t1.phone?.let { phone ->
-                        it1.setViewOnClick(
+                    recipient.phone?.let { phone ->
+                        holder.setViewOnClick(
                             R.id.iv_phone,
                             this,
                             PtOrderViewTagBean(orderItemsBean = phone)
@@ -589,7 +589,7 @@ class PtNewOrderAdapter(
                 // The copy button's tag carries only the order number.
                 val orderCodeBean =
                     PtOrderViewTagBean(it.order_no)
-                it1.setViewOnClick(
+                holder.setViewOnClick(
                     R.id.tv_copy, this, orderCodeBean
                 )
             }
@@ -601,14 +601,14 @@ class PtNewOrderAdapter(
      * an empty string. Input that does not match the pattern makes parse throw.
      */
     private fun formatYYYMMDD(orderDate: String?): String {
-        var date1 = ""
+        var formattedDate = ""
         orderDate?.let {
             val oneSimpleDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val oneDatas: Date = oneSimpleDate.parse(orderDate) as Date
             val toFormat = SimpleDateFormat("yyyy年MM月dd日")
-            date1 = toFormat.format(oneDatas)
+            formattedDate = toFormat.format(oneDatas)
         }
-        return date1
+        return formattedDate
     }
 
     /**
