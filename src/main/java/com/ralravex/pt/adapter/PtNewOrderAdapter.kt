@@ -604,7 +604,7 @@ class PtNewOrderAdapter(
         var formattedDate = ""
         orderDate?.let {
             val oneSimpleDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            val oneDatas: Date = oneSimpleDate.parse(orderDate) as Date
+            val oneDatas: Date = oneSimpleDate.parse(orderDate)
             val toFormat = SimpleDateFormat("yyyy年MM月dd日")
             formattedDate = toFormat.format(oneDatas)
         }
