@@ -26,20 +26,20 @@ class PtOrderVerticalRy @JvmOverloads constructor(context: Context, attrs: Attri
     RecyclerView(context, attrs, defStyleAttr) {
 
     var datas: java.util.ArrayList<PtOrderBean.ItemsBeanX.ItemsBean>? = null
-    var adapter1: Adapter? = null
+    var goodsAdapter: Adapter? = null
 
     fun setGoods(datas: List<PtOrderItemBean.ItemsBeanX.ItemsBean>?) {
         // The safe cast yields null when the list isn't an ArrayList, and the element type is not
         // checked at runtime, so a mismatch surfaces later on element access.
         this.datas = datas as? java.util.ArrayList<PtOrderBean.ItemsBeanX.ItemsBean>
-        if (adapter1 == null) {
-            adapter1 = Adapter(this.datas, context)
+        if (goodsAdapter == null) {
+            goodsAdapter = Adapter(this.datas, context)
             layoutManager = LinearLayoutManager(context)
-            adapter = adapter1
+            adapter = goodsAdapter
         } else {
             // Reuses the existing adapter and reloads the whole list rather than diffing.
-            adapter1!!.datas = this.datas
-            adapter1!!.notifyDataSetChanged()
+            goodsAdapter!!.datas = this.datas
+            goodsAdapter!!.notifyDataSetChanged()
         }
     }
 
