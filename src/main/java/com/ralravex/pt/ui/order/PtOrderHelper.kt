@@ -258,11 +258,11 @@ class PtOrderHelper {
     }
 
     private fun createNode(
-        value1: String,
-        value2: String,
+        id: String,
+        name: String,
         parent: String
     ): PtOrderNode {
-        return PtOrderNode(value1, value2, parent)
+        return PtOrderNode(id, name, parent)
     }
 
     /**
