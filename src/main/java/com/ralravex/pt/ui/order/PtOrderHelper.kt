@@ -365,8 +365,7 @@ class PtOrderHelper {
      */
     fun convertThirdDeliveryStatus(deliveryStatus: Int): String {
         // Codes not in the list, such as 6 to 8 or 10, map to "未知".
-        var status = "未知"
-        status = when (deliveryStatus) {
+        return when (deliveryStatus) {
             0 -> "未提交配送"
             1 -> "系统已接单"
             2 -> "已分配骑手"
@@ -382,7 +381,6 @@ class PtOrderHelper {
             16 -> "创建达达运单失败"
             else -> "未知"
         }
-        return status
     }
 
     /**
