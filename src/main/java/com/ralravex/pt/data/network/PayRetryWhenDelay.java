@@ -24,8 +24,8 @@ public class PayRetryWhenDelay implements Function<Observable<Throwable>, Observ
     int time = 0;
 
     @Override
-    public ObservableSource apply(Observable<Throwable> o) throws Exception {
-        return o.flatMap(new Function<Throwable, ObservableSource<Long>>() {
+    public ObservableSource apply(Observable<Throwable> errors) throws Exception {
+        return errors.flatMap(new Function<Throwable, ObservableSource<Long>>() {
             @Override
             public ObservableSource<Long> apply(Throwable throwable) throws Exception {
                 // time is never reset, so one instance serves only one polling run; with count 5,
