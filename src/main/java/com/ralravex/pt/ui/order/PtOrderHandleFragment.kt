@@ -65,7 +65,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //外卖-商家自送
-    override fun takeawayDelivery(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun takeawayDelivery(ptOrderViewTagBean: PtOrderViewTagBean) {
         Log.d(TAG, "takeawayDelivery: ")
 
     }
@@ -96,13 +96,13 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
                 acceptsOrders.observe(this@PtOrderHandleFragment, Observer {
                     // 状态：2 加载中，1 失败，0 成功
                     when (it.status) {
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                         }
-                        0 -> {
+                        Resource.SUCCESS -> {
                             hideProgress()
                             // The host is asked to reload its list only on success.
                             onEmptyHandleInterface?.onRefresh()
@@ -157,7 +157,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
                 .setTitle("提示")
                 .setMessage("是否确认退款？")
                 .setPositiveButton("确认") { _, _ ->
-                    val intent = Intent(getActivity_2()!!, PtRefuseMoneyActivity::class.java)
+                    val intent = Intent(getHostActivity()!!, PtRefuseMoneyActivity::class.java)
                     intent.putExtra("id", ptOrderViewTagBean.orderId!!.toInt())
                     startActivityForResult(intent, 11)
                 }.setNegativeButton("取消") { dialog, _ ->
@@ -190,7 +190,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //商家自送
-    override fun selfDeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun selfDeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
         Log.d(TAG, "selfDeliveryOrders: ")
         AlertDialog.Builder(activity!!)
             .setTitle("提示")
@@ -203,7 +203,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //立即配送
-    override fun launchdeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun launchdeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
 
     }
 
@@ -213,26 +213,26 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //立即配送
-    override fun cyLaunchdeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun cyLaunchdeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
        // On this screen the catering launch-delivery action does the same as launchdeliveryOrders,
        // which does nothing.
-       launchdeliveryOrders(PtOrderViewTagBean)
+       launchdeliveryOrders(ptOrderViewTagBean)
     }
 
     //商家自送
-    override fun cySelfDeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
-        selfDeliveryOrders(PtOrderViewTagBean)
+    override fun cySelfDeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
+        selfDeliveryOrders(ptOrderViewTagBean)
     }
 
     //立即配送
-    override fun lsLaunchdeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun lsLaunchdeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
         // For this order kind third-party delivery is not available yet, so only a notice is
         // shown.
         ToastUtils.showShortToast("暂未开通第三方配送，请耐心等待")
     }
 
     //商家自送
-    override fun lsSelfDeliveryOrders(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun lsSelfDeliveryOrders(ptOrderViewTagBean: PtOrderViewTagBean) {
         Log.d(TAG, "selfDeliveryOrders: ")
         AlertDialog.Builder(activity!!)
             .setTitle("提示")
@@ -267,7 +267,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //到店自取-确认收货
-    override fun confirmReceipt(PtOrderViewTagBean:PtOrderViewTagBean?) {
+    override fun confirmReceipt(ptOrderViewTagBean:PtOrderViewTagBean?) {
     }
 
     //一键核销
@@ -276,7 +276,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //删除订单
-    override fun deleteOrder(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun deleteOrder(ptOrderViewTagBean: PtOrderViewTagBean) {
     }
 
     //核销
@@ -386,7 +386,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     }
 
     //取消订单
-    override fun cancelOrder(PtOrderViewTagBean: PtOrderViewTagBean) {
+    override fun cancelOrder(ptOrderViewTagBean: PtOrderViewTagBean) {
         AlertDialog.Builder(activity!!)
             .setTitle("提示")
             .setMessage("是否取消订单")
@@ -395,7 +395,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
                     dialog!!.dismiss()
                     // The dialog is closed before the request starts; the result comes through
                     // mIsLoadingLiveData and mRequestStatusLiveData.
-                    model.cancelOrder(PtOrderViewTagBean.orderId!!)
+                    model.cancelOrder(ptOrderViewTagBean.orderId!!)
                 }
             }).setNegativeButton("取消"){
                     dialog, _ -> dialog!!.dismiss()
@@ -443,14 +443,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerGetPrintInfo(getprintInfo: MutableLiveData<Resource<GoodsPrints>>) {
         getprintInfo.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     // Nothing is printed when the call succeeds but returns no data.
                     if (it.data != null) {
@@ -485,14 +485,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerOneKeyWriteOff(liveData: LiveData<Resource<Any>>) {
         liveData.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("一键核销成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -507,14 +507,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     ) {
         writeoff.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("核销成功")
                     if (referenceView != null) {
@@ -538,7 +538,7 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     /**
      * Returns the stored host activity, which is nullable here, unlike Fragment.getActivity.
      */
-    fun getActivity_2(): AppCompatActivity? {
+    fun getHostActivity(): AppCompatActivity? {
         return activity
     }
 
@@ -566,14 +566,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerLsTakeorders(lstakeOrders: LiveData<Resource<Any>>) {
         lstakeOrders.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("发货成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -585,14 +585,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerCanyinTakeorders(takeOrders: LiveData<Resource<Any>>) {
         takeOrders.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("发货成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -604,14 +604,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerConfirmReceipt(liveData: LiveData<Resource<Any>>) {
         liveData.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("确认收货成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -623,14 +623,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerAcepts(acceptsOrders: LiveData<Resource<Any>>) {
         acceptsOrders.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("接单成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -649,14 +649,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
             // failure updates without data never change the progress dialog.
             if (it?.data != null) {
                 when (it.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         var bean: OverViewBean = it.data!!
                     }
@@ -690,14 +690,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerSendDelivy(deliveryOverview: LiveData<Resource<Any>>) {
         deliveryOverview.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("发货成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -709,14 +709,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
     private fun observerCloseOrder(closeOrder: LiveData<Resource<Any>>) {
         closeOrder.observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("关闭成功")
                     onEmptyHandleInterface?.onRefresh()
@@ -734,14 +734,14 @@ class PtOrderHandleFragment : Fragment(), PtOrderManagerHandleInterface {
         // straight to the printer.
         model.getStoreValuedOrderInfo(orderId).observe(this, Observer {
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     if (it.data != null) {
                         val orderInfo = it.data

@@ -91,7 +91,7 @@ class PtZfbBoxDetailInfoActivity : QmBaseActivity() {
                 val intent = Intent(this, PtZfbBoxSoundSettingActivity::class.java)
                 // Passed under the same "info" key this screen reads, so the settings screen
                 // receives the config the same way.
-                intent.putExtra("info", config.clone() as Parcelable)
+                intent.putExtra("info", config.clone())
                 intent.putExtra("deviceInfo", findViewById<ImageView>(R.id.iv_settings).tag as PtZfbBoxDetailInfo)
                 startActivity(intent)
             }
@@ -104,15 +104,15 @@ class PtZfbBoxDetailInfoActivity : QmBaseActivity() {
         unBindZfbBox.observe(this, Observer {
 
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
 
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("解绑成功")
                     // After a successful unbind the device is gone, so the screen closes instead
@@ -132,15 +132,15 @@ class PtZfbBoxDetailInfoActivity : QmBaseActivity() {
         sendZfbBoxTest.observe(this, Observer {
 
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
 
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     ToastUtils.showShortToast("发送成功")
                 }
@@ -155,15 +155,15 @@ class PtZfbBoxDetailInfoActivity : QmBaseActivity() {
         alreadBindZfbBoxInfo.observe(this, Observer {
 
             when (it.status) {
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
 
                 }
-                0 -> {
+                Resource.SUCCESS -> {
                     hideProgress()
                     updateUI(it.data)
                 }
