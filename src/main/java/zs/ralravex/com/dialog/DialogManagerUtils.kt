@@ -29,7 +29,7 @@ class DialogManagerUtils private constructor() {
         }
     }
 
-    companion object Companion_2 {
+    companion object {
         val instance: DialogManagerUtils by lazy { DialogManagerUtils() }
 
         @JvmName("obtainInstance")

@@ -340,7 +340,7 @@ public class PtPlusMainActivity extends QmBaseActivity implements ViewPager.OnPa
     protected void initData() {
         // The dialog manager must exist before onResume, because the update and auth callbacks
         // push dialogs into it.
-        mDialogManager = DialogManagerUtils.Companion_2.getInstance().getDialogManager(this);
+        mDialogManager = DialogManagerUtils.Companion.getInstance().getDialogManager(this);
         EventBus.getDefault().register(this);
     }
 
