@@ -6,14 +6,14 @@ import android.view.ViewGroup
 
 import java.util.ArrayList
 
-abstract class MultiItemAdapter<T>(datas: ArrayList<T>?, context: Context, layoutId: Int=0, val multiTypeSupport1: CommonMutliItemSupport<T>) : CommonAdapter<T>(datas, context, layoutId) {
+abstract class MultiItemAdapter<T>(datas: ArrayList<T>?, context: Context, layoutId: Int=0, val multiItemSupport: CommonMutliItemSupport<T>) : CommonAdapter<T>(datas, context, layoutId) {
 
     override fun getItemViewType(position: Int): Int {
         // For a position past the end, or with no list, the item is passed as null, so getViewType
         // must handle null.
         if (datas!=null&&datas!!.size>position){
-           return multiTypeSupport1.getViewType(position,datas!![position])}
-        return multiTypeSupport1.getViewType(position,null)
+           return multiItemSupport.getViewType(position,datas!![position])}
+        return multiItemSupport.getViewType(position,null)
 
     }
 
@@ -21,7 +21,7 @@ abstract class MultiItemAdapter<T>(datas: ArrayList<T>?, context: Context, layou
 
         // The layoutId given to the constructor is not used here; every row layout comes from the
         // type mapping.
-        val layoutId = multiTypeSupport1.getViewLayoutId(viewType)
+        val layoutId = multiItemSupport.getViewLayoutId(viewType)
         return CommonviewHolder(LayoutInflater.from(context).inflate(layoutId, viewGroup, false))
     }
 

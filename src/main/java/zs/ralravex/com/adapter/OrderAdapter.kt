@@ -9,7 +9,7 @@ import zs.ralravex.com.bean.OrderContainerBean
 /**
  * Passing a null multi-type support means rows use the single layoutId.
  */
-class OrderAdapter(datas: ArrayList<OrderContainerBean.OrdersBean.DataBean>, context: Context, layoutId: Int, multiTypeSupport1: MultiTypeSupport<OrderContainerBean.OrdersBean.DataBean>?) : CommonAdapter<OrderContainerBean.OrdersBean.DataBean>(datas, context, layoutId, multiTypeSupport1) {
+class OrderAdapter(datas: ArrayList<OrderContainerBean.OrdersBean.DataBean>, context: Context, layoutId: Int, multiTypeSupport: MultiTypeSupport<OrderContainerBean.OrdersBean.DataBean>?) : CommonAdapter<OrderContainerBean.OrdersBean.DataBean>(datas, context, layoutId, multiTypeSupport) {
     constructor(datas: ArrayList<OrderContainerBean.OrdersBean.DataBean>, context: Context, layoutId: Int) : this(datas, context, layoutId,null)
 
     /**
