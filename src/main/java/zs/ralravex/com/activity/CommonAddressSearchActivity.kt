@@ -168,7 +168,7 @@ class CommonAddressSearchActivity(private val layoutId: Int = R.layout.common_ad
                             // The picked item goes back in the activity's own launch intent under
                             // key "data" with RESULT_OK, then the screen closes.
                             val intent = getIntent()
-                            intent.putExtra("data", t as CommonMapAreaBean)
+                            intent.putExtra("data", t)
                             this.setResult(Activity.RESULT_OK, intent)
                             finish()
                         }

@@ -1,7 +1,6 @@
 package zs.ralravex.com.dialog
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,8 +37,8 @@ class ShareBottomDialog(
     private fun checkIsSupport(){
         // Install checks need a context and activity, so this runs only after the view and
         // activity exist.
-        val isSupportWx=UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.WEIXIN)
-        val isSupportZfb=UMShareAPI.get(context).isInstall(activity as Activity?, SHARE_MEDIA.ALIPAY)
+        val isSupportWx=UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)
+        val isSupportZfb=UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.ALIPAY)
         if(!isSupportWx) {
             requireView().findViewById<LinearLayout>(R.id.ll_wx_group).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.ll_wechat_friend).visibility = View.GONE

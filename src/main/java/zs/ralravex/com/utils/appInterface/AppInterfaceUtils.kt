@@ -57,7 +57,7 @@ object AppInterfaceUtils {
                     val protocolContent = splitContent[1]
                     if (protocolContent.isNotEmpty()) {
                         val protocolArray = protocolContent.split("&")
-                        (protocolArray as List<String>).forEach {
+                        protocolArray.forEach {
                             // Pairs without "=" are dropped; a repeated key keeps its last value.
                             if (it.contains("=")) {
                                 // limit = 2 keeps "=" inside a value, e.g. "a=b=c" gives key "a",
@@ -92,7 +92,7 @@ object AppInterfaceUtils {
                     val protocolContent = splitContent[1]
                     if (protocolContent.isNotEmpty()) {
                         val protocolArray = protocolContent.split("&")
-                        (protocolArray as List<String>).forEach {
+                        protocolArray.forEach {
                             if (it.contains("=")) {
                                 val splitArray = it.split("=", limit = 2)
                                 paramsMap[splitArray[0]] = splitArray[1]
