@@ -310,8 +310,7 @@ class PtOrderEscPrinterTemplate : PrintTemplate<GoodsPrints> {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         // created_time is in seconds and SimpleDateFormat takes milliseconds, e.g. 1 becomes 1000
         // ms. The result uses the device's default time zone.
-        val format = simpleDateFormat.format(createdTime * 1000)
-        return format
+        return simpleDateFormat.format(createdTime * 1000)
     }
     private fun isStringNull(value: String?): Boolean {
         // "0" and "0.00" count as empty, so amounts of zero are hidden like missing values.
@@ -329,7 +328,6 @@ class PtOrderEscPrinterTemplate : PrintTemplate<GoodsPrints> {
     ): String {
         // The content is centred between dot fills measured in printer bytes, not characters, so
         // wide characters count as more than one.
-        var content = content;
         val nums = printWriter.getBytesSize(content);
         // Integer division puts any odd leftover dot on the right, e.g. a 48-byte line with 9
         // bytes of content gives 19 dots on the left and 20 on the right. Content wider than the
@@ -345,7 +343,6 @@ class PtOrderEscPrinterTemplate : PrintTemplate<GoodsPrints> {
         repeat(endSpaceNum) {
             stringBuilder.append('.');
         }
-        content = stringBuilder.toString();
-        return content;
+        return stringBuilder.toString();
     }
 }

@@ -74,8 +74,7 @@ class PtOrderStoreValueEscPrinterTemplate :PrintTemplate<PtStoreValueInfoBean>{
     private fun formatTime(createdTime: Long): String {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         // The value is in seconds and is scaled to milliseconds for SimpleDateFormat.
-        val format = simpleDateFormat.format(createdTime * 1000)
-        return format
+        return simpleDateFormat.format(createdTime * 1000)
     }
     private fun isStringNull(value: String?): Boolean {
         return value == null || value == "" || TextUtils.isEmpty(value) || value == "0.00" || value == "0"

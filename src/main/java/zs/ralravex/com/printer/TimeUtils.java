@@ -23,8 +23,7 @@ public class TimeUtils {
         }
         Long time = new Long(creat_time);
         time = time * 1000;
-        String d = simpleFormatter.format(time);
-        return d;
+        return simpleFormatter.format(time);
     }
 
     /**
@@ -38,7 +37,6 @@ public class TimeUtils {
         Long time = new Long(creat_time);
         time = time * 1000;
         SimpleDateFormat simpleFormatter = new SimpleDateFormat("yyyy-MM-dd");
-        String d = simpleFormatter.format(time);
-        return d;
+        return simpleFormatter.format(time);
     }
 }

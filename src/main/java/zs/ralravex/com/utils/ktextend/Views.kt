@@ -29,8 +29,7 @@ fun View.screenShot(listener: OnSaveViewListener? = null, activity: Activity? = 
         draw(Canvas(bitmap))
         //多媒体库目录
         //拍照目录
-        val thumbPath = path
-        val thumbnailPath = File(thumbPath)
+        val thumbnailPath = File(path)
         //图片保存到多媒体数据库中的目录
         if (!thumbnailPath.exists()) {
             thumbnailPath.mkdirs()

@@ -19,7 +19,6 @@ class UpgradeInstallEmptyFragment : Fragment() {
 
     fun requestInstallPermission(onInstallPermissionListener: OnInstallPermissionListener) {
         this.onInstallPermissionListener = onInstallPermissionListener
-        val activity = activity
         val intent = Intent(
             Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
             Uri.parse("package:${activity?.packageName}")
