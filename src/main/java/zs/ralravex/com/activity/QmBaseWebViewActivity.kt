@@ -312,9 +312,9 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
                 val next = oneStepArrays[1]
                 val twoStepArrays = next.split("&")
                 for (it in twoStepArrays) {
-                    val it1 = it.split("=")
-                    if (it1.isNotEmpty() && it1.size == 2) {
-                        mConfigMap[it1[0]] = it1[1]
+                    val keyValue = it.split("=")
+                    if (keyValue.isNotEmpty() && keyValue.size == 2) {
+                        mConfigMap[keyValue[0]] = keyValue[1]
                     }
                 }
             }

@@ -219,10 +219,10 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
             }
         }
         //加载url
-        val url2 = intent?.getStringExtra(PARAMS_URL)
-        if (url2!=null){
-            Log.d(TAG, "initView: url= $url2")
-            webView.loadUrl(url2)
+        val startUrl = intent?.getStringExtra(PARAMS_URL)
+        if (startUrl!=null){
+            Log.d(TAG, "initView: url= $startUrl")
+            webView.loadUrl(startUrl)
         }else{
             finish()
         }
@@ -331,9 +331,9 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
             if (oneStepArrays.isNotEmpty() && oneStepArrays.size > 1){
                 val twoStepArrays = oneStepArrays[1].split("&")
                 twoStepArrays.forEach {
-                    val it1 = it.split("=")
-                    if (it1.size == 2){
-                        mConfigMap[it1[0]] = it1[1]
+                    val keyValue = it.split("=")
+                    if (keyValue.size == 2){
+                        mConfigMap[keyValue[0]] = keyValue[1]
                     }
                 }
             }

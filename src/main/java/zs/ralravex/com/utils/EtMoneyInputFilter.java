@@ -65,7 +65,7 @@ public class EtMoneyInputFilter implements InputFilter {
             // Dest is empty, has no dot, or ends with a dot.
             case 1:
                 //source的长度
-                int sourceLength1 = source.length();
+                int sourceLength = source.length();
                 //最多允许的数字总长度
                 if (dValue.indexOf(".") != -1) {
                     // A trailing dot means the whole text, dot included, is measured against
@@ -76,12 +76,12 @@ public class EtMoneyInputFilter implements InputFilter {
                 }
                 // Multi-character source such as a paste; single characters are handled in the
                 // else branch below.
-                if (sourceLength1 > 1) {
+                if (sourceLength > 1) {
                     String sValue = source.toString();
                     String[] subSplitArray = sValue.split("\\.");
                     switch (subSplitArray.length) {
                         case 1:
-                            int desLength = sourceLength1 + dest.length();
+                            int desLength = sourceLength + dest.length();
                             // With a limit of 6, pasting "12345" into "12" keeps only "1234".
                             if ((desLength) > currentLimitDigits) {
                                 if (onOutOfRangeListener != null)

@@ -6,10 +6,10 @@ public class NumUtils {
     private static final String TAG = "NumUtils";
 
 
-    private static String[] NUMBER1 = new String[]{
+    private static String[] CAPITAL_DIGITS = new String[]{
             "零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖"
     };
-    private static String[] NUMBER2 = new String[]{
+    private static String[] CAPITAL_UNITS = new String[]{
             "零", "拾", "佰", "仟", "万", "亿"
     };
 
@@ -25,20 +25,20 @@ public class NumUtils {
         if (y > 0)//判断亿位是否为0
         {
             result.append(getNumberStr1000(y));
-            result.append(NUMBER2[5]);
+            result.append(CAPITAL_UNITS[5]);
 
         }
         // A group under 1000 gets a leading 零 only when a higher group is non-zero, as in 一亿零五百万.
         if (w > 999)//判断万级是否有千位
         {
             result.append(getNumberStr1000(w));
-            result.append(NUMBER2[4]);
+            result.append(CAPITAL_UNITS[4]);
         } else if (w > 0) {
             if (y != 0) {
-                result.append(NUMBER2[0]);
+                result.append(CAPITAL_UNITS[0]);
             }
             result.append(getNumberStr1000(w));
-            result.append(NUMBER2[4]);
+            result.append(CAPITAL_UNITS[4]);
         }
         if (g > 0) {
             // After a non-zero 万 group, a unit group under 1000 needs a 零 bridge, so 10050 becomes
@@ -47,12 +47,12 @@ public class NumUtils {
                 if (g > 999) {
                     result.append(getNumberStr1000(g));
                 } else {
-                    result.append(NUMBER2[0]);
+                    result.append(CAPITAL_UNITS[0]);
                     result.append(getNumberStr1000(g));
                 }
             } else {
                 if (y != 0) {
-                    result.append(NUMBER2[0]);
+                    result.append(CAPITAL_UNITS[0]);
                 }
                 result.append(getNumberStr1000(g));
             }
@@ -74,29 +74,29 @@ public class NumUtils {
         int g = number % 10;//个位
         StringBuffer result = new StringBuffer();
         if (q > 0) {
-            result.append(NUMBER1[q]);
-            result.append(NUMBER2[3]);
+            result.append(CAPITAL_DIGITS[q]);
+            result.append(CAPITAL_UNITS[3]);
 
         }
         if (b > 0) {
-            result.append(NUMBER1[b]);
-            result.append(NUMBER2[2]);
+            result.append(CAPITAL_DIGITS[b]);
+            result.append(CAPITAL_UNITS[2]);
         } else {
             // Marks a gap inside the group, so 1050 gives 壹仟零伍拾.
             if (q != 0 && (s != 0 || g != 0)) {
-                result.append(NUMBER2[0]);
+                result.append(CAPITAL_UNITS[0]);
             }
         }
         if (s > 0) {
-            result.append(NUMBER1[s]);
-            result.append(NUMBER2[1]);
+            result.append(CAPITAL_DIGITS[s]);
+            result.append(CAPITAL_UNITS[1]);
         } else {
             if (b != 0 && g != 0) {
-                result.append(NUMBER2[0]);
+                result.append(CAPITAL_UNITS[0]);
             }
         }
         if (g > 0) {
-            result.append(NUMBER1[g]);
+            result.append(CAPITAL_DIGITS[g]);
         }
         return result.toString();
     }

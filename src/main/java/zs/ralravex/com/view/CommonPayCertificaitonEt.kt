@@ -30,10 +30,10 @@ class CommonPayCertificaitonEt @JvmOverloads constructor(
         if (!text.isNullOrEmpty() && drawRight != null) {
             // Appends one placeholder character so the icon has a slot; for "12" the text becomes
             // "12." and the span covers index 2 to 3.
-            val text1 = "${text}."
-            val spannableStringBuilder = SpannableString(text1)
+            val textWithSlot = "${text}."
+            val spannableStringBuilder = SpannableString(textWithSlot)
             val imageSpan = ImageSpan(drawRight)
-            spannableStringBuilder.setSpan(imageSpan, text1.length - 1, text1.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableStringBuilder.setSpan(imageSpan, textWithSlot.length - 1, textWithSlot.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             super.setText(spannableStringBuilder, type)
         } else {
             // Runs only for null or empty text, or before drawRight is loaded; set as is.

@@ -34,9 +34,9 @@ fun View.screenShot(listener: OnSaveViewListener? = null, activity: Activity? = 
         if (!thumbnailPath.exists()) {
             thumbnailPath.mkdirs()
         }
-        val thumbnailPath2 = File(thumbnailPath.absolutePath + File.separator + "Camera")
-        if (!thumbnailPath2.exists()) {
-            thumbnailPath2.mkdirs()
+        val cameraPath = File(thumbnailPath.absolutePath + File.separator + "Camera")
+        if (!cameraPath.exists()) {
+            cameraPath.mkdirs()
         }
         //创建一张图片命名
         val fileName = System.currentTimeMillis().toString() + ".jpeg"
