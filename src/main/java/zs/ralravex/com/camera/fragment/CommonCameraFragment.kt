@@ -32,6 +32,7 @@ import java.io.IOException
 import zs.ralravex.com.app.BaseApplication
 import zs.ralravex.com.base.R
 import zs.ralravex.com.camera.CameraView
+import zs.ralravex.com.camera.CommonCustomCameraActivity
 import zs.ralravex.com.camera.CustomCameraPreview
 import zs.ralravex.com.camera.util.CamParaUtil
 import zs.ralravex.com.camera.util.FileUtil
@@ -128,9 +129,9 @@ class CommonCameraFragment : BaseFragment() {
                                 requireView().findViewById<ImageView>(R.id.iv_preview).post {
                                     mResultBitmap?.let {
                                         // These three types stay in the flow: the bitmap goes to
-                                        // the shared view model and the value 2 switches the
-                                        // fragment. Every other type saves the file and returns
-                                        // its path to the caller.
+                                        // the shared view model and CAMERA_RECOGNITION_FRAGMENT
+                                        // switches the fragment. Every other type saves the file
+                                        // and returns its path to the caller.
                                         if (mType == "IDCardFront"
                                                 || mType == "businessLicense"
                                                 || mType == "IDCardBack"
@@ -138,7 +139,7 @@ class CommonCameraFragment : BaseFragment() {
                                             model.mSelectBitmap.setValue(it)
                                             cameraTextureView?.stopCamera()
                                             cameraTextureView?.visibility = View.INVISIBLE
-                                            model.mFragmentSwitchLiveData.setValue(2)
+                                            model.mFragmentSwitchLiveData.setValue(CommonCustomCameraActivity.CAMERA_RECOGNITION_FRAGMENT)
                                             // This returns from the post lambda only, so the save
                                             // and finish below are skipped for these types.
                                             return@post
@@ -316,7 +317,7 @@ class CommonCameraFragment : BaseFragment() {
                         model.mSelectBitmap.setValue(mResultBitmap)
                         cameraTextureView?.stopCamera()
                         cameraTextureView?.visibility = View.INVISIBLE
-                        model.mFragmentSwitchLiveData.setValue(2)
+                        model.mFragmentSwitchLiveData.setValue(CommonCustomCameraActivity.CAMERA_RECOGNITION_FRAGMENT)
                         return
                     }
                     activity?.intent?.putExtra("file_path_params", FileUtil.getImgPath())

@@ -29,6 +29,7 @@ import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.engine.impl.GlideEngine
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 import zs.ralravex.com.base.R
+import zs.ralravex.com.camera.CommonCustomCameraActivity
 import zs.ralravex.com.camera.model.CmCameraDistrictBean
 import zs.ralravex.com.camera.util.BusinessLicenseBean
 import zs.ralravex.com.camera.util.CommonIdCardBean
@@ -85,7 +86,7 @@ class CommonCameraRecognitionFragment: BaseFragment() {
     private fun initListener(){
         requireView().findViewById<TextView>(R.id.tv_repeat_photo).setOnClickListener{
             model.mSelectBitmap.value = null
-            model.mFragmentSwitchLiveData.value = 1
+            model.mFragmentSwitchLiveData.value = CommonCustomCameraActivity.CAMERA_PREVIEW_FRAGMENT
         }
 
         requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener{
@@ -406,7 +407,7 @@ class CommonCameraRecognitionFragment: BaseFragment() {
                 val resultBitmap: Bitmap? = model.readPictureDegree(mSelectData[0]).let { if (it != 0f) model.rotatePic(mSelectData[0], it) else BitmapFactory.decodeFile(mSelectData[0]) }
                 resultBitmap?.let {
                     model.mSelectBitmap.value = it
-                    model.mFragmentSwitchLiveData.value = 2
+                    model.mFragmentSwitchLiveData.value = CommonCustomCameraActivity.CAMERA_RECOGNITION_FRAGMENT
                 }
             }
         }
