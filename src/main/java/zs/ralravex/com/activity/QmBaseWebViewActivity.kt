@@ -432,7 +432,7 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
                                 model.uploadPic(filePath).observe(
                                     this@QmBaseWebViewActivity,
                                     Observer { pic: Resource<CommonUploadPicResponseBean?> ->
-                                        if (pic.status == 0) {
+                                        if (pic.status == Resource.SUCCESS) {
                                             pic.data?.url?.let {
                                                 uploadImageBridgrJs(it)
                                             }
@@ -447,7 +447,7 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
                             model.uploadPic(it).observe(
                                 this@QmBaseWebViewActivity,
                                 Observer { pic: Resource<CommonUploadPicResponseBean?> ->
-                                    if (pic.status == 0) {
+                                    if (pic.status == Resource.SUCCESS) {
                                         pic.data?.url?.let {
                                             uploadImageBridgrJs(it)
                                         }

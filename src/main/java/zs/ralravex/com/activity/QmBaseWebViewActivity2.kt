@@ -41,6 +41,7 @@ import top.zibin.luban.OnCompressListener
 import zs.ralravex.com.base.BuildConfig
 import zs.ralravex.com.base.R
 import zs.ralravex.com.bean.H5NeedBaseInfoBean
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.Constant
 import zs.ralravex.com.utils.GsonUtils
 import zs.ralravex.com.utils.appInterface.AppInterfaceUtils
@@ -449,7 +450,7 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
                             if (uploadFilePath!=null){
                                 model.uploadPic(uploadFilePath).observe(this@QmBaseWebViewActivity2, Observer {
                                     // 上传成功后把图片地址告诉web端
-                                    if (it.status == 0) {
+                                    if (it.status == Resource.SUCCESS) {
                                         it.data?.url?.let { urlAddress ->
                                             uploadImageBridgrJs(urlAddress)
                                         }
@@ -463,7 +464,7 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
                         Log.d(TAG, "onError: e= ${e?.message}")
                         model.uploadPic(filePath).observe(this@QmBaseWebViewActivity2, Observer {
                             // 压缩失败时直接上传原图
-                            if (it.status == 0) {
+                            if (it.status == Resource.SUCCESS) {
                                 it.data?.url?.let { urlAddress ->
                                     uploadImageBridgrJs(urlAddress)
                                 }

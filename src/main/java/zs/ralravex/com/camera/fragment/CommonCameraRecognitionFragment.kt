@@ -29,6 +29,7 @@ import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.engine.impl.GlideEngine
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 import zs.ralravex.com.base.R
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.camera.CommonCustomCameraActivity
 import zs.ralravex.com.camera.model.CmCameraDistrictBean
 import zs.ralravex.com.camera.util.BusinessLicenseBean
@@ -183,11 +184,11 @@ class CommonCameraRecognitionFragment: BaseFragment() {
             model.getLsbProvinceCityAreaCode().observe(this, Observer { resource->
                 // status: 0 success, 1 error, 2 loading
                 when (resource.status) {
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
 
-                    0 -> {
+                    Resource.SUCCESS -> {
                         val options1Items: ArrayList<CmCameraDistrictBean> = ArrayList()
                         val options2Items: ArrayList<ArrayList<CmCameraDistrictBean>> = ArrayList()
                         val options3Items: ArrayList<ArrayList<ArrayList<CmCameraDistrictBean>>> = ArrayList()
@@ -250,7 +251,7 @@ class CommonCameraRecognitionFragment: BaseFragment() {
                         hideProgress()
                     }
 
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(resource.message)
                     }
@@ -285,11 +286,11 @@ class CommonCameraRecognitionFragment: BaseFragment() {
                     model.uploadPicAndPictureRecognition(it, fileName).observe(this, Observer { resource->
                         // status: 0 success, 1 error, 2 loading
                         when (resource.status) {
-                            2 -> {
+                            Resource.LOADING -> {
                                 showProgress()
                             }
 
-                            0 -> {
+                            Resource.SUCCESS -> {
                                 requireView().findViewById<Button>(R.id.tv_upload_pic).isEnabled = true
 
                                 hideProgress()
@@ -300,7 +301,7 @@ class CommonCameraRecognitionFragment: BaseFragment() {
                                 requireView().findViewById<EditText>(R.id.tv_id_card_number).setText(resource?.data?.id)
                             }
 
-                            1 -> {
+                            Resource.ERROR -> {
                                 requireView().findViewById<TextView>(R.id.tv_distinguish_failed).isVisible = true
                                 requireView().findViewById<TextView>(R.id.tv_distinguish_failed).text = resource.message
                                 requireView().findViewById<Group>(R.id.group_id_card_positive_message).isVisible = false
@@ -318,11 +319,11 @@ class CommonCameraRecognitionFragment: BaseFragment() {
                 mSelectBitmap?.let {
                     model.uploadReversePicAndPictureRecognition(it, fileName).observe(this, Observer {resource->
                         when (resource.status) {
-                            2 -> {
+                            Resource.LOADING -> {
                                 showProgress()
                             }
 
-                            0 -> {
+                            Resource.SUCCESS -> {
                                 requireView().findViewById<Button>(R.id.tv_upload_pic).isEnabled = true
 
                                 mSelectCardIdInfoBean = resource?.data
@@ -346,7 +347,7 @@ class CommonCameraRecognitionFragment: BaseFragment() {
                                 hideProgress()
                             }
 
-                            1 -> {
+                            Resource.ERROR -> {
                                 requireView().findViewById<Button>(R.id.tv_upload_pic).isEnabled = false
 
                                 requireView().findViewById<TextView>(R.id.tv_distinguish_failed).isVisible = true
@@ -364,11 +365,11 @@ class CommonCameraRecognitionFragment: BaseFragment() {
                 mSelectBitmap?.let {
                     model.uploadBusinessLicenseIdentification(it, fileName).observe(this, Observer { resource->
                         when (resource.status) {
-                            2 -> {
+                            Resource.LOADING -> {
                                 showProgress()
                             }
 
-                            0 -> {
+                            Resource.SUCCESS -> {
                                 requireView().findViewById<Button>(R.id.tv_upload_pic).isEnabled = true
 
                                 mSelectBusinessLicenseBean = resource.data
@@ -382,7 +383,7 @@ class CommonCameraRecognitionFragment: BaseFragment() {
                                 hideProgress()
                             }
 
-                            1 -> {
+                            Resource.ERROR -> {
                                 requireView().findViewById<Button>(R.id.tv_upload_pic).isEnabled = false
 
                                 requireView().findViewById<LinearLayout>(R.id.ll_business_license).isVisible = false

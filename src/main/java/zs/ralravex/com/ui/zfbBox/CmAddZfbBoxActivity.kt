@@ -93,7 +93,7 @@ class CmAddZfbBoxActivity(private val layoutRes: Int = R.layout.cm_add_zfb_box_a
                 when (it.status) {
                     // Status codes follow the 0/1/2 mapping noted above. The dialog shown in the
                     // loading state is hidden in both final states.
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("绑定成功")
                         //跳转详情
@@ -102,11 +102,11 @@ class CmAddZfbBoxActivity(private val layoutRes: Int = R.layout.cm_add_zfb_box_a
                         startActivity(intent)
                         finish()
                     }
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                     }
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import kotlinx.android.synthetic.main.cm_get_zfb_detail_activity_layout.*
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.common_hareware.R
 import zs.ralravex.com.dialog.WlDialogFragment
 import zs.ralravex.com.ui.zfbBox.vm.CmZfbBoxModel
@@ -66,7 +67,7 @@ class CmGetZfbDetailActivity(private val layoutId: Int = R.layout.cm_get_zfb_det
                             // so every request that ends in either state clears the loading view.
                             when (it.status) {
                                 // success
-                                0 -> {
+                                Resource.SUCCESS -> {
                                     hideProgress()
                                     tv_model.text = it.data?.device_sn
                                     // Storing the device number lets the unbind, test and settings
@@ -76,12 +77,12 @@ class CmGetZfbDetailActivity(private val layoutId: Int = R.layout.cm_get_zfb_det
                                     mDeviceSn = it.data?.device_sn
                                 }
                                 // error
-                                1 -> {
+                                Resource.ERROR -> {
                                     hideProgress()
                                     ToastUtils.showShortToast(it.message)
                                 }
                                 // loading
-                                2 -> {
+                                Resource.LOADING -> {
                                     showProgress()
                                 }
                             }
@@ -108,7 +109,7 @@ class CmGetZfbDetailActivity(private val layoutId: Int = R.layout.cm_get_zfb_det
                             model.unBindZfbBox(mShopId.toString(), mDeviceSn!!, mType!!, mFrom!!).observe(this, Observer {
                                 when (it.status) {
 
-                                    0 -> {
+                                    Resource.SUCCESS -> {
 
                                         ToastUtils.showShortToast("解绑成功")
                                         hideProgress()
@@ -121,11 +122,11 @@ class CmGetZfbDetailActivity(private val layoutId: Int = R.layout.cm_get_zfb_det
                                         startActivity(intent)
                                         this@CmGetZfbDetailActivity.finish()
                                     }
-                                    1 -> {
+                                    Resource.ERROR -> {
                                         hideProgress()
                                         ToastUtils.showShortToast(it.message)
                                     }
-                                    2 -> {
+                                    Resource.LOADING -> {
                                         showProgress()
                                     }
                                 }
@@ -145,15 +146,15 @@ class CmGetZfbDetailActivity(private val layoutId: Int = R.layout.cm_get_zfb_det
                 model.sendZfbBoxTest(mShopId.toString(), mDeviceSn!!, mFrom!!, mType!!).observe(this, Observer {
                     when (it.status) {
 
-                        0 -> {
+                        Resource.SUCCESS -> {
                             ToastUtils.showShortToast("发送成功")
                             hideProgress()
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(it.message)
                         }
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                     }

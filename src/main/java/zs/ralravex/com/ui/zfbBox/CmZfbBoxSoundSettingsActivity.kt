@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import zs.ralravex.com.activity.QmBaseActivity
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.common_hareware.R
 import zs.ralravex.com.ui.zfbBox.model.CmZfbSoundConfigBean
 import zs.ralravex.com.ui.zfbBox.model.ZfbBoxConfigBean
@@ -51,16 +52,16 @@ class CmZfbBoxSoundSettingsActivity(
             model.getThirdZfbSoundSettings(mDeviceSn!!, mShopId!!, mFrom!!, mType!!, intent?.getStringExtra("terminal_id")).observe(this, Observer {
                 when (it.status) {
                     // success
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         updateSettings(it.data)
                     }
                     // loading
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                     // error
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
                         finish()
@@ -93,17 +94,17 @@ class CmZfbBoxSoundSettingsActivity(
             model.saveThirdZfbSoundSettings(mDeviceSn!!, mShopId!!, mFrom!!, mType!!, GsonUtils.getInstance().gson.toJson(zfbBoxConfigBean), intent.getStringExtra("terminal_id")).observe(this, Observer {
                 when (it.status) {
                     // success
-                    0 -> {
+                    Resource.SUCCESS -> {
                         hideProgress()
                         ToastUtils.showShortToast("设置成功")
                         finish()
                     }
                     // loading
-                    2 -> {
+                    Resource.LOADING -> {
                         showProgress()
                     }
                     // error
-                    1 -> {
+                    Resource.ERROR -> {
                         hideProgress()
                         ToastUtils.showShortToast(it.message)
 

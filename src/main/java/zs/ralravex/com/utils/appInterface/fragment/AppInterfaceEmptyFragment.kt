@@ -62,7 +62,7 @@ class AppInterfaceEmptyFragment : BaseFragment() {
                 Observer<Resource<CommonPlusShopInfoBean?>> { mData ->
                     when (mData.status) {
                         // 成功
-                        0 -> {
+                        Resource.SUCCESS -> {
                             // Exactly one shop is saved directly; zero, many or a null list all
                             // open the shop chooser.
                             if (mData.data?.list != null && mData.data!!.list.size == 1) {
@@ -93,12 +93,12 @@ class AppInterfaceEmptyFragment : BaseFragment() {
                             hideProgress()
                         }
                         // 失败
-                        1 -> {
+                        Resource.ERROR -> {
                             hideProgress()
                             ToastUtils.showShortToast(mData.message)
                         }
                         // 加载中
-                        2 -> {
+                        Resource.LOADING -> {
                             showProgress()
                         }
                         else -> {

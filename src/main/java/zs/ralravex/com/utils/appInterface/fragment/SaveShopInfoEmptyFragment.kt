@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.fragment.BaseFragment
 import zs.ralravex.com.utils.AccountInfoUtils
 import zs.ralravex.com.utils.FragmentResultRouter
@@ -61,11 +62,11 @@ class SaveShopInfoEmptyFragment : BaseFragment() {
         model!!.getPlusShopList().observe(this, Observer {
             when (it.status) {
                 // 加载中
-                2 -> {
+                Resource.LOADING -> {
                     showProgress()
                 }
                 // 成功
-                0 -> {
+                Resource.SUCCESS -> {
                     val data = it.data
                     val ids = data?.list
                     // Exactly one shop is selected automatically and reported as RESULT_OK; zero
@@ -92,7 +93,7 @@ class SaveShopInfoEmptyFragment : BaseFragment() {
                     hideProgress()
                 }
                 // 失败
-                1 -> {
+                Resource.ERROR -> {
                     hideProgress()
                     ToastUtils.showShortToast(it.message)
                 }
