@@ -188,14 +188,14 @@ public class ChooseBlueDeviceActivity extends BaseActivity {
 
         @Override
         protected void bindData(CommonviewHolder commonviewHolder, final BluetoothDevice blueToothDeviceBean, final int position) {
-            TextView tv_name = (TextView) commonviewHolder.getView(R.id.tv_name);
+            TextView tv_name = commonviewHolder.getView(R.id.tv_name);
             if (blueToothDeviceBean.getBondState() == BluetoothDevice.BOND_BONDED) {
                 tv_name.setTextColor(Color.RED);
             } else {
                 tv_name.setTextColor(Color.BLACK);
 
             }
-            TextView tv_adress = (TextView) commonviewHolder.getView(R.id.tv_address);
+            TextView tv_adress = commonviewHolder.getView(R.id.tv_address);
             tv_adress.setText(blueToothDeviceBean.getAddress());
             String name = blueToothDeviceBean.getName();
             // The address saved after the last successful connection, or an empty string if none

@@ -43,13 +43,13 @@ public class TipsPopupWindow extends PopupWindow {
         } else{
             view = LayoutInflater.from(context).inflate(R.layout.pop_right_tips_layout, null);
         }
-        final TextView title = (TextView) view.findViewById(R.id.tv1);
+        final TextView title = view.findViewById(R.id.tv1);
         // When tips1 is null or empty, tv1 keeps whatever text the layout gives it.
         if (!TextUtils.isEmpty(tips1)){
             title.setText(tips1);
         }
 
-        final TextView title2 = (TextView) view.findViewById(R.id.tv2);
+        final TextView title2 = view.findViewById(R.id.tv2);
         // An empty second line is removed with GONE so it takes no space in the wrap-content
         // height.
         if (!TextUtils.isEmpty(tips2)){

@@ -51,13 +51,13 @@ public class VoiceBroadcastSwitchView extends ConstraintLayout implements Compou
         // inflate with this as the root attaches the layout's views directly under this
         // ConstraintLayout.
         View parentView = inflate(context, R.layout.layout_voicebroadcast_switch, this);
-        tvDesc = (TextView) parentView.findViewById(R.id.tv_base_desc);
+        tvDesc = parentView.findViewById(R.id.tv_base_desc);
         if (!TextUtils.isEmpty(descInfo)) tvDesc.setText(descInfo);
-        aSwitch = (Switch) parentView.findViewById(R.id.sw_base_sound);
+        aSwitch = parentView.findViewById(R.id.sw_base_sound);
         // Every check change, including one from setSwitchCheck, reaches onCheckedChanged and so
         // the listener.
         aSwitch.setOnCheckedChangeListener(this);
-        ivRight = (ImageView) parentView.findViewById(R.id.iv_base_sound);
+        ivRight = parentView.findViewById(R.id.iv_base_sound);
         // 如果有传默认图片则使用
         if (imageId != -1) ivRight.setImageResource(imageId);
     }
