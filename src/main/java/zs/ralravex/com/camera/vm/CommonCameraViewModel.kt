@@ -92,9 +92,7 @@ class CommonCameraViewModel : CommonViewModel() {
         matrix.postRotate(degree)
         // Filtering is on so rotated pixels are smoothed; a 4000x3000 photo turned 90 degrees
         // comes back 3000x4000.
-        val newBitmap = Bitmap.createBitmap(bm, 0, 0, w, h, matrix, true)
-
-        return newBitmap
+        return Bitmap.createBitmap(bm, 0, 0, w, h, matrix, true)
     }
 
     /**
