@@ -6,6 +6,7 @@ import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -259,8 +260,8 @@ abstract class AbsQMBasePopup(context: Context) {
 
 
     /**
-     * By default a width or height of -1 means match parent or wrap content, and mGravity 0x11
-     * equals Gravity.CENTER.
+     * By default a width or height of -1 means match parent or wrap content, and mGravity is
+     * Gravity.CENTER.
      */
     class WindowConfig {
         /**
@@ -291,6 +292,6 @@ abstract class AbsQMBasePopup(context: Context) {
         /**
          * 设置跟随view的位置
          */
-        var mGravity = 0x00000011
+        var mGravity = Gravity.CENTER
     }
 }
