@@ -37,7 +37,7 @@ class GuideFragment : BaseFragment() {
         initPageView()
         // Runs after the view exists, because initPageView and this lookup both call
         // requireView().
-        val pager = requireView().findViewById<View>(R.id.vp_guide) as ViewPager
+        val pager = requireView().findViewById<ViewPager>(R.id.vp_guide)
         pager.adapter = Adapter()
         (activity as? WelcomeActivity)?.apply {
             initThirdService()
@@ -51,17 +51,17 @@ class GuideFragment : BaseFragment() {
     private fun initPageView() {
         mViewList.add(
             LayoutInflater.from(requireContext())
-            .inflate(R.layout.guide_single_view, requireView().findViewById<View>(R.id.vp_guide) as ViewPager,
+            .inflate(R.layout.guide_single_view, requireView().findViewById<ViewPager>(R.id.vp_guide),
             false) as ViewGroup)
         mViewList.add(
             LayoutInflater.from(requireContext())
-            .inflate(R.layout.guide_single_view, requireView().findViewById<View>(R.id.vp_guide) as ViewPager,
+            .inflate(R.layout.guide_single_view, requireView().findViewById<ViewPager>(R.id.vp_guide),
             false) as ViewGroup)
         // Only the third page wires the open button, which clears "is_first_start_app" before
         // leaving the guide.
         mViewList.add(
             (LayoutInflater.from(requireContext())
-            .inflate(R.layout.guide_single_view, requireView().findViewById<View>(R.id.vp_guide) as ViewPager,
+            .inflate(R.layout.guide_single_view, requireView().findViewById<ViewPager>(R.id.vp_guide),
             false) as ViewGroup).apply {
                 val openView = findViewById<TextView>(R.id.tv_open)
                 openView?.setOnClickListener {
