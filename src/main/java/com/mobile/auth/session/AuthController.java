@@ -62,8 +62,8 @@ public class AuthController {
 									if ("".equals(resultCode)) {
 										String data = CryptoUtils.decrypt(resultData, sessionId);
 										data = URLDecoder.decode(data, "UTF-8");
-										JSONObject temp = new JSONObject(data);
-										String token = temp.optString("accessCode");
+										JSONObject dataJson = new JSONObject(data);
+										String token = dataJson.optString("accessCode");
 										TrackUtils.record(context, "", token);
 										tokenListener.onSuccess(resultMsg, data);
 									} else {
