@@ -312,9 +312,9 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
                 val next = oneStepArrays[1]
                 val twoStepArrays = next.split("&")
                 for (it in twoStepArrays) {
-                    val it1 = it.split("=")
-                    if (it1.isNotEmpty() && it1.size == 2) {
-                        mConfigMap[it1[0]] = it1[1]
+                    val keyValue = it.split("=")
+                    if (keyValue.isNotEmpty() && keyValue.size == 2) {
+                        mConfigMap[keyValue[0]] = keyValue[1]
                     }
                 }
             }
@@ -432,7 +432,7 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
                                 model.uploadPic(filePath).observe(
                                     this@QmBaseWebViewActivity,
                                     Observer { pic: Resource<CommonUploadPicResponseBean?> ->
-                                        if (pic.status == 0) {
+                                        if (pic.status == Resource.SUCCESS) {
                                             pic.data?.url?.let {
                                                 uploadImageBridgrJs(it)
                                             }
@@ -447,7 +447,7 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
                             model.uploadPic(it).observe(
                                 this@QmBaseWebViewActivity,
                                 Observer { pic: Resource<CommonUploadPicResponseBean?> ->
-                                    if (pic.status == 0) {
+                                    if (pic.status == Resource.SUCCESS) {
                                         pic.data?.url?.let {
                                             uploadImageBridgrJs(it)
                                         }

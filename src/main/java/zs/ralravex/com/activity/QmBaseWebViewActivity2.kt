@@ -41,6 +41,7 @@ import top.zibin.luban.OnCompressListener
 import zs.ralravex.com.base.BuildConfig
 import zs.ralravex.com.base.R
 import zs.ralravex.com.bean.H5NeedBaseInfoBean
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.Constant
 import zs.ralravex.com.utils.GsonUtils
 import zs.ralravex.com.utils.appInterface.AppInterfaceUtils
@@ -219,10 +220,10 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
             }
         }
         //加载url
-        val url2 = intent?.getStringExtra(PARAMS_URL)
-        if (url2!=null){
-            Log.d(TAG, "initView: url= $url2")
-            webView.loadUrl(url2)
+        val startUrl = intent?.getStringExtra(PARAMS_URL)
+        if (startUrl!=null){
+            Log.d(TAG, "initView: url= $startUrl")
+            webView.loadUrl(startUrl)
         }else{
             finish()
         }
@@ -331,9 +332,9 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
             if (oneStepArrays.isNotEmpty() && oneStepArrays.size > 1){
                 val twoStepArrays = oneStepArrays[1].split("&")
                 twoStepArrays.forEach {
-                    val it1 = it.split("=")
-                    if (it1.size == 2){
-                        mConfigMap[it1[0]] = it1[1]
+                    val keyValue = it.split("=")
+                    if (keyValue.size == 2){
+                        mConfigMap[keyValue[0]] = keyValue[1]
                     }
                 }
             }
@@ -449,7 +450,7 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
                             if (uploadFilePath!=null){
                                 model.uploadPic(uploadFilePath).observe(this@QmBaseWebViewActivity2, Observer {
                                     // 上传成功后把图片地址告诉web端
-                                    if (it.status == 0) {
+                                    if (it.status == Resource.SUCCESS) {
                                         it.data?.url?.let { urlAddress ->
                                             uploadImageBridgrJs(urlAddress)
                                         }
@@ -463,7 +464,7 @@ open class QmBaseWebViewActivity2 (private val layoutId: Int = R.layout.common_a
                         Log.d(TAG, "onError: e= ${e?.message}")
                         model.uploadPic(filePath).observe(this@QmBaseWebViewActivity2, Observer {
                             // 压缩失败时直接上传原图
-                            if (it.status == 0) {
+                            if (it.status == Resource.SUCCESS) {
                                 it.data?.url?.let { urlAddress ->
                                     uploadImageBridgrJs(urlAddress)
                                 }

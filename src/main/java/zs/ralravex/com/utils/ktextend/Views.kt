@@ -29,15 +29,14 @@ fun View.screenShot(listener: OnSaveViewListener? = null, activity: Activity? = 
         draw(Canvas(bitmap))
         //多媒体库目录
         //拍照目录
-        val thumbPath = path
-        val thumbnailPath = File(thumbPath)
+        val thumbnailPath = File(path)
         //图片保存到多媒体数据库中的目录
         if (!thumbnailPath.exists()) {
             thumbnailPath.mkdirs()
         }
-        val thumbnailPath2 = File(thumbnailPath.absolutePath + File.separator + "Camera")
-        if (!thumbnailPath2.exists()) {
-            thumbnailPath2.mkdirs()
+        val cameraPath = File(thumbnailPath.absolutePath + File.separator + "Camera")
+        if (!cameraPath.exists()) {
+            cameraPath.mkdirs()
         }
         //创建一张图片命名
         val fileName = System.currentTimeMillis().toString() + ".jpeg"
