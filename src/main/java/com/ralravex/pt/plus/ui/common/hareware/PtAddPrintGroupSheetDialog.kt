@@ -1,4 +1,4 @@
-package unnamed
+package com.ralravex.pt.plus.ui.common.hareware
 
 import android.content.Context
 import android.os.Bundle

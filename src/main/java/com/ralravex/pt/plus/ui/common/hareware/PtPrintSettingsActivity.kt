@@ -14,7 +14,6 @@ import com.ralravex.pt.plus.ui.common.hareware.model.PtPrintGroupBean
 import com.ralravex.pt.plus.ui.common.hareware.model.PtPrintPrintSettingsParamBean
 import com.ralravex.pt.view.PtPrintSettingsSupportFrameLayout
 import kotlinx.android.synthetic.main.pt_print_settings_activity_layout.*
-import unnamed.PtAddPrintGroupSheetDialog
 import zs.ralravex.com.activity.QmBaseActivity
 import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.GsonUtils

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.PtAddPrintGroupSheetDialog
 
 @RunWith(AppTestRunner::class)
 class PtPlusPrinterTest {
