@@ -16,6 +16,12 @@ import org.junit.Assert.assertEquals
 import com.ralravex.plus.view.PlusLeftTextRightSwitchView
 import zs.ralravex.com.activity.QmBaseWebViewActivity
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import android.content.Intent
+import android.os.Looper
+import com.ralravex.plus.ui.runchannel.dialog.TimeBottomDialogFragment
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,5 +125,26 @@ class RunChannelJobTest {
         tiles.getChildAt(0).performClick()
         val again = PlusTestSupport.next<DaDaDeliverySettingsActivity>()
         assertEquals("15", again.findViewById<EditText>(R.id.et_input_minutes).text.toString())
+    }
+
+    /** The date sheet open when the run data screen is recreated (rotation, or the system restoring it) closes; the screen opens a working one again. */
+    @Test
+    fun dateSheetClosesWhenTheScreenIsRecreated() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), RunManagerDataActivity::class.java).putExtra("type", RunManagerDataActivity.TYPE_ELM)
+        val screen = Robolectric.buildActivity(RunManagerDataActivity::class.java, intent).setup()
+        fun sheets() = screen.get().supportFragmentManager.fragments.filterIsInstance<TimeBottomDialogFragment>()
+        screen.get().findViewById<View>(R.id.tv_date).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, sheets().size)
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(sheets().any())
+
+        screen.get().findViewById<View>(R.id.tv_date).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        sheets().single().requireView().findViewById<View>(R.id.tv_sure).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(sheets().any())
     }
 }

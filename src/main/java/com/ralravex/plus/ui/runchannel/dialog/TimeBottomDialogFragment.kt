@@ -36,8 +36,15 @@ class TimeBottomDialogFragment(
     var mSelectToDate: Date = Calendar.getInstance().time,
     var mSelectType: SelectDateType = SelectDateType.TYPE_DAYS,
     //参数：选择的起始时间，结束时间，类型，以及日/周/月/自定义的对应的值
-    val mCheckCanDismiss: (Date, Date, SelectDateType, Int?) -> Boolean,
+    val mCheckCanDismiss: ((Date, Date, SelectDateType, Int?) -> Boolean)? = null,
 ) : BottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system recreates (rotation, process restore) has no check to confirm with,
+        // so it closes; the screen opens a new one.
+        if (mCheckCanDismiss == null) dismissAllowingStateLoss()
+    }
 
     private var mSelectMode: DATE_MODE = START_DATA
 
@@ -237,7 +244,7 @@ class TimeBottomDialogFragment(
         requireView().findViewById<TextView>(R.id.tv_sure).setOnClickListener {
             // The dialog closes only when the caller's check returns true. Otherwise it stays open
             // with the current selection.
-            if (mCheckCanDismiss(mSelectFromDate, mSelectToDate, mSelectType, getOthers()))
+            if (mCheckCanDismiss?.invoke(mSelectFromDate, mSelectToDate, mSelectType, getOthers()) == true)
                 dismiss()
         }
     }
