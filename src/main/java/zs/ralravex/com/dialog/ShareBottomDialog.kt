@@ -16,7 +16,7 @@ import zs.ralravex.com.base.R
 
 /**
  * The listener is a constructor argument, so it is lost if the fragment is recreated by the
- * system; clicks then do nothing.
+ * system; the recreated copy then closes itself rather than show targets that do nothing.
  */
 class ShareBottomDialog(
     var shareFunctionListener: ShareFunctionListener? = null
@@ -24,6 +24,7 @@ class ShareBottomDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (shareFunctionListener == null) dismissAllowingStateLoss()
     }
 
 

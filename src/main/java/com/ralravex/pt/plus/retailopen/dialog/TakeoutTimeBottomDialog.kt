@@ -16,13 +16,21 @@ import com.ralravex.pt.R
  * [context] context
  * [callBack] 时间（小时，分钟）
  */
-class TakeoutTimeBottomDialog(context: Context, var callBack: (String, String) -> Unit) : BottomSheetDialogFragment() {
+class TakeoutTimeBottomDialog(context: Context? = null, var callBack: ((String, String) -> Unit)? = null) : BottomSheetDialogFragment() {
     /**
      * Matches the hour wheel's initial currentItem of 8, so confirming without scrolling reports
      * "8" and "00"; note the wheel itself shows "08".
      */
     private var hour = "8" //时
     private var minute = "00"  //分
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system recreates (rotation, process restore) has no callBack to report to,
+        // so it closes; the screen opens a new one.
+        if (callBack == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -86,7 +94,7 @@ class TakeoutTimeBottomDialog(context: Context, var callBack: (String, String) -
             findViewById<TextView>(R.id.tv_ok).setOnClickListener {
                 // The dialog stays open after confirming; the callback is responsible for
                 // dismissing it.
-                callBack(hour, minute)
+                callBack?.invoke(hour, minute)
             }
 
             //取消
