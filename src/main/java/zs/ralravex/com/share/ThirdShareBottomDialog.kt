@@ -20,11 +20,14 @@ import zs.ralravex.com.utils.ToastUtils
  * The dialog keeps a reference to the ThirdShareUtils it was built from, so its share list and
  * ShareAction must be set before show().
  */
-class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialogFragment() {
+class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils? = null) : BottomSheetDialogFragment() {
     var isSupportWeixin: Boolean = false
     var isSupportAlia: Boolean = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A copy the system recreates (rotation, process restore) has lost its share list and
+        // ShareAction, so it closes; the screen opens a new one.
+        if (thirdUtils == null) dismissAllowingStateLoss()
         // Install state is read once here; the click handlers use these cached flags rather than
         // checking again.
         isSupportWeixin =
@@ -101,7 +104,7 @@ class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialo
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        filterSupportType(thirdUtils)
+        filterSupportType(thirdUtils!!)
         initListener()
     }
 
@@ -112,7 +115,7 @@ class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialo
         requireView().findViewById<LinearLayout>(R.id.ll_wx_group).setOnClickListener {
             if (isSupportWeixin) {
                 // With no ShareAction set, the tap does nothing and shows no message.
-                thirdUtils.customShare?.apply {
+                thirdUtils?.customShare?.apply {
                     this.setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).share()
                 }
             } else {
@@ -121,7 +124,7 @@ class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialo
         }
         requireView().findViewById<LinearLayout>(R.id.ll_wechat_friend).setOnClickListener {
             if (isSupportWeixin) {
-                thirdUtils.customShare?.apply {
+                thirdUtils?.customShare?.apply {
                     this.setPlatform(SHARE_MEDIA.WEIXIN).share()
                 }
             } else {
@@ -130,7 +133,7 @@ class ThirdShareBottomDialog(var thirdUtils: ThirdShareUtils) : BottomSheetDialo
         }
         requireView().findViewById<LinearLayout>(R.id.ll_zfb_friend).setOnClickListener {
             if (isSupportAlia) {
-                thirdUtils.customShare?.apply {
+                thirdUtils?.customShare?.apply {
                     this.setPlatform(SHARE_MEDIA.ALIPAY)
                     this.share()
                 }

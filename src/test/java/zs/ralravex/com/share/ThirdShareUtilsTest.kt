@@ -8,6 +8,7 @@ import com.ralravex.merchant.testing.AppTestRunner
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.media.UMImage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,5 +41,19 @@ class ThirdShareUtilsTest {
 
         val wechatOnly = sheet(ShareSupport.WECHATFRIEND)
         assertEquals(listOf(true, false, false), visible(wechatOnly))
+    }
+
+    /** The share sheet open when its screen is recreated (rotation, or the system restoring it) closes: its share list and media are gone. */
+    @Test
+    fun shareSheetClosesWhenItsScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        ThirdShareUtils.Builder(screen.get().supportFragmentManager).apply {
+            customShare = ShareAction(screen.get()).withMedia(UMImage(screen.get(), Bitmap.createBitmap(60, 90, Bitmap.Config.ARGB_8888)))
+        }.builder().show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.get().supportFragmentManager.fragments.any { it is ThirdShareBottomDialog })
     }
 }
