@@ -21,9 +21,16 @@ import zs.ralravex.com.utils.DeviceUtils
  * 卡券张数选择器
  */
 class PlusCouponBottomSelectDialogFragment(
-    var mOnValueCheckedListener: OnValueCheckedListener?,
+    var mOnValueCheckedListener: OnValueCheckedListener? = null,
     var mDefaultIndex:Int = 1
 ) : BottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system recreates (rotation, process restore) has no listener to hand the
+        // count to, so it closes; the screen opens a new one.
+        if (mOnValueCheckedListener == null) dismissAllowingStateLoss()
+    }
 
     /**
      * Receives the chosen count as a decimal string of the picker value, 1 to 10, not the label

@@ -10,7 +10,12 @@ import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.PlusTestSupport
+import com.ralravex.plus.ui.coupon.ui.fragment.PlusCouponBottomSelectDialogFragment
 import com.ralravex.plus.ui.coupon.ui.fragment.PlusCouponCommonTypeFragment
+import com.ralravex.plus.ui.coupon.ui.view.PlusCouponCreateSingleConditionCl
+import com.ralravex.plus.ui.coupon.ui.view.PlusCouponNumPicker
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -153,5 +158,29 @@ class PlusCouponJobTest {
         waitUntil { PlusTestSupport.toast() == "创建成功" }
         val home = PlusTestSupport.next<PlusCouponHomeActivity>()
         assertEquals("满40.00减4.00元", rows(home).rowText(0, R.id.tv_coupon_name))
+    }
+
+    /** The per-person count picker open when the create screen is recreated (rotation, or the system restoring it) closes; the screen opens a working one again. */
+    @Test
+    fun countPickerClosesWhenTheCreateScreenIsRecreated() {
+        val home = PlusTestSupport.open<PlusCouponHomeActivity>("/plus/coupon_home")
+        rows(home)
+        home.findViewById<View>(R.id.tv_create_coupon).performClick()
+        val screen = Robolectric.buildActivity(PlusCouponCreateActivity::class.java, PlusTestSupport.nextIntent()).setup()
+        fun pickers() = screen.get().supportFragmentManager.fragments.filterIsInstance<PlusCouponBottomSelectDialogFragment>()
+        screen.get().findViewById<View>(R.id.cl_per_capita).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pickers().size)
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(pickers().any())
+
+        screen.get().findViewById<View>(R.id.cl_per_capita).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = pickers().single().requireView()
+        picker.findViewById<PlusCouponNumPicker>(R.id.np_value_picker).value = 3
+        picker.findViewById<View>(R.id.tv_ok).performClick()
+        assertEquals("3张", screen.get().findViewById<PlusCouponCreateSingleConditionCl>(R.id.cl_per_capita).getRightContent())
     }
 }
