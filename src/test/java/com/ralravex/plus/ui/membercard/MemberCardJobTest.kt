@@ -9,6 +9,11 @@ import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.PlusTestSupport
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ralravex.plus.ui.membercard.fragment.MemberPosterDialogFragment
+import org.robolectric.Robolectric
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,5 +102,30 @@ class MemberCardJobTest {
         PlusTestSupport.returnResult(filter, records)
         assertEquals(end, records.findViewById<TextView>(R.id.time).text.toString())
         waitUntil { (rows.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+    }
+
+    /**
+     * The poster sheet: a rotation keeps it as it is; restored after the system killed the app, it
+     * has no poster to show and closes.
+     */
+    @Test
+    fun posterSheetKeptOnRotationClosedOnRestore() {
+        ARouter.getInstance().build("/membercard/home").navigation()
+        val screen = Robolectric.buildActivity(MemberCardHome::class.java, PlusTestSupport.nextIntent()).setup()
+        fun posters() = screen.get().supportFragmentManager.fragments.filterIsInstance<MemberPosterDialogFragment>()
+        waitUntil { screen.get().findViewById<TextView>(R.id.totalAmount).text.toString() == "110.00" }
+        screen.get().findViewById<View>(R.id.savelocal).performClick()
+        waitUntil { posters().any { it.view != null } }
+        val title = posters().single().requireView().findViewById<TextView>(R.id.tv_title).text.toString()
+
+        screen.recreate()
+        waitUntil { posters().any { it.view != null } }
+        assertEquals(title, posters().single().requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+
+        val state = Bundle()
+        screen.pause().stop().saveInstanceState(state).destroy()
+        val restored = Robolectric.buildActivity(MemberCardHome::class.java, screen.intent).setup(state)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(restored.get().supportFragmentManager.fragments.any { it is MemberPosterDialogFragment })
     }
 }

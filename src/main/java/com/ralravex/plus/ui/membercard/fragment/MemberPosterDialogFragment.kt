@@ -32,10 +32,17 @@ import zs.ralravex.com.utils.ToastUtils
  * Bottom sheet that shows a poster preview and lets the user save it or share it. Both bitmaps in
  * info are owned by this dialog and are recycled when it is destroyed.
  */
-class MemberPosterDialogFragment(val info: Info) : BottomSheetDialogFragment() {
+class MemberPosterDialogFragment(val info: Info? = null) : BottomSheetDialogFragment() {
 
     companion object {
         private const val TAG = "MemberPoster"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system recreates after the process was killed has no poster to show, so it
+        // closes; the screen draws a new one. (Rotation keeps this instance, see retainInstance.)
+        if (info == null) dismissAllowingStateLoss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,10 +62,10 @@ class MemberPosterDialogFragment(val info: Info) : BottomSheetDialogFragment() {
             findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         requireView().findViewById<TextView>(R.id.tv_title).apply {
-            text = info.title
+            text = info!!.title
         }
         requireView().findViewById<ImageView>(R.id.iv_qr_code).apply {
-            setImageBitmap(info.postShow)
+            setImageBitmap(info!!.postShow)
         }
 
         initListener()
@@ -68,7 +75,7 @@ class MemberPosterDialogFragment(val info: Info) : BottomSheetDialogFragment() {
         requireView().findViewById<LinearLayout>(R.id.ll_save_local).setOnClickListener {
             // The full-size saveBitmap is written out, not the preview. The scanner broadcast
             // makes the new file appear in the gallery.
-            saveBitmap(info.saveBitmap) { savePath ->
+            saveBitmap(info!!.saveBitmap) { savePath ->
                 requireActivity().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://$savePath")))
                 ToastUtils.showShortToast("保存成功")
             }
@@ -91,7 +98,7 @@ class MemberPosterDialogFragment(val info: Info) : BottomSheetDialogFragment() {
         val shareAction = ShareAction(requireActivity())
         // Shares saveBitmap, so it must not be recycled while a share is in flight. onDestroy
         // recycles it.
-        val bitmapImage = UMImage(context, info.saveBitmap)
+        val bitmapImage = UMImage(context, info!!.saveBitmap)
         shareAction.setPlatform(platForm)
         shareAction.withMedia(bitmapImage)
         shareAction.setCallback(object : UMShareListener {
@@ -127,8 +134,8 @@ class MemberPosterDialogFragment(val info: Info) : BottomSheetDialogFragment() {
     override fun onDestroy() {
         // After these calls neither bitmap can be drawn, so info cannot be reused for a new
         // dialog.
-        info.saveBitmap.recycle()
-        info.postShow.recycle()
+        info?.saveBitmap?.recycle()
+        info?.postShow?.recycle()
         super.onDestroy()
     }
 
