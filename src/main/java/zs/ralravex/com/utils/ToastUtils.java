@@ -1,5 +1,6 @@
 package zs.ralravex.com.utils;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
@@ -18,8 +19,13 @@ public class ToastUtils {
             return;
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            Looper.prepare();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    showShortToast(msg);
+                }
+            });
+            return;
         }
 
         // A single Toast is kept and reused, so rapid calls replace the visible text instead of
@@ -52,8 +58,13 @@ public class ToastUtils {
      */
     public static void showLongToast(String msg) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            Looper.prepare();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    showLongToast(msg);
+                }
+            });
+            return;
         }
         if (toast == null) {
             toast = Toast.makeText(Utils.getApplication(), msg, Toast.LENGTH_LONG);
