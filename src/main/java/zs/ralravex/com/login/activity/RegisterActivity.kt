@@ -103,7 +103,6 @@ class RegisterActivity(private val layoutId: Int = R.layout.activity_register) :
                         finish()
                         SpUtils.put("user_token", it.data?.cookie_auth)
                         SpUtils.put("user_name", et_user.text.toString())
-                        SpUtils.put("user_pwd", et_pwd.text.toString())
                         Constant.TOKEN = it.data?.cookie_auth
                         ARouter.getInstance()
                             .build("/pt/choose_create_store")

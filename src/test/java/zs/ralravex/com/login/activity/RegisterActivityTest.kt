@@ -52,6 +52,8 @@ class RegisterActivityTest {
         LoginTestSupport.nextStarted("/pt/choose_create_store")
         assertTrue(page.isFinishing)
         assertEquals(newMobile, SpUtils.getString("user_name", ""))
+        // the password itself is not kept on the phone
+        assertEquals("", SpUtils.getString("user_pwd", ""))
         // the saved token is a live session of the new account, which has no store yet
         val stores = runBlocking { LoginTestSupport.service().getStoreList() }.data.stores
         assertTrue(stores.isEmpty())
