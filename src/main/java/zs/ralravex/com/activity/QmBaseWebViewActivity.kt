@@ -89,8 +89,9 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
     lateinit var model: CommonViewModel
     @Volatile
     private var mCurrentPageUrl: String? = null
-    // The token goes only to pages on the app's own H5 host, not to third-party pages opened here.
-    private val mTrustedHost: String? = Uri.parse(UrlUtils.H5BASEURL).host
+    // The token goes only to pages from the app's own H5 origin (scheme, host and port), not to
+    // third-party pages opened here.
+    private val mTrustedOrigin: Uri = Uri.parse(UrlUtils.H5BASEURL)
     override fun initView() {
         model = ViewModelProvider(this).get(CommonViewModel::class.java)
         filterUrlAddress(intent?.getStringExtra(PARAMS_URL))
@@ -520,8 +521,9 @@ open class QmBaseWebViewActivity(private val layoutResId: Int = R.layout.common_
 
         @JavascriptInterface
         fun getAppConfigInfo(): String? {
-            val pageHost = mCurrentPageUrl?.let { Uri.parse(it).host }
-            if (pageHost == null || pageHost != mTrustedHost) {
+            val page = mCurrentPageUrl?.let { Uri.parse(it) }
+            if (page == null || page.scheme != mTrustedOrigin.scheme
+                || page.host != mTrustedOrigin.host || page.port != mTrustedOrigin.port) {
                 return null
             }
             val baseInfo = H5NeedBaseInfoBean(Constant.TOKEN, mAccountInfo.storeInfo.mStoreId.toString())
