@@ -119,7 +119,7 @@ public class AuthController {
 					}
 				}, timeout, TimeUnit.MILLISECONDS);
 
-				requestToken(context, authType);
+				requestToken(context, timeout);
 
 			} catch (Exception e) {
 				LogUtils.error(e.getMessage());
