@@ -2,15 +2,22 @@ package com.ralravex.pt.plus.ui.homePage
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.TestServer
 import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
 import com.ralravex.pt.plus.PtPlus
 import com.ralravex.pt.plus.customer.CustomerDataActivity
+import com.ralravex.pt.plus.data.model.PtPlusTodayAssetsBean
 import com.ralravex.pt.plus.ui.homePage.adapter.ProviderMultiAdapter
+import com.ralravex.pt.plus.ui.homePage.fragment.PlusHomePageCustomerDataTwoFragment
 import com.ralravex.pt.plus.ui.homePage.model.ProviderMultiEntity
+import com.ralravex.pt.ui.homePage.PtPlusHomeModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,6 +79,33 @@ class PtPlusHomeRowsTest {
         while (startedScreen() != null) {}
         customers.findViewById<View>(R.id.iv_watch_detail).performClick()
         assertEquals(CustomerDataActivity::class.java.name, startedScreen())
+    }
+
+    /**
+     * The my-customer row's second page ranks today's top buyers in a two-column grid (padded to ten
+     * cells); each delivery of today's data, as after a refresh, lays the grid out with one spacing.
+     */
+    @Test
+    fun topBuyersGridKeepsOneSpacingOverRefreshes() {
+        val main = PtPlus.open<PtPlusMainActivity>("/pt/plus_index")
+        val rows = rows(main)
+        waitUntil { rows.row(ProviderMultiEntity.BusinessData) != null }
+        rows.row(ProviderMultiEntity.BusinessData)!!.findViewById<View>(R.id.tv_one_page_today_real_data_refresh).performClick()
+        val model = ViewModelProvider(main).get(PtPlusHomeModel::class.java)
+        waitUntil { model.mTodayAssetsMutableList.value != null && rows.row(ProviderMultiEntity.MyCustomer) != null }
+        rows.row(ProviderMultiEntity.MyCustomer)!!.findViewById<ViewPager2>(R.id.vp_customer_data).setCurrentItem(1, false)
+        lateinit var page: PlusHomePageCustomerDataTwoFragment
+        waitUntil { main.supportFragmentManager.fragments.filterIsInstance<PlusHomePageCustomerDataTwoFragment>().firstOrNull()?.also { page = it }?.view != null }
+
+        // today's data with two top buyers, delivered twice
+        val today = Gson().toJsonTree(model.mTodayAssetsMutableList.value).asJsonObject.apply {
+            add("top_ten_buyers", JsonParser.parseString("""[{"type":1,"order_amounts":"30.00","user":{"id":"1","nickname":"小王"}},
+                {"type":1,"order_amounts":"12.00","user":{"id":"2","nickname":"小李"}}]"""))
+        }
+        repeat(2) { model.mTodayAssetsMutableList.value = Gson().fromJson(today, PtPlusTodayAssetsBean::class.java) }
+        val grid = page.requireView().findViewById<RecyclerView>(R.id.rv_home_customer_ranking)
+        waitUntil { grid.adapter?.itemCount == 10 }
+        assertEquals(1, grid.itemDecorationCount)
     }
 
     /** A store not yet pay-authorised gets the certification row first (web/reta/store/pay-auth); its button opens the authorisation page. */

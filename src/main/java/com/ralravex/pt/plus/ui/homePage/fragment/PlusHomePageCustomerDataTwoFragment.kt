@@ -102,7 +102,11 @@ class PlusHomePageCustomerDataTwoFragment : BaseFragment(),
                             return false
                         }
                     }
-                // The decoration is given the padded count, so it is always at least ten here.
+                // The decoration is given the padded count, so it is always at least ten here. It
+                // replaces the one an earlier delivery added, so the offsets do not add up.
+                requireView().findViewById<RecyclerView>(R.id.rv_home_customer_ranking).run {
+                    if (itemDecorationCount > 0) removeItemDecorationAt(0)
+                }
                 requireView().findViewById<RecyclerView>(R.id.rv_home_customer_ranking)
                     .addItemDecoration(PtPlusHomeCustomerTopRvItemDecoration(bean.top_ten_buyers!!.size))
                 requireView().findViewById<RecyclerView>(R.id.rv_home_customer_ranking).adapter =
