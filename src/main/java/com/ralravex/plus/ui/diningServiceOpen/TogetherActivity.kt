@@ -168,11 +168,10 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
             }
             else -> {
                 limitView()
-                // Postage (ENTRY_POSTAGE_FEE) has no amount prefilled, and changeMode never stores an
-                // amount for it either.
                 when (entryType) {
                     ENTRY_MIN_PRICE -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.out_minimum_amount)
                     ENTRY_PACKAGE_FEE -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.package_fixed_fee)
+                    ENTRY_POSTAGE_FEE -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.deliver_fixed_fee)
                     ENTRY_TABLEWARE_FEE -> findViewById<EditText>(R.id.et_limit_price).setText(shopConfig?.tableware_costs)
                 }
 
@@ -250,6 +249,7 @@ class TogetherActivity : QmBaseActivity(), View.OnClickListener {
             ENTRY_POSTAGE_FEE -> {
                 if (enable) {
                     shopConfig!!.deliver_fee_mode = 1
+                    shopConfig!!.deliver_fixed_fee = inputString
                 } else {
                     shopConfig!!.deliver_fee_mode = 0
                 }

@@ -6,10 +6,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
+import com.google.gson.Gson
 import com.ralravex.merchant.testing.AppTestRunner
 import com.ralravex.merchant.testing.waitUntil
+import com.ralravex.plus.PlusLogin
 import com.ralravex.plus.R
 import com.ralravex.plus.ui.PlusTestSupport
+import com.ralravex.plus.ui.diningServiceOpen.vo.ShopConfigDetail
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +96,25 @@ class DiningServiceJobTest {
         assertEquals("09:00 ~ 21:00", value(again, R.id.postTimeView))
         assertEquals("¥30", value(again, R.id.minPriceView))
         assertEquals("¥2", value(again, R.id.packageFeeView))
+    }
+
+    /** The delivery-fee screen with a fixed fee: the fee typed is saved, and shown when the screen opens again. */
+    @Test
+    fun fixedDeliveryFeeIsSavedAndShownAgain() {
+        fun feeScreen(): TogetherActivity {
+            val configs = PlusTestSupport.post("web/reta/store-config/query", "{\"shop_id\":\"${PlusLogin.SHOP_ID}\"}")
+                .getAsJsonObject("data").getAsJsonObject("configs")
+            return PlusTestSupport.open(ROUTE_DINING_OPNE_TOGATHER) {
+                it.withSerializable("shopConfig", Gson().fromJson(configs, ShopConfigDetail::class.java))
+                    .withInt("entryType", TogetherActivity.ENTRY_POSTAGE_FEE)
+            }
+        }
+        val screen = feeScreen()
+        screen.findViewById<View>(R.id.limit_choose).performClick()
+        screen.findViewById<EditText>(R.id.et_limit_price).setText("6")
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals("6", feeScreen().findViewById<EditText>(R.id.et_limit_price).text.toString())
     }
 
     /** A shop logo the device can load (the QR codes are drawn around it). */

@@ -16,6 +16,7 @@ data class ShopConfigDetail(
    var package_fee_mode:Int,
    var package_fixed_fee:String,
    var deliver_fee_mode:Int,
+   var deliver_fixed_fee:String,
    var deliver_fee_area:MutableList<DeliveryArea>?,
    var out_time_everyday:MutableList<String>,
    var out_time_mode:Int,
