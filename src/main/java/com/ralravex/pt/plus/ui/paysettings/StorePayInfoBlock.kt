@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
- * Loads the store's pay channel info and publishes it to the channel bean live data.
+ * Loads the store's pay channel info and publishes it to the channel bean live data. Named apart
+ * from the model's own getStorePayInfo(source, shop_id), which a call by that name always reaches.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun PtPlusPaySettingsModel.getStorePayInfo(shop_id: String, source: String) {
+fun PtPlusPaySettingsModel.getStorePayInfoBlock(shop_id: String, source: String) {
     // Runs in viewModelScope, so the request is cancelled when the model is cleared.
     viewModelScope.launch {
         flow { emit(netWork.getStorePayInfo(shop_id, source)) }
