@@ -34,7 +34,7 @@ import zs.ralravex.com.viewModel.CommonViewModel
 
 internal class PlusAppReceiptViewModel : CommonViewModel() {
     private val network: PlusAppReceiptService by lazy { PlusAppReceiptViewModelNetwork() }
-    private var isQuery = true
+    internal var isQuery = true
     fun checkUser(multi_store_id: String, auth_code: String) = simpleRequestLaunch {
         network.checkUser(multi_store_id, auth_code)
     }
@@ -102,8 +102,9 @@ internal class PlusAppReceiptViewModel : CommonViewModel() {
                         val data = network.checkOrderPayStatus(multi_store_id, order_no)
                         emit(data!!)
                         // The check comes after emit, so the last status result still reaches
-                        // collectors before the timeout error with PAY_ERROR is raised.
-                        if (i == 0) {
+                        // collectors before the timeout error with PAY_ERROR is raised, unless
+                        // that result ended the polling (a collector turned isQuery off).
+                        if (i == 0 && isQuery) {
                             throw ResponseThrowable("支付超时，请重新支付", PAY_ERROR)
                         }
                         delay(1 * 1000)
