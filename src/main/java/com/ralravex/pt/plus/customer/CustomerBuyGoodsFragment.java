@@ -1,5 +1,6 @@
 package com.ralravex.pt.plus.customer;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,12 +41,16 @@ public class CustomerBuyGoodsFragment extends BaseFragment implements OnRefreshL
     private int pageSize = 20;
 
     /**
-     * Takes user_id through the constructor instead of arguments. Android recreates fragments
-     * through a no-arg constructor, so this constructor is only usable for freshly created
-     * instances.
+     * Android recreates fragments through the no-arg constructor; user_id then comes back from
+     * the arguments, where the other constructor keeps it.
      */
+    public CustomerBuyGoodsFragment() {
+    }
+
     public CustomerBuyGoodsFragment(String user_id) {
-        this.user_id = user_id;
+        Bundle arguments = new Bundle();
+        arguments.putString("user_id", user_id);
+        setArguments(arguments);
     }
 
     @Override
@@ -55,6 +60,7 @@ public class CustomerBuyGoodsFragment extends BaseFragment implements OnRefreshL
 
     @Override
     protected void initView(View view) {
+        user_id = requireArguments().getString("user_id");
         smartrefresh.setOnRefreshListener(this);
         smartrefresh.setRefreshHeader(new MaterialHeader(getContext()));
         smartrefresh.setRefreshFooter(new ClassicsFooter(getContext()));

@@ -1,6 +1,7 @@
 package com.ralravex.pt.plus.customer;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +41,17 @@ public class CustomerOrderFragment extends BaseFragment implements OnRefreshList
     private int page = 1;
     private final int pageSize = 20;
 
+    /**
+     * Android recreates fragments through the no-arg constructor; user_id then comes back from
+     * the arguments, where the other constructor keeps it.
+     */
+    public CustomerOrderFragment() {
+    }
+
     public CustomerOrderFragment(String user_id) {
-        this.user_id = user_id;
+        Bundle arguments = new Bundle();
+        arguments.putString("user_id", user_id);
+        setArguments(arguments);
     }
 
     @Override
@@ -51,6 +61,7 @@ public class CustomerOrderFragment extends BaseFragment implements OnRefreshList
 
     @Override
     protected void initView(View view) {
+        user_id = requireArguments().getString("user_id");
         smartrefresh.setOnRefreshListener(this);
         smartrefresh.setOnLoadMoreListener(this);
         recyclerview.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
