@@ -109,6 +109,7 @@ public class CustomerBuyGoodsFragment extends BaseFragment implements OnRefreshL
             public void onFailed(String msg, int code) {
                 hideProgress();
                 smartrefresh.finishRefresh();
+                smartrefresh.finishLoadMore();
                 ToastUtils.showShortToast(msg);
             }
         });
