@@ -149,9 +149,12 @@ public class SendAddressActivity extends QmBaseActivity {
         // The typed house number always wins, even right after the map filled in a suggestion.
         addressDetail = etDetailAddress.getText().toString().trim();
 
-        // Unlike initData, this does not null-check the address objects, so they must already
-        // exist in the config.
+        // A shop without a delivery origin yet gets a new address object here; the self-pickup
+        // getter makes its own.
         if (type == SEND) {
+            if (retailConfigData.getConfigs().getDeliver_shop_address() == null) {
+                retailConfigData.getConfigs().setDeliver_shop_address(retailConfigData.getConfigs().new Address());
+            }
             retailConfigData.getConfigs().getDeliver_shop_address().setAddress(address);
             retailConfigData.getConfigs().getDeliver_shop_address().setAddress_item(addressDetail);
             // Coordinates and region ids change only after a map pick; otherwise the ones stored
