@@ -96,8 +96,10 @@ public class SendAreaActivity extends QmBaseActivity {
             ToastUtils.showShortToast("请填写配送范围");
             return;
         }
-        // etmile's text is not written into the config before this call, so only what is already
-        // in the shared config gets sent.
+        // The typed range goes into the shared config, which is what saveRetailConfig sends.
+        if (!state_unlimit_tv.isSelected() && RetailConfigDataUtil.retailConfigData != null) {
+            RetailConfigDataUtil.retailConfigData.getConfigs().setDeliver_fixed_area(etmile.getText().toString().trim());
+        }
         RetailOpenModel.getInstance().saveRetailConfig(new ResponseCallBack() {
             @Override
             public void onStart() {

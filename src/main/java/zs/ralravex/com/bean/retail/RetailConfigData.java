@@ -84,6 +84,10 @@ public class RetailConfigData {
         private ArrayList<deliver_fee_area> deliver_fee_area;//同城配送区域
         private ExpressFeeGlobal express_fee_global;//全国配送
         Address deliver_shop_address;//同城配送发货地址;
+        /**
+         * Left null unless the range screen sets it, so other saves leave the stored range as it is.
+         */
+        String deliver_fixed_area;//同城配送范围（公里）
         int is_takeaway;//是否开启同城外卖配送
         List<SameCityDeleverFee> multi_deliver_fee;//多点配置数据
 
@@ -136,6 +140,14 @@ public class RetailConfigData {
         }
 
 
+
+        public String getDeliver_fixed_area() {
+            return deliver_fixed_area == null ? "" : deliver_fixed_area;
+        }
+
+        public void setDeliver_fixed_area(String deliver_fixed_area) {
+            this.deliver_fixed_area = deliver_fixed_area;
+        }
 
         public Address getDeliver_shop_address() {
             return deliver_shop_address;
