@@ -99,6 +99,7 @@ class CmAddZfbBoxActivity(private val layoutRes: Int = R.layout.cm_add_zfb_box_a
                         //跳转详情
                         intent.setClass(this@CmAddZfbBoxActivity, CmGetZfbDetailActivity::class.java)
                         intent.putExtra("SN", findViewById<EditText>(R.id.et_input).text.toString())
+                        intent.putExtra("shopId", mShopId).putExtra(TYPE, mType)
                         startActivity(intent)
                         finish()
                     }

@@ -77,6 +77,28 @@ class ZfbBoxJobTest {
         waitUntil { l2Detail.findViewById<TextView>(R.id.tv_model).text.toString() == "ZFBL20240001" }
     }
 
+    /**
+     * The bind screen needs only the entry point: it takes the shop from the account and an M1 box by
+     * default. The detail screen it opens then works on that shop and type: its settings load and save.
+     */
+    @Test
+    fun boxBoundWithoutShopAndTypeExtrasOpensItsSettings() {
+        BaseTestSupport.login()
+        val bind = BaseTestSupport.openRoute("/cm_hw/bind_zfb_box") { withString("from", "plus") }
+        bind.findViewById<EditText>(R.id.et_input).setText("ZFB20231004")
+        bind.findViewById<View>(R.id.tv_bind).performClick()
+        waitUntil { bind.isFinishing }
+        val detail = bind.next()
+        detail.findViewById<View>(R.id.iv_settings).performClick()
+        val settings = detail.next()
+        assertFalse(settings.isFinishing)
+        val payment = settings.findViewById<VoiceBroadcastSwitchView>(R.id.cl_ralravex_broadcast)
+        waitUntil { payment.switchCheck }
+        settings.findViewById<View>(R.id.tv_save).performClick()
+        waitUntil { settings.isFinishing }
+        assertEquals("设置成功", BaseTestSupport.lastToast())
+    }
+
     /** The backend's refusals reach the screen: a box bound elsewhere, and an expired session (back to login). */
     @Test
     fun refusedBindings() {
