@@ -19,19 +19,16 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.ralravex.pt.R
-import com.ralravex.pt.data.model.PtOrderBean
 import com.ralravex.pt.data.model.PtOrderItemBean
 
 class PtOrderVerticalRy @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     RecyclerView(context, attrs, defStyleAttr) {
 
-    var datas: java.util.ArrayList<PtOrderBean.ItemsBeanX.ItemsBean>? = null
+    var datas: java.util.ArrayList<PtOrderItemBean.ItemsBeanX.ItemsBean>? = null
     var goodsAdapter: Adapter? = null
 
     fun setGoods(datas: List<PtOrderItemBean.ItemsBeanX.ItemsBean>?) {
-        // The safe cast yields null when the list isn't an ArrayList, and the element type is not
-        // checked at runtime, so a mismatch surfaces later on element access.
-        this.datas = datas as? java.util.ArrayList<PtOrderBean.ItemsBeanX.ItemsBean>
+        this.datas = datas?.let { java.util.ArrayList(it) }
         if (goodsAdapter == null) {
             goodsAdapter = Adapter(this.datas, context)
             layoutManager = LinearLayoutManager(context)
@@ -43,7 +40,7 @@ class PtOrderVerticalRy @JvmOverloads constructor(context: Context, attrs: Attri
         }
     }
 
-    inner class Adapter(var datas: java.util.ArrayList<PtOrderBean.ItemsBeanX.ItemsBean>?, var context: Context) :
+    inner class Adapter(var datas: java.util.ArrayList<PtOrderItemBean.ItemsBeanX.ItemsBean>?, var context: Context) :
         RecyclerView.Adapter<ViewHolder>() {
         override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
             // With no list, the holder keeps whatever a previous bind left in it.
@@ -92,7 +89,7 @@ class PtOrderVerticalRy @JvmOverloads constructor(context: Context, attrs: Attri
             imageUrl: String,
             goodsName: String,
             goodsSpec: String,
-            accessStories: List<PtOrderBean.ItemsBeanX.ItemsBean.AccessoriesBean>,
+            accessStories: List<PtOrderItemBean.ItemsBeanX.AccessoriesBean>,
             nums: String,
             price: String,
             remark: String? = null,
