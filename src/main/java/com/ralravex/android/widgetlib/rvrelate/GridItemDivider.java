@@ -3,6 +3,7 @@ package com.ralravex.android.widgetlib.rvrelate;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -20,7 +21,10 @@ public class GridItemDivider extends RecyclerView.ItemDecoration {
 
 
     public GridItemDivider(int dividerColor, int divideWidth) {
-
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(dividerColor);
+        drawable.setSize(divideWidth, divideWidth);
+        mDivider = drawable;
     }
 
     //自定义Drawable
@@ -80,8 +84,8 @@ public class GridItemDivider extends RecyclerView.ItemDecoration {
             // 最后一行空位的竖线
             if (childCount != closeChildCount && i >= childCount && i < closeChildCount - 1) {
                 int drawTop = child.getTop();
-                int drawLeft = child.getRight() * (i - childCount + 2) + mDivider.getIntrinsicWidth() * (i - childCount + 1);
-                int drawRight = (child.getRight() + mDivider.getIntrinsicWidth()) * (i - childCount + 2);
+                int drawLeft = child.getRight() + (child.getWidth() + mDivider.getIntrinsicWidth()) * (i - childCount + 1);
+                int drawRight = drawLeft + mDivider.getIntrinsicWidth();
                 int drawBottom = child.getBottom();
 
                 mDivider.setBounds(drawLeft, drawTop, drawRight, drawBottom);
@@ -92,8 +96,8 @@ public class GridItemDivider extends RecyclerView.ItemDecoration {
             // 最后一行空位的底线
             if (childCount != closeChildCount && i >= childCount && i < closeChildCount) {
                 int drawTop = child.getBottom();
-                int drawLeft = child.getRight() * (i - childCount + 1) + mDivider.getIntrinsicWidth() * (i - childCount + 1);
-                int drawRight = child.getRight() * (i - childCount + 2) + mDivider.getIntrinsicWidth() * (i - childCount + 2);
+                int drawLeft = child.getLeft() + (child.getWidth() + mDivider.getIntrinsicWidth()) * (i - childCount + 1);
+                int drawRight = drawLeft + child.getWidth() + mDivider.getIntrinsicWidth();
                 int drawBottom = child.getBottom() + mDivider.getIntrinsicWidth();
 
                 mDivider.setBounds(drawLeft, drawTop, drawRight, drawBottom);
