@@ -48,9 +48,6 @@ public class ToastUtils {
         // Records when this toast was shown so the next call can log the gap between the two
         // toasts.
         preTime = currentTime;
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            Looper.myLooper().quit();
-        }
     }
 
     /**
@@ -74,9 +71,5 @@ public class ToastUtils {
             toast.setText(msg);
         }
         toast.show();
-
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            Looper.myLooper().quit();
-        }
     }
 }

@@ -141,10 +141,6 @@ public class RetailConfigData {
 
 
 
-        public String getDeliver_fixed_area() {
-            return deliver_fixed_area == null ? "" : deliver_fixed_area;
-        }
-
         public void setDeliver_fixed_area(String deliver_fixed_area) {
             this.deliver_fixed_area = deliver_fixed_area;
         }

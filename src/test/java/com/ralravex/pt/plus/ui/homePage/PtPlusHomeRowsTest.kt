@@ -93,9 +93,12 @@ class PtPlusHomeRowsTest {
         rows.row(ProviderMultiEntity.BusinessData)!!.findViewById<View>(R.id.tv_one_page_today_real_data_refresh).performClick()
         val model = ViewModelProvider(main).get(PtPlusHomeModel::class.java)
         waitUntil { model.mTodayAssetsMutableList.value != null && rows.row(ProviderMultiEntity.MyCustomer) != null }
-        rows.row(ProviderMultiEntity.MyCustomer)!!.findViewById<ViewPager2>(R.id.vp_customer_data).setCurrentItem(1, false)
         lateinit var page: PlusHomePageCustomerDataTwoFragment
-        waitUntil { main.supportFragmentManager.fragments.filterIsInstance<PlusHomePageCustomerDataTwoFragment>().firstOrNull()?.also { page = it }?.view != null }
+        // the page is turned again while waiting, as a late answer that binds the row again turns it back
+        waitUntil {
+            rows.row(ProviderMultiEntity.MyCustomer)?.findViewById<ViewPager2>(R.id.vp_customer_data)?.setCurrentItem(1, false)
+            main.supportFragmentManager.fragments.filterIsInstance<PlusHomePageCustomerDataTwoFragment>().firstOrNull()?.also { page = it }?.view != null
+        }
 
         // today's data with two top buyers, delivered twice
         val today = Gson().toJsonTree(model.mTodayAssetsMutableList.value).asJsonObject.apply {
