@@ -276,7 +276,7 @@ interface PtPlusOrderService {
   /**
    * 获取用户储值卡可退款金额
    */
-  @GET(value = "web/reta/user/pre-resuspend fund")
+  @GET(value = "web/reta/user/pre-refund")
   suspend fun getValueCardCanRefuseMoney(
     @Query("order_id")order_id: String,
     @Query("user_id")user_id: String,
