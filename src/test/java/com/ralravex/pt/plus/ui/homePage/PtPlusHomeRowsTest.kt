@@ -1,6 +1,8 @@
 package com.ralravex.pt.plus.ui.homePage
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zs.ralravex.com.activity.QmBaseWebViewActivity
 import zs.ralravex.com.net.UrlUtils
+import java.time.Duration
 
 /** The row list of the home tab (rv_front_container): what each row shows and where its action leads. */
 @RunWith(AppTestRunner::class)
@@ -94,7 +97,7 @@ class PtPlusHomeRowsTest {
         val model = ViewModelProvider(main).get(PtPlusHomeModel::class.java)
         waitUntil { model.mTodayAssetsMutableList.value != null && rows.row(ProviderMultiEntity.MyCustomer) != null }
         lateinit var page: PlusHomePageCustomerDataTwoFragment
-        // the page is turned again while waiting, as a late answer that binds the row again turns it back
+        // the page is turned again while waiting, until its fragment has a view
         waitUntil {
             rows.row(ProviderMultiEntity.MyCustomer)?.findViewById<ViewPager2>(R.id.vp_customer_data)?.setCurrentItem(1, false)
             main.supportFragmentManager.fragments.filterIsInstance<PlusHomePageCustomerDataTwoFragment>().firstOrNull()?.also { page = it }?.view != null
@@ -109,6 +112,23 @@ class PtPlusHomeRowsTest {
         val grid = page.requireView().findViewById<RecyclerView>(R.id.rv_home_customer_ranking)
         waitUntil { grid.adapter?.itemCount == 10 }
         assertEquals(1, grid.itemDecorationCount)
+    }
+
+    /**
+     * A change of the my-customer row, animated, binds it to a second holder and then back to the
+     * first; each holder's pager keeps its own pages, so the row still shows its first page.
+     */
+    @Test
+    fun customerPagerKeepsItsPagesOverRowChanges() {
+        val rows = rows(PtPlus.open("/pt/plus_index"))
+        waitUntil { rows.row(ProviderMultiEntity.MyCustomer) != null }
+        val at = (rows.adapter as ProviderMultiAdapter).data.indexOfFirst { it.type == ProviderMultiEntity.MyCustomer }
+        repeat(2) {
+            rows.adapter!!.notifyItemChanged(at)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        val pages = rows.row(ProviderMultiEntity.MyCustomer)!!.findViewById<ViewPager2>(R.id.vp_customer_data).getChildAt(0) as RecyclerView
+        waitUntil { (pages.getChildAt(0) as? ViewGroup)?.childCount == 1 }
     }
 
     /** A store not yet pay-authorised gets the certification row first (web/reta/store/pay-auth); its button opens the authorisation page. */

@@ -31,9 +31,9 @@ class MyCustomerProvider(
     }
 
     //初始化加载首页客户数据详情 Fragment 集合
-    private val mHomeCustomerList: ArrayList<Fragment> by lazy {
-        // There is one fragment per indicator slot, and the list order is the page index 0..2 used
-        // by both the pager and the indicator.
+    private val mHomeCustomerList: ArrayList<Fragment> get() = run {
+        // Each read makes new fragments, one per indicator slot, and the list order is the page
+        // index 0..2 used by both the pager and the indicator.
         arrayListOf<Fragment>().apply {
             add(PlusHomePageCustomerDataOneFragment())
             add(PlusHomePageCustomerDataTwoFragment())
@@ -47,8 +47,8 @@ class MyCustomerProvider(
 
 
     /**
-     * A new adapter is built for every view holder, but all of them share the same three fragment
-     * instances. The context must be a FragmentActivity.
+     * A new adapter, with three fragment instances of its own, is built for every view holder and
+     * set on that holder's pager. The context must be a FragmentActivity.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val baseViewHolder = super.onCreateViewHolder(parent, viewType)
@@ -56,14 +56,13 @@ class MyCustomerProvider(
             mHomeCustomerList,
             context as FragmentActivity
         )
+        baseViewHolder.getView<ViewPager2>(R.id.vp_customer_data).adapter = mHomeCustomerAdapter
         return baseViewHolder
     }
 
     override fun convert(helper: BaseViewHolder, item: ProviderMultiEntity) {
         val bean = item as PtPlusTodayAssetsBean
         val viewPage = helper.getView<ViewPager2>(R.id.vp_customer_data)
-        // Every bound pager uses the adapter from the most recent onCreateViewHolder.
-        viewPage?.adapter = mHomeCustomerAdapter
         //添加 ViewPage2  指示器，并设置指示器
         val choiceLl = helper.getView<PtSupportSingleChoiceLl>(R.id.cl_customer_manager_choice)
         //指示器 选择后修改 ViewPage2 对应的View
