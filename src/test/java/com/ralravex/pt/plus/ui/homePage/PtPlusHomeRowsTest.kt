@@ -15,6 +15,7 @@ import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.R
 import com.ralravex.pt.plus.PtPlus
 import com.ralravex.pt.plus.customer.CustomerDataActivity
+import com.ralravex.pt.plus.data.model.PtPlusAppBannerConfigBean
 import com.ralravex.pt.plus.data.model.PtPlusTodayAssetsBean
 import com.ralravex.pt.plus.ui.homePage.adapter.ProviderMultiAdapter
 import com.ralravex.pt.plus.ui.homePage.fragment.PlusHomePageCustomerDataTwoFragment
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zs.ralravex.com.activity.QmBaseWebViewActivity
 import zs.ralravex.com.net.UrlUtils
+import zs.ralravex.com.view.gallery.CommonGalleryBanner
 import java.time.Duration
 
 /** The row list of the home tab (rv_front_container): what each row shows and where its action leads. */
@@ -129,6 +131,31 @@ class PtPlusHomeRowsTest {
         }
         val pages = rows.row(ProviderMultiEntity.MyCustomer)!!.findViewById<ViewPager2>(R.id.vp_customer_data).getChildAt(0) as RecyclerView
         waitUntil { (pages.getChildAt(0) as? ViewGroup)?.childCount == 1 }
+    }
+
+    /** Banners delivered anew (as on each resume) replace the shown ones: a tap opens the new banner's link. */
+    @Test
+    fun bannerRowShowsNewBanners() {
+        val main = PtPlus.open<PtPlusMainActivity>("/pt/plus_index")
+        val rows = rows(main)
+        fun banner() = rows.row(ProviderMultiEntity.BusinessAssistant)?.findViewById<CommonGalleryBanner>(R.id.banner_manager_helper)
+        waitUntil { (banner()?.mViewPager?.childCount ?: 0) > 0 }
+
+        val link = TestServer.backend.url() + "mall/dist/index.html#/activity/2"
+        val config = PtPlusAppBannerConfigBean().apply {
+            index_banners = arrayListOf(PtPlusAppBannerConfigBean.IndexBannersBean().apply {
+                icon = TestServer.backend.url() + "static/banner/marketing-1.png"
+                href = link
+            })
+        }
+        val model = ViewModelProvider(main).get(PtPlusHomeModel::class.java)
+        while (startedScreen() != null) {}
+        // delivered again while waiting, as a late answer of the banner config can replace it
+        waitUntil {
+            if (model.mAppBannerConfigLiveData.value !== config) model.mAppBannerConfigLiveData.value = config
+            banner()?.mViewPager?.getChildAt(0)?.performClick()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getStringExtra("url") == link
+        }
     }
 
     /** A store not yet pay-authorised gets the certification row first (web/reta/store/pay-auth); its button opens the authorisation page. */

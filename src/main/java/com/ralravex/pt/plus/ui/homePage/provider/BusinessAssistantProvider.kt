@@ -41,7 +41,7 @@ class BusinessAssistantProvider(
         } else {
             banner.visibility = View.VISIBLE
             // Setup runs only once per banner view. When a later bind finds an existing adapter,
-            // it skips this block, so the images and listeners from the first bind stay in place.
+            // it skips this block and only swaps the banner's data, so its pages are rebuilt.
             if (banner.mCommonGalleyViewPagerAdapter == null) {
                 // This cast needs index_banners to be an ArrayList at runtime. A list of another
                 // type throws here.
@@ -63,14 +63,14 @@ class BusinessAssistantProvider(
                     banner.setVpPageMargin(DeviceUtils.dp2px(context, 10f))
                     banner.setVpClipPadding(false)
                 }
-                // The position indexes straight into index_banners, so the adapter's page
-                // positions must match that list. The context must be an AppCompatActivity or the
-                // cast fails on click.
+                // The position indexes straight into the banner's current data, so the adapter's
+                // page positions must match that list. The context must be an AppCompatActivity or
+                // the cast fails on click.
                 banner.mOnPageViewClick = object : CommonGalleryBanner.OnPageViewClick {
                     override fun onPageClick(position: Int) {
                         AppInterfaceUtils.filterInterface(
                             WeakReference(context as AppCompatActivity),
-                            data.index_banners[position].href
+                            (banner.mDatas!![position] as PtPlusAppBannerConfigBean.IndexBannersBean).href
                         )
                     }
                 }
@@ -150,6 +150,8 @@ class BusinessAssistantProvider(
                         return rootView
                     }
                 })
+            } else {
+                banner.updateData(data.index_banners as ArrayList<PtPlusAppBannerConfigBean.IndexBannersBean>)
             }
         }
     }
