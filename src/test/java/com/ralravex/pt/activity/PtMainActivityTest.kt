@@ -3,6 +3,7 @@ package com.ralravex.pt.activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -12,6 +13,7 @@ import com.ralravex.merchant.testing.waitUntil
 import com.ralravex.pt.Pt
 import com.ralravex.pt.R
 import com.ralravex.pt.service.ForeGroundService
+import com.ralravex.pt.ui.homePage.PtHomePageFragment
 import com.ralravex.pt.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -90,5 +92,20 @@ class PtMainActivityTest {
         assertEquals(12.34f, now()!! - before, 0.001f)
         main.findViewById<ViewGroup>(R.id.ll_one_page_today_real_data).getChildAt(1).performClick()
         assertEquals(paid().get("order_count").asFloat, now())
+    }
+
+    /** The home tab's receipts list starts with the filter header row, then shows every receipt of the day's first page. */
+    @Test
+    fun homeReceiptsFollowTheFilterHeader() {
+        Pt.login()
+        val main = Pt.openRoute("/pt/index") as FragmentActivity
+        val home = main.supportFragmentManager.fragments.filterIsInstance<PtHomePageFragment>().single()
+        val orders = Pt.call("web/ptfw/assets/day-trades?date=" + TimeUtils.getTodayTimeStr()).getAsJsonObject("data")
+            .getAsJsonArray("items").map { it.asJsonObject.get("order_no").asString }
+        assertTrue(orders.isNotEmpty())
+        waitUntil { home.mReceiptDetailItemDatas!!.any { it.getOrder_no() != null } }
+        val rows = home.ReceptDetailItemAdapter(main, 0, home.mReceiptDetailItemDatas, home)
+        assertEquals(0, rows.getItemViewType(0))
+        assertEquals(orders, (0 until rows.itemCount).filter { rows.getItemViewType(it) == 1 }.map { rows.datas[it].getOrder_no() })
     }
 }

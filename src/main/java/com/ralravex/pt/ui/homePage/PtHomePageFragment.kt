@@ -64,10 +64,10 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
     }
 
     /**
-     * Only position 0 is the header; the item itself is not looked at.
+     * The type-1 row that requestDetailAssetsItem puts first is the header.
      */
     override fun getViewType(position: Int, item: PtAssetsDaysTradeBean.ItemsBean?): Int {
-        return if (position == 0) 0 else 1
+        return if (item?.getType() == 1) 0 else 1
     }
 
     var cl_top: ImageView? = null
@@ -283,6 +283,7 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
             if (loadType == 0) {
                 // Type 0 (refresh, tab or filter change) replaces the list; type 1 appends to it.
                 mReceiptDetailItemDatas?.clear()
+                mReceiptDetailItemDatas?.add(PtAssetsDaysTradeBean.ItemsBean().apply { setType(1) })
             } else {
                 // The page counter only advances once a load-more page has actually arrived;
                 // onLoadMore asks for mPages + 1, so a failed request leaves mPages unchanged and
@@ -956,8 +957,8 @@ class PtHomePageFragment : LazyLoadBaseFragment(), OnLoadMoreListener,
             t: PtAssetsDaysTradeBean.ItemsBean?,
             position: Int
         ) {
-            // Position 0 always uses the header layout carrying the filter lists, so the detail
-            // list needs at least one element for the filters to show.
+            // The header row carries the filter lists, so they show even when the day has no
+            // receipts.
             if (getItemViewType(position) == 0) {
                 commonviewHolder?.let {
                     this@PtHomePageFragment.updatePageTwoReceptMethodOrDevice(
