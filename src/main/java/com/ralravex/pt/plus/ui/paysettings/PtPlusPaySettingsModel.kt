@@ -6,6 +6,7 @@ import com.ralravex.pt.PtBaseViewModel
 import com.ralravex.pt.plus.ui.paysettings.api.PtPlusPaySettingsService
 import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPayPassageConfigBean
 import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPayPassageInfoBean
+import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPaySettingsAppBean
 import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPaySettingsChannelBean
 import com.ralravex.pt.plus.ui.paysettings.model.PtPlusPaySettingsPayConfigBean
 import com.ralravex.pt.plus.ui.paysettings.model.PtPlusUpdatePaySettingsConfigBean
@@ -112,10 +113,17 @@ class PtPlusPaySettingsModel : PtBaseViewModel() {
     /**
      * 获取AppId参数
      */
-    fun getAppIds() {
-        viewModelScope.launch {
-            netWork.getAppIds()
-        }
+    fun getAppIds(): MutableLiveData<Resource<ArrayList<PtPlusPaySettingsAppBean>?>> {
+        val data = MutableLiveData<Resource<ArrayList<PtPlusPaySettingsAppBean>?>>()
+
+        ptLaunch(
+            execute = {
+                data.value = Resource.loading()
+                netWork.getAppIds()
+            },
+            success = { data.value = Resource.success(it) },
+            failed = { errorMsg -> data.value = Resource.error(errorMsg.message) })
+        return data
     }
 
     /**

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import zs.ralravex.com.bean.Resource
 import zs.ralravex.com.utils.AccountInfoUtils
 
 @RunWith(AppTestRunner::class)
@@ -77,6 +78,14 @@ class PtPlusPaySettingsTest {
         alipay.findViewById<View>(R.id.tv_save).performClick()
         assertEquals("请输入应用私钥", PtPlus.toast())
         assertEquals(before, infos())
+    }
+
+    /** The platform's app ids reach the caller that asks for them. */
+    @Test
+    fun appIdsArePublished() {
+        val appIds = PtPlusPaySettingsModel().getAppIds()
+        waitUntil { appIds.value?.status == Resource.SUCCESS }
+        assertEquals("wx5a3c0f1e2d4b6a70", appIds.value!!.data!!.first { it.name == "wechat" }.app_id)
     }
 
     /** Without a shop the store picks, per client, the configured channel it collects through. */
