@@ -55,7 +55,7 @@ public class TableCodeAdapter extends RecyclerView.Adapter<TableCodeAdapter.View
                 if (adapterClick != null) adapterClick.unbind(getAdapterPosition());
             });
             itemView.findViewById(R.id.tv_save).setOnClickListener(v -> {
-                if (adapterClick != null) adapterClick.saveCode();
+                if (adapterClick != null) adapterClick.saveCode(getAdapterPosition());
             });
         }
     }
@@ -63,7 +63,7 @@ public class TableCodeAdapter extends RecyclerView.Adapter<TableCodeAdapter.View
     public interface AdapterClick {
         void unbind(int position);
 
-        void saveCode();
+        void saveCode(int position);
     }
 
     public void setAdapterClick(AdapterClick adapterClick) {

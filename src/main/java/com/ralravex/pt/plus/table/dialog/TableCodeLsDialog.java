@@ -2,6 +2,7 @@ package com.ralravex.pt.plus.table.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
@@ -183,8 +184,8 @@ public class TableCodeLsDialog extends Dialog {
     }
 
     /**
-     * Passes code actions from the code list to the dialog's listener; saveCode hands over
-     * layout_cut as the view to save.
+     * Passes code actions from the code list to the dialog's listener; saveCode shows the tapped
+     * code's image in layout_cut and hands that over as the view to save.
      */
     public TableCodeAdapter.AdapterClick adapterClick = new TableCodeAdapter.AdapterClick() {
 
@@ -197,8 +198,10 @@ public class TableCodeLsDialog extends Dialog {
         }
 
         @Override
-        public void saveCode() {
+        public void saveCode(int position) {
             if (promptDialogClick != null) {
+                Drawable code = ((ImageView) recyclerview.getLayoutManager().findViewByPosition(position).findViewById(R.id.img_code)).getDrawable();
+                img_default_code.setImageDrawable(code == null ? null : code.getConstantState().newDrawable());
                 promptDialogClick.saveCode(layout_cut);
             }
         }
