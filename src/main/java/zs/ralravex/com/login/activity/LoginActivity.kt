@@ -55,7 +55,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : QmBas
                 when (it.status) {
                     Resource.SUCCESS -> {
                         hideProgress()
-                        it.data?.let { bean -> saveLoginSuccessInfo(bean, mobile, pwd) }
+                        it.data?.let { bean -> saveLoginSuccessInfo(bean, mobile) }
                     }
                     Resource.ERROR -> {
                         hideProgress()
@@ -79,13 +79,12 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : QmBas
     }
 
     /**
-     * Name and password are kept for the next login (SpUtils.clearAllWithOutUsrPwd keeps them);
+     * The name is kept for the next login (SpUtils.clearAllWithOutUsrPwd keeps it); the password is not stored;
      * the headless LoginEmptyHandleFragment then routes by the account's stores.
      */
-    private fun saveLoginSuccessInfo(loginResultBean: BaseLoginResultBean, mobile: String, pwd: String) {
+    private fun saveLoginSuccessInfo(loginResultBean: BaseLoginResultBean, mobile: String) {
         SpUtils.put("user_token", loginResultBean.cookie_auth)
         SpUtils.put("user_name", mobile)
-        SpUtils.put("user_pwd", pwd)
         Constant.TOKEN = loginResultBean.cookie_auth
         var loginEmptyHandleFragment =
             supportFragmentManager.findFragmentByTag("LoginEmptyHandleFragment") as LoginEmptyHandleFragment?

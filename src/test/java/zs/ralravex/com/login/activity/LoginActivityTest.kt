@@ -43,7 +43,7 @@ class LoginActivityTest {
 
         LoginTestSupport.nextStarted("/choose1/chooseStore")
         assertEquals(LoginTestSupport.MOBILE, SpUtils.getString("user_name", ""))
-        assertEquals(LoginTestSupport.PASSWORD, SpUtils.getString("user_pwd", ""))
+        assertEquals("", SpUtils.getString("user_pwd", ""))
         assert(SpUtils.getString("user_token", "").isNotEmpty())
     }
 
