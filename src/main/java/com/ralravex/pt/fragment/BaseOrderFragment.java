@@ -1,6 +1,7 @@
 package com.ralravex.pt.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -27,14 +28,23 @@ public abstract class BaseOrderFragment extends BaseFragment {
     public static final int REFRESH = 0;
     public static final int LOADMORE = 1;
 
-    protected final int selectType;
+    protected int selectType;
     protected int currentPage = 1;
     protected final ArrayList<OrderContainerBean.OrdersBean.DataBean> datas = new ArrayList<>();
     private OrderAdapter adapter;
     private SmartRefreshLayout refreshLayout;
 
+    /**
+     * Android recreates fragments through the no-arg constructor; selectType then comes back from
+     * the arguments, where the other constructor keeps it.
+     */
+    public BaseOrderFragment() {
+    }
+
     public BaseOrderFragment(int selectType) {
-        this.selectType = selectType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("selectType", selectType);
+        setArguments(arguments);
     }
 
     /** Loads the first page (REFRESH) or the next one (LOADMORE). */
@@ -47,6 +57,7 @@ public abstract class BaseOrderFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
+        selectType = requireArguments().getInt("selectType");
         refreshLayout = view.findViewById(R.id.sl_container);
         RecyclerView recyclerView = view.findViewById(R.id.rv_order_list);
         adapter = new OrderAdapter(datas, getActivity(), R.layout.cy_order_rv_all_layout);

@@ -8,6 +8,9 @@ import android.annotation.SuppressLint;
 @SuppressLint("ValidFragment")
 public class PtAllOrderFragment extends BaseOrderFragment {
 
+    public PtAllOrderFragment() {
+    }
+
     public PtAllOrderFragment(int selectType) {
         super(selectType);
     }

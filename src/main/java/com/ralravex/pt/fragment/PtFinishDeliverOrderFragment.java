@@ -8,6 +8,9 @@ import android.annotation.SuppressLint;
 @SuppressLint("ValidFragment")
 public class PtFinishDeliverOrderFragment extends BaseOrderFragment {
 
+    public PtFinishDeliverOrderFragment() {
+    }
+
     public PtFinishDeliverOrderFragment(int selectType) {
         super(selectType);
     }

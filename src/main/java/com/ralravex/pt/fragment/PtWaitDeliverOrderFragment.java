@@ -7,6 +7,9 @@ public class PtWaitDeliverOrderFragment extends BaseOrderFragment {
     private static final String TAG = "PtWaitDeliverOrderFragm";
 
 
+    public PtWaitDeliverOrderFragment() {
+    }
+
     public PtWaitDeliverOrderFragment(int selectType) {
         super(selectType);
     }

@@ -6,6 +6,9 @@ import android.annotation.SuppressLint;
 public class PtWaitPayOrderFragment extends BaseOrderFragment {
     private static final String TAG = "PtWaitPayOrderFragment";
 
+    public PtWaitPayOrderFragment() {
+    }
+
     public PtWaitPayOrderFragment(int selectType) {
         super(selectType);
 

@@ -12,6 +12,9 @@ public class PtWaitTakeOrderFragment extends BaseOrderFragment {
 
     private static final String TAG = "PtWaitTakeOrderFragment";
 
+    public PtWaitTakeOrderFragment() {
+    }
+
     public PtWaitTakeOrderFragment(int selectType) {
         super(selectType);
 

@@ -17,11 +17,14 @@ import com.ralravex.pt.lastToast
 import com.ralravex.pt.tab
 import com.ralravex.pt.texts
 import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AppCompatActivity
+import com.ralravex.pt.fragment.PtOrderFragment
 import com.ralravex.pt.nextActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zs.ralravex.com.printer2.manager.DeviceManagerUtils
@@ -111,5 +114,21 @@ class PtOrderTest {
         waitUntil { while (paper.available() > 0) bytes.write(paper.read()); ticket().contains("订单号:P202401020001") }
         assertTrue(ticket(), listOf("街角便利店", "同城配送", "薯片", "原味", "运费:", "收货人: 李女士").all { it in ticket() })
         assertTrue(ticket(), Regex("已付: +25\\.50\\s").containsMatchIn(ticket())) // the paid total, two decimals
+    }
+
+    /** The order tabs (PtOrderFragment) shown when their screen is recreated (rotation, or the system restoring it) come back with their five pages. */
+    @Test
+    fun recreatedOrderTabsComeBack() {
+        Pt.login()
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        fun tabs() = screen.get().supportFragmentManager.fragments.filterIsInstance<PtOrderFragment>().single()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PtOrderFragment()).commitNow()
+        tabs().userVisibleHint = true // as the pager hosting it does for its shown page
+        waitUntil { tabs().childFragmentManager.fragments.size == 5 }
+        screen.recreate()
+        tabs().userVisibleHint = true
+        val titles = tabs().requireView().findViewById<TabLayout>(R.id.tl_order_type)
+        waitUntil { titles.tabCount == 5 }
+        assertEquals(listOf("全部", "待付款", "待接单", "待发货", "已发货"), (0 until 5).map { titles.getTabAt(it)!!.text.toString() })
     }
 }
