@@ -14,21 +14,14 @@ import zs.ralravex.com.base.databinding.DialogExpressSureLayoutBinding
  * 发货确认框: shows the express company and number; 确定 dismisses and calls onOk(0) on the host
  * activity when it is an OnDialogOkListener.
  */
-class ExpressSureDialogFragment(private var expressName: String, private var expressNumber: String) : DialogFragment() {
+class ExpressSureDialogFragment(private val expressName: String, private val expressNumber: String) : DialogFragment() {
     constructor() : this("", "")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            expressName = it.getString("expressName", expressName)
-            expressNumber = it.getString("expressNumber", expressNumber)
-        }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString("expressName", expressName)
-        outState.putString("expressNumber", expressNumber)
+        // A copy the system recreates (rotation, process restore) would confirm a courier that the
+        // recreated screen no longer has chosen, so it closes; the screen opens a new one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -14,6 +14,7 @@ import com.ralravex.pt.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -79,5 +80,27 @@ class PtRefundExpressTest {
         val detail = open(PtExpressDetailActivity::class.java, "id" to 3102)
         waitUntil { "SF10001" in detail.texts() }
         assertEquals("顺丰速运", detail.findViewById<TextView>(R.id.tv_expressName).text.toString())
+    }
+
+    /** The ship confirmation open when its screen is recreated closes, as the recreated screen has lost the courier it showed; confirmed anew, the order ships with one. */
+    @Test
+    fun expressConfirmationClosesWhenItsScreenIsRecreated() {
+        Pt.login()
+        val screen = Robolectric.buildActivity(PtExpressActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PtExpressActivity::class.java).putExtra("id", 3102)).setup()
+        val spinner = { screen.get().findViewById<AppCompatSpinner>(R.id.spiner_express) }
+        waitUntil { spinner().adapter != null }
+        spinner().setSelection(0)
+        waitUntil { true }
+        screen.get().findViewById<EditText>(R.id.et_express_number).setText("SF10001")
+        screen.get().findViewById<TextView>(R.id.tv_sure).performClick()
+        screen.recreate()
+        waitUntil { spinner().adapter != null }
+        assertEquals(null, screen.get().supportFragmentManager.findFragmentByTag("express"))
+        spinner().setSelection(0)
+        waitUntil { true }
+        screen.get().findViewById<TextView>(R.id.tv_sure).performClick()
+        screen.get().confirmDialog("express")
+        waitUntil { Pt.order(3102).get("state").asInt == 18 }
+        assertEquals("顺丰速运", Pt.call("web/ptfw/order/express-detail?id=3102").getAsJsonObject("data").getAsJsonObject("express_info").get("express_name").asString)
     }
 }
