@@ -82,6 +82,21 @@ class PtRefundExpressTest {
         assertEquals("顺丰速运", detail.findViewById<TextView>(R.id.tv_expressName).text.toString())
     }
 
+    /** The refund confirmation open when its screen is recreated (rotation, or the system restoring it) comes back and refunds the typed amount. */
+    @Test
+    fun refundConfirmationSurvivesRecreation() {
+        Pt.login()
+        val screen = Robolectric.buildActivity(PtRefuseMoneyActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PtRefuseMoneyActivity::class.java).putExtra("id", 3105)).setup()
+        waitUntil { screen.get().findViewById<TextView>(R.id.tv_max_refuse).text.toString() == "￥30.00" }
+        screen.get().findViewById<EditText>(R.id.et_refuse_money).setText("10")
+        screen.get().findViewById<TextView>(R.id.tv_sure).performClick()
+        screen.recreate()
+        waitUntil { screen.get().findViewById<TextView>(R.id.tv_max_refuse).text.toString() == "￥30.00" }
+        screen.get().confirmDialog("refuseTips")
+        waitUntil { lastToast() == "退款成功" }
+        assertEquals("10.00", Pt.order(3105).getAsJsonObject("refund_info").get("amount").asString)
+    }
+
     /** The ship confirmation open when its screen is recreated closes, as the recreated screen has lost the courier it showed; confirmed anew, the order ships with one. */
     @Test
     fun expressConfirmationClosesWhenItsScreenIsRecreated() {
