@@ -14,6 +14,7 @@ import com.ralravex.pt.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -79,5 +80,42 @@ class PtRefundExpressTest {
         val detail = open(PtExpressDetailActivity::class.java, "id" to 3102)
         waitUntil { "SF10001" in detail.texts() }
         assertEquals("顺丰速运", detail.findViewById<TextView>(R.id.tv_expressName).text.toString())
+    }
+
+    /** The refund confirmation open when its screen is recreated (rotation, or the system restoring it) comes back and refunds the typed amount. */
+    @Test
+    fun refundConfirmationSurvivesRecreation() {
+        Pt.login()
+        val screen = Robolectric.buildActivity(PtRefuseMoneyActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PtRefuseMoneyActivity::class.java).putExtra("id", 3105)).setup()
+        waitUntil { screen.get().findViewById<TextView>(R.id.tv_max_refuse).text.toString() == "￥30.00" }
+        screen.get().findViewById<EditText>(R.id.et_refuse_money).setText("10")
+        screen.get().findViewById<TextView>(R.id.tv_sure).performClick()
+        screen.recreate()
+        waitUntil { screen.get().findViewById<TextView>(R.id.tv_max_refuse).text.toString() == "￥30.00" }
+        screen.get().confirmDialog("refuseTips")
+        waitUntil { lastToast() == "退款成功" }
+        assertEquals("10.00", Pt.order(3105).getAsJsonObject("refund_info").get("amount").asString)
+    }
+
+    /** The ship confirmation open when its screen is recreated closes, as the recreated screen has lost the courier it showed; confirmed anew, the order ships with one. */
+    @Test
+    fun expressConfirmationClosesWhenItsScreenIsRecreated() {
+        Pt.login()
+        val screen = Robolectric.buildActivity(PtExpressActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PtExpressActivity::class.java).putExtra("id", 3102)).setup()
+        val spinner = { screen.get().findViewById<AppCompatSpinner>(R.id.spiner_express) }
+        waitUntil { spinner().adapter != null }
+        spinner().setSelection(0)
+        waitUntil { true }
+        screen.get().findViewById<EditText>(R.id.et_express_number).setText("SF10001")
+        screen.get().findViewById<TextView>(R.id.tv_sure).performClick()
+        screen.recreate()
+        waitUntil { spinner().adapter != null }
+        assertEquals(null, screen.get().supportFragmentManager.findFragmentByTag("express"))
+        spinner().setSelection(0)
+        waitUntil { true }
+        screen.get().findViewById<TextView>(R.id.tv_sure).performClick()
+        screen.get().confirmDialog("express")
+        waitUntil { Pt.order(3102).get("state").asInt == 18 }
+        assertEquals("顺丰速运", Pt.call("web/ptfw/order/express-detail?id=3102").getAsJsonObject("data").getAsJsonObject("express_info").get("express_name").asString)
     }
 }
