@@ -79,8 +79,8 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) : QmBas
     }
 
     /**
-     * The name is kept for the next login (SpUtils.clearAllWithOutUsrPwd keeps it); the password is not stored;
-     * the headless LoginEmptyHandleFragment then routes by the account's stores.
+     * The name is kept for the next login (SpUtils.clearAllWithOutUsrPwd keeps it); the password is
+     * not stored; the headless LoginEmptyHandleFragment then routes by the account's stores.
      */
     private fun saveLoginSuccessInfo(loginResultBean: BaseLoginResultBean, mobile: String) {
         SpUtils.put("user_token", loginResultBean.cookie_auth)
