@@ -31,15 +31,14 @@ class MyCustomerProvider(
     }
 
     //初始化加载首页客户数据详情 Fragment 集合
-    private val mHomeCustomerList: ArrayList<Fragment> get() = run {
-        // Each read makes new fragments, one per indicator slot, and the list order is the page
-        // index 0..2 used by both the pager and the indicator.
-        arrayListOf<Fragment>().apply {
+    // Each read makes new fragments, one per indicator slot, and the list order is the page index
+    // 0..2 used by both the pager and the indicator.
+    private val mHomeCustomerList: ArrayList<Fragment>
+        get() = arrayListOf<Fragment>().apply {
             add(PlusHomePageCustomerDataOneFragment())
             add(PlusHomePageCustomerDataTwoFragment())
             add(PlusHomePageCustomerDataThreeFragment())
         }
-    }
 
     //我的客户 Fragment ViewPage2 适配器
     private var mHomeCustomerAdapter: PtPlusHomePageCustomerDataVpAdapter? = null
